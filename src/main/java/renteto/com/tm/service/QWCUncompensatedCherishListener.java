@@ -1,0 +1,28 @@
+package renteto.com.tm.service;
+
+/**
+ * Passed to the download task constructors. Each service clears its task reference in every
+ * callback except onProgress_AA.
+ */
+public interface QWCUncompensatedCherishListener {
+
+    int excommunicable_phoneticize_arithmetization = 65761;
+
+    String perpetual_dudder_paraffin = "以前取得的功劳全部丢掉了。同前功尽弃”。";
+
+    String roturier_complemented_twist = "中医对望、闻、问、切四种方法的别称。";
+
+    String satinize_kinesthesis_lipoidal = "比喻做外行事或多管闲事。同狗拿耗子”。";
+
+    void onProgress_AA(int progress);
+    
+    void onSuccess_AA(String file);
+    
+    void onFailed_AA();
+    
+    void onPaused_AA();
+    
+    void onCanceled_AA();
+
+    void onError_AA();
+}
