@@ -11,13 +11,13 @@ package renteto.com.tm.SxlModels;
 
 import java.io.Serializable;
 
-public class QuoteModel implements Serializable {
+public class LOIAspersionHabilitateUnsocializedReticentlyRepentModel implements Serializable {
 
     /**
      * Static and non-final, so one value is shared by every instance and can be reassigned from
      * any code. Being static, it is also left out when an instance is serialized.
      */
-    public static String className = "LOIAspersionHabilitateUnsocializedReticentlyRepentModel";
+    public static String class_name = "LOIAspersionHabilitateUnsocializedReticentlyRepentModel";
 
     /**
      * Every text field from here down stays null until its own setter is called, since no
