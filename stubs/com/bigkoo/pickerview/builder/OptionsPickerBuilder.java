@@ -1,0 +1,63 @@
+// Stand-in for Android-PickerView's builder.OptionsPickerBuilder (com.contrarywind:Android-PickerView
+// 4.x, not served): the builder calls the app makes, building a view.OptionsPickerView.
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
+public class OptionsPickerBuilder {
+
+    private final PickerOptions mPickerOptions = new PickerOptions();
+
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        mPickerOptions.context = context;
+        mPickerOptions.optionsSelectListener = listener;
+    }
+
+    public OptionsPickerBuilder setTitleBgColor(int color) {
+        mPickerOptions.bgColorTitle = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setCancelText(String text) {
+        mPickerOptions.textContentCancel = text;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSubmitText(String text) {
+        mPickerOptions.textContentConfirm = text;
+        return this;
+    }
+
+    public OptionsPickerBuilder setCancelColor(int color) {
+        mPickerOptions.textColorCancel = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSubmitColor(int color) {
+        mPickerOptions.textColorConfirm = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setDividerColor(int color) {
+        mPickerOptions.dividerColor = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setTextColorCenter(int color) {
+        mPickerOptions.textColorCenter = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setContentTextSize(int sizeSp) {
+        mPickerOptions.textSizeContent = sizeSp;
+        return this;
+    }
+
+    public <T> OptionsPickerView<T> build() {
+        return new OptionsPickerView<>(mPickerOptions);
+    }
+}
