@@ -21,9 +21,9 @@ import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.TaskModel;
 import com.brabevia.a.library.newProject.ui.activity.YALogInCode;
 import com.brabevia.a.library.newProject.ui.activity.YHomeActivity;
+import com.brabevia.a.library.newProject.ui.activity.YUserCenterActivity;
 import com.brabevia.a.library.newProject.ui.popupwindows.ShowHintPopup;
 import com.brabevia.a.library.newProject.ui.popupwindows.XPopupClickImpl;
-import com.brabevia.a.library.ui.act.UserCenter_Acitivity;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.DateUtil;
 import com.brabevia.a.library.utils.StateBarTranslucentUtils;
@@ -192,7 +192,7 @@ public class YAMainActivity extends YABaseActivity {
 
     @Override
     public void onClick(View view) {
-        AppManager.getInstance().jumpActivity(this, UserCenter_Acitivity.class, null);
+        AppManager.getInstance().jumpActivity(this, YUserCenterActivity.class, null);
     }
 
 
@@ -234,6 +234,7 @@ public class YAMainActivity extends YABaseActivity {
         // rest of the day.
         MMKV.defaultMMKV().encode("today_star", string[index]);
         MMKV.defaultMMKV().encode("today_draw_num", 0);
+        MMKV.defaultMMKV().encode("today_like_num", 0);
 
     }
 }

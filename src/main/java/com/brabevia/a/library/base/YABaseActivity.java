@@ -3,7 +3,9 @@ package com.brabevia.a.library.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -214,6 +216,15 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
         return false;
     }
 
+
+    /**
+     * Opens this app's page in the system settings, where the user can grant a refused permission.
+     */
+    public void openAppSettings() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
+        startActivity(intent);
+    }
 
     /**
      * Accepts null and stops only a refresh that is running.

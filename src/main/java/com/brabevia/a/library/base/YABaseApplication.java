@@ -11,6 +11,7 @@ import com.github.anzewei.parallaxbacklayout.ParallaxHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 
@@ -38,6 +39,8 @@ public class YABaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Every screen reads MMKV, so it is initialised before anything else.
+        MMKV.initialize(this);
         // The instance is not kept; it is created only for what its constructor does.
         new MyDbUtil(this);
         // These static creators apply to every SmartRefreshLayout created afterwards, so they are

@@ -58,6 +58,10 @@ public class MsgListDbController {
         mDaoMaster = new DaoMaster(getWritableDatabase());
         mDaoSession = mDaoMaster.newSession();
         chatMessageInfoDao = mDaoSession.getChatMessageInfoDao();
+        // 客服会话 88888888888 始终在聊天列表中，没有时补一条
+        if (chatMessageInfoDao.queryBuilder().where(ChatMessageInfoDao.Properties.To_user_phone.eq("88888888888")).count() == 0) {
+            insert(new ChatMessageInfo(null, "", false, System.currentTimeMillis() / 1000, "88888888888", "", "客服", "", "", "", ""));
+        }
     }
 
     private SQLiteDatabase getReadableDatabase() {
@@ -105,17 +109,20 @@ public class MsgListDbController {
     }
 
     /**
-     * 按 to_user_phone 更新已有记录
+     * 按 to_user_phone 更新已有记录，没有则插入
      */
     public void update(ChatMessageInfo chatMessageInfo) {
         Log.e("TAG", "--------------START------------------");
         try {
             QueryBuilder qb = chatMessageInfoDao.queryBuilder();
-            // Rows are matched by to_user_phone alone. If none match, unique returns null and the
-            // next line throws; if several match, unique throws. Either way it is only logged and
-            // nothing is written.
+            // Rows are matched by to_user_phone alone. If none match, the row is inserted; if
+            // several match, unique throws, which is only logged and nothing is written.
             qb.where(ChatMessageInfoDao.Properties.To_user_phone.eq(chatMessageInfo.getTo_user_phone()));
             ChatMessageInfo mChatMessageInfo = (ChatMessageInfo) qb.build().unique();
+            if (mChatMessageInfo == null) {
+                chatMessageInfoDao.insert(chatMessageInfo);
+                return;
+            }
             // Keeping the stored row's own key makes update rewrite that same row, while every
             // other column is copied from the argument.
             mChatMessageInfo.setAutoincrementID(mChatMessageInfo.getAutoincrementID());

@@ -50,6 +50,8 @@ public class PK_TwoActivity extends YABaseActivity {
     RelativeLayout pk_two_layout;
     ImageView cuowu_iv;
     private List<Integer> integerList;
+    // 第一次选中的格子，同一格不能再当第二个数
+    private int first_position = -1;
     UserInfoBean userInfoBean;
 
     @Override
@@ -110,16 +112,20 @@ public class PK_TwoActivity extends YABaseActivity {
         aadapter.setOnClickListener(new OnClickListener() {
             @Override
             public void onItemClick(int position) {
-                // The first tap only fills num_1_tv. The second tap fills num_2_tv and checks the
-                // sum.
+                // The first tap only fills num_1_tv. The second tap, on another tile, fills
+                // num_2_tv and checks the sum.
                 if (num_1_tv.getText().length() > 0) {
+                    if (position == first_position) {
+                        return;
+                    }
                     num_2_tv.setText(String.valueOf(integerList.get(position)));
                     int one = Integer.parseInt(num_1_tv.getText().toString());
                     int other = Integer.parseInt(num_2_tv.getText().toString());
-                    cuowu_iv.setVisibility(View.VISIBLE);
                     // Both operands were written with String.valueOf from integers, so parsing
                     // them back succeeds.
                     if ((one + other) != Integer.parseInt(num_tv.getText().toString())) {
+                        // 错误图标只在和不对时显示
+                        cuowu_iv.setVisibility(View.VISIBLE);
                         new PKdefeated_PopupWindows(PK_TwoActivity.this, pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
                             public void onItemClick(String value) {
@@ -156,6 +162,7 @@ public class PK_TwoActivity extends YABaseActivity {
                     }
 
                 } else {
+                    first_position = position;
                     num_1_tv.setText(String.valueOf(integerList.get(position)));
                 }
             }

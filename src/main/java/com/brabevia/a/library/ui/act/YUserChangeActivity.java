@@ -245,9 +245,8 @@ public class YUserChangeActivity extends YABaseActivity {
             city_tv.setText("所在城市");
         vAdapter.setOnClickListener(position -> {
             chick_position = position;
-            // The number of images allowed is the adapter maximum minus the current list size, and
-            // the empty slot counts toward that size.
-            PictureSelectorConfig.initMultiConfig(YUserChangeActivity.this, vAdapter.getMax_position() - imageBeams.size(), 188);
+            // 每次只选一张：结果只写进点中的这一格（chick_position）
+            PictureSelectorConfig.initMultiConfig(YUserChangeActivity.this, 1, 188);
         });
         photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -413,7 +412,7 @@ public class YUserChangeActivity extends YABaseActivity {
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                String dateForDate = DateUtil.getDateForDate(date, "yyyy年MM月dd");
+                String dateForDate = DateUtil.getDateForDate(date, "yyyy年MM月dd日");
                 age_tv.setText(dateForDate);
                 MMKV.defaultMMKV().encode("AGE", dateForDate);
             }

@@ -101,10 +101,12 @@ public class YPublishFloorActivity extends YABaseActivity {
             public void afterTextChanged(Editable s) {
                 int num = s.length();
                 // Lengths up to 200 are shown as a count; for example, 37 characters shows 37/200.
+                // Longer text is cut back to 200 in the input, which shows 200/200 again.
                 if (num <= 200) {
                     edt_num_tv.setText(s.length() + "/200");
                 } else {
-                    edt_num_tv.setText(s.toString().substring(0, 199));
+                    y_chang_edt.setText(s.toString().substring(0, 200));
+                    y_chang_edt.setSelection(200);
                     Toast.makeText(YPublishFloorActivity.this, "输入内容最多200", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -2,7 +2,7 @@
  * Sign-up step where the user may pick an avatar before moving on to the nickname screen. sex and
  * phone arrive in the launching intent's extras and are passed on unchanged by the next button, so
  * the screen must be opened with both. Tapping the avatar checks storage permission, then opens
- * the gallery. A returned pick triggers a call to the routed ISkill service and a review toast,
+ * the gallery. A returned pick is uploaded through the routed ISkill service with a review toast,
  * while the head_url image stays on screen.
  */
 package com.brabevia.a.library.newProject.ui.activity;
@@ -177,14 +177,14 @@ public class YSettingHeaderActivity extends YABaseActivity {
             // ignored.
             if (requestCode == 1880) {
                 selectList = PictureSelector.obtainMultipleResult(data);
-                PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
+                String cutPath = selectList.get(0).getCutPath();
                 // 审核通过前仍显示原头像
                 GlideRoundTransUtils.loadHeadImg(YSettingHeaderActivity.this, iv_header, headerImg);
 
-                // The service is looked up by route path at runtime, and getQNTk receives
-                // headerImg together with true.
+                // The service is looked up by route path at runtime, and getQNTk uploads the
+                // cropped pick (or the original when there is no crop) as the new avatar.
                 ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                iSkill.getQNTk(headerImg, true);
+                iSkill.getQNTk(StringUtils.isTxtNull(cutPath) ? selectList.get(0).getPath() : cutPath, true);
 
 
                 // The toast tells the user the new avatar is under review, matching the unchanged

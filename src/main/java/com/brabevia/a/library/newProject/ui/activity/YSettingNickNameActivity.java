@@ -129,6 +129,7 @@ public class YSettingNickNameActivity extends YABaseActivity {
         registerBean.setPhone(phone);
         registerBean.setSex(String.valueOf(sex));
         registerBean.setHeader_img(headerImg);
+        registerBean.setBirthday(MMKV.defaultMMKV().decodeString("AGE"));
         // The local row must exist before the event arrives, because the observer reads it back by
         // phone.
         dbUtils.register(registerBean);
@@ -153,10 +154,14 @@ public class YSettingNickNameActivity extends YABaseActivity {
                             MMKV.defaultMMKV().encode("s_user_id", String.valueOf(userInfoBean.getS_user_id()));
                             MMKV.defaultMMKV().encode("sex", String.valueOf(sex));
                             LoadingDialog.closeDialog();
-                            // Clear the login and register screens from the stack, start the main
-                            // screen only if it is not already running, then close this step.
+                            // Clear the login, register and earlier sign-up screens from the stack,
+                            // start the main screen only if it is not already running (it sends a
+                            // logged-in user home), then close this step.
                             AppManager.getInstance().finishActivity(YALogInCode.class);
                             AppManager.getInstance().finishActivity(YARegisterCode.class);
+                            AppManager.getInstance().finishActivity(YSettingSexActivity.class);
+                            AppManager.getInstance().finishActivity(YSettingBirthdayActivity.class);
+                            //X
                             if (!AppManager.getInstance().isExistMainActivity("YAMainActivity")) {
                                 AppManager.getInstance().jumpActivity(YSettingNickNameActivity.this, YAMainActivity.class, null);
                             }

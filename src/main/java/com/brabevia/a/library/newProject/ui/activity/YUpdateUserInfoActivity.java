@@ -12,6 +12,7 @@ package com.brabevia.a.library.newProject.ui.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -240,10 +241,11 @@ public class YUpdateUserInfoActivity extends YABaseActivity {
                     .asCustom(showPopup).show();
         }else if (v.getId() == R.id.tv_save){
 
-            // Only the nickname and signature are written here, taken from the labels as they
-            // stand.
+            // The nickname and signature are written from the labels as they stand, the photo wall
+            // as the comma-separated list initData reads back.
             MMKV.defaultMMKV().encode("nick_name",tv_name.getText().toString());
             MMKV.defaultMMKV().encode("SIGN",tv_signature.getText().toString());
+            PreferencesUtils.put(this, PreferencesUtils.PHOTOS_LIST, TextUtils.join(",", mPicList));
 
             // With photos in the list, the activity closes only after the user confirms the review
             // notice; with none it closes at once.
@@ -294,10 +296,10 @@ public class YUpdateUserInfoActivity extends YABaseActivity {
                                     Manifest.permission.READ_EXTERNAL_STORAGE},1);
                     return;
                 }
-                // The last child is the add cell unless nine photos are already shown, in which
+                // The last cell is the add cell unless nine photos are already shown, in which
                 // case it is the ninth photo and opens the browser. Example: 4 photos give 5
-                // children, so position 4 opens the picker with room for 9 - 4 = 5 more.
-                if (position == parent.getChildCount() - 1) {
+                // cells, so position 4 opens the picker with room for 9 - 4 = 5 more.
+                if (position == parent.getCount() - 1) {
                     if (mPicList.size() == 9) {
                         MNImageBrowser.with(YUpdateUserInfoActivity.this).setCurrentPosition(position)
                                 .setImageEngine(new GlideImageEngine()).setImageList(mPicList).show(view);
@@ -319,7 +321,7 @@ public class YUpdateUserInfoActivity extends YABaseActivity {
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long l) {
                 // A long press on the add cell does nothing; the last cell can be deleted only
                 // when the list is full and it holds a real photo.
-                if (position == parent.getChildCount() - 1) {
+                if (position == parent.getCount() - 1) {
                     if (mPicList.size() == 9) {
                         DialogUtils.getInstance().showToastDialog(YUpdateUserInfoActivity.this,"温馨提示",
                                 "确定删除当前照片吗？","取消","删除",true,new DialogUtils.DialogTwoBtnClickListener() {

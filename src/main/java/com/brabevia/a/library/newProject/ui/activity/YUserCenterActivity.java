@@ -112,7 +112,7 @@ public class YUserCenterActivity extends YABaseActivity {
         // The profile is filled in only when logged in. Otherwise the views keep whatever the
         // layout set.
         if(MMKV.defaultMMKV().decodeBool("is_login")){
-            GlideRoundTransUtils.loadHeadImg(mContext, iv_header, MMKV.defaultMMKV().decodeString("head_url"));
+            GlideRoundTransUtils.loadHeadImg(this, iv_header, MMKV.defaultMMKV().decodeString("head_url"));
             tv_name.setText(MMKV.defaultMMKV().decodeString("nick_name",""));
             // These keys and the fallback signature must match what the edit screen writes and
             // shows.

@@ -55,10 +55,11 @@ public class NewFriendListAdapter extends RecyclerView.Adapter<NewFriendListAdap
                 holder.tv_status.setVisibility(View.VISIBLE);
                 holder.tv_status.setText("等待验证");
             }
-        } else if (userInfoBean.getRequest_status() == 2 ) {
-            holder.tv_status.setText("已通过");
         } else {
-            holder.tv_status.setText("已拒绝");
+            // Approved (2) or refused (3): status label only, no buttons.
+            holder.ll_operate_layout.setVisibility(View.GONE);
+            holder.tv_status.setVisibility(View.VISIBLE);
+            holder.tv_status.setText(userInfoBean.getRequest_status() == 2 ? "已通过" : "已拒绝");
         }
 
         // Agree reports through XOnItemClick and refuse through XXOnItemClick, both with the bound

@@ -13,13 +13,12 @@ import com.brabevia.a.library.R;
 /**
  * Full-screen permission hint that appears as soon as it is constructed.
  */
-public class PermissionHintPopup extends PopupWindow {
+public class ATiShiPopwindows extends PopupWindow {
 
     public OnClickVoidListener onClickListener;
 
-    public PermissionHintPopup(Context context, View view, String hintText) {
-        // Callers must call setOnClickListener right after construction, before the user taps
-        // confirm, because the popup is already on screen.
+    public ATiShiPopwindows(Context context, View view, String hintText) {
+        // The popup is already on screen when this returns; a confirm listener is optional.
         super(context);
         View contentView = View.inflate(context, R.layout.dialog_permission_hint, null);
         TextView tvContent = (TextView) contentView.findViewById(R.id.tv_content);
@@ -49,15 +48,17 @@ public class PermissionHintPopup extends PopupWindow {
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PermissionHintPopup.this.dismiss();
+                ATiShiPopwindows.this.dismiss();
             }
         });
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener runs before dismiss.
-                onClickListener.onItemClick();
-                PermissionHintPopup.this.dismiss();
+                // The listener, if set, runs before dismiss.
+                if (onClickListener != null) {
+                    onClickListener.onItemClick();
+                }
+                ATiShiPopwindows.this.dismiss();
             }
         });
     }

@@ -1,4 +1,4 @@
-package renteto.com.tm.view.popwindows;
+package com.brabevia.a.library.dialog;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,28 +14,31 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 
 import renteto.com.tm.R;
-import renteto.com.tm.listener.QWCChristianlyConsueloListener;
 import renteto.com.tm.utils.ZipUtils;
 
 /**
  * Popup that shows itself at the bottom as soon as it is constructed. Its two images come from
  * local files found by key through ZipUtils.
  */
-public class QWCAntirabicForgivePopwiondows extends PopupWindow {
+public class BB_TeenagerPopwiondows extends PopupWindow {
 
-    public QWCAntirabicForgivePopwiondows(Context context, View showView) {
+    public BB_TeenagerPopwiondows(Context context, View showView) {
         super(context);
 
         initView(context, showView);
     }
 
-    QWCChristianlyConsueloListener ohterLoginOnclick;
+    public interface Oneclick {
+        void Onclick();
+    }
+
+    Oneclick ohterLoginOnclick;
 
     /**
      * Set this right after construction: the popup is already visible and the open button calls it
      * without a check.
      */
-    public void setOhterLoginOnclick(QWCChristianlyConsueloListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(Oneclick ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 
@@ -71,7 +74,7 @@ public class QWCAntirabicForgivePopwiondows extends PopupWindow {
 
             dismiss();
 
-            ohterLoginOnclick.youzi_yuanfei_jiaohuan_chuju();
+            ohterLoginOnclick.Onclick();
         });
 
         know_tv.setOnClickListener((v) -> {

@@ -1,0 +1,12 @@
+package com.brabevia.a.library.ui.frag;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.base.YABaseFragment;
+
+public class Fragment4 extends YABaseFragment {
+
+    @Override
+    protected int initRootView() {
+        return R.layout.fragment4;
+    }
+}
