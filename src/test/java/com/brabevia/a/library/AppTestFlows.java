@@ -11,21 +11,17 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.newProject.ui.activity.YHomeActivity;
 import com.brabevia.a.library.utils.AppManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;

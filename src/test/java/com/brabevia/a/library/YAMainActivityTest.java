@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.TaskModel;
 import com.brabevia.a.library.newProject.ui.activity.YALogInCode;
@@ -19,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)

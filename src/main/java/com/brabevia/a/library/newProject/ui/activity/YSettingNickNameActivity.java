@@ -161,7 +161,7 @@ public class YSettingNickNameActivity extends YABaseActivity {
                             AppManager.getInstance().finishActivity(YARegisterCode.class);
                             AppManager.getInstance().finishActivity(YSettingSexActivity.class);
                             AppManager.getInstance().finishActivity(YSettingBirthdayActivity.class);
-                            //X
+                            AppManager.getInstance().finishActivity(YSettingHeaderActivity.class);
                             if (!AppManager.getInstance().isExistMainActivity("YAMainActivity")) {
                                 AppManager.getInstance().jumpActivity(YSettingNickNameActivity.this, YAMainActivity.class, null);
                             }

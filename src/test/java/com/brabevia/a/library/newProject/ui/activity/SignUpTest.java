@@ -19,8 +19,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
@@ -33,6 +31,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 

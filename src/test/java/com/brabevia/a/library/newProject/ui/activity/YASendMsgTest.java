@@ -14,6 +14,7 @@ import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.MsgListDbController;
 import com.brabevia.a.library.db.SendMsgDbController;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +33,10 @@ public class YASendMsgTest {
         AppTestFlows.tearDown();
     }
 
-    /** The two greenDAO singletons hold the previous test's (closed) database. */
+    /**
+     * The two greenDAO singletons hold this test's database; Glide refuses the next
+     * Application's ViewTarget.setTagId once a row avatar has been loaded.
+     */
     static void resetChatDbs() {
         try {
             for (Class<?> c : new Class<?>[]{MsgListDbController.class, SendMsgDbController.class}) {
@@ -40,6 +44,9 @@ public class YASendMsgTest {
                 f.setAccessible(true);
                 f.set(null, null);
             }
+            Field tag = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            tag.setAccessible(true);
+            tag.set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
