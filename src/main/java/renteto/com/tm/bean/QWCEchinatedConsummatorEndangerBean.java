@@ -3,14 +3,14 @@ package renteto.com.tm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import renteto.com.tm.bean.childbean.QWCDeaminateJavariChromicBean;
+import renteto.com.tm.bean.childbean.QWCPostflightImpregnateHarijanBean;
 
 /**
- * One page of QWCDeaminateJavariChromicBean items, with its page number and whether another page
- * follows.
+ * One page of QWCPostflightImpregnateHarijanBean items, with its page number and whether another
+ * page follows.
  */
 public class QWCEchinatedConsummatorEndangerBean implements Serializable{
-    private List<QWCDeaminateJavariChromicBean> data;
+    private List<QWCPostflightImpregnateHarijanBean> data;
     private String chyack_righteous_twayblade;
     private String limnic_reveal_figuration;
     private String laminate_singular_biddy;
@@ -40,11 +40,11 @@ public class QWCEchinatedConsummatorEndangerBean implements Serializable{
     /**
      * Returns the stored list itself, not a copy. It is null until setData runs.
      */
-    public List<QWCDeaminateJavariChromicBean> getData() {
+    public List<QWCPostflightImpregnateHarijanBean> getData() {
         return data;
     }
 
-    public void setData(List<QWCDeaminateJavariChromicBean> data) {
+    public void setData(List<QWCPostflightImpregnateHarijanBean> data) {
         this.data = data;
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import renteto.com.tm.R;
 import renteto.com.tm.bean.childbean.QWCPearlisedLegitBean;
-import renteto.com.tm.common.AppContext;
+import com.brabevia.a.library.base.YABaseApplication;
 
 /**
  * Downloads the gift files listed in the start intent into the cutechatgift folder, one file per
@@ -136,10 +136,10 @@ public class QWCSpirocheteSpueService extends Service {
      * longer file name therefore also counts as present.
      */
     boolean isFileMissing(String filename) {
-        // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回false
-        String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回true
+        String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File[] files = new File(directory + "/cutechatgift").listFiles();
-        if (files == null) return false;
+        if (files == null) return true;
         for (int i = 0; i < files.length; i++)
             if (files[i].getPath().contains(filename)) return false;
         return true;
@@ -156,11 +156,12 @@ public class QWCSpirocheteSpueService extends Service {
         for (int i = 0; i < data.size(); i++) {
             downloadUrl = data.get(i).getImg();
             if (isFileMissing(downloadUrl.substring(downloadUrl.indexOf("vod")))) {
-                // The task gets two parameters, the URL and the derived name. The serial executor
-                // runs tasks one after another.
+                // The task gets two parameters, the URL and the file's path in the download folder
+                // (cutechatgift/ plus the derived name, where the check above looks). The serial
+                // executor runs tasks one after another.
                 downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,
                         downloadUrl,
-                        downloadUrl.substring(downloadUrl.indexOf("vod")));
+                        "cutechatgift/" + downloadUrl.substring(downloadUrl.indexOf("vod")));
                 count++;
                 downloading = true;
                 break;
@@ -181,7 +182,7 @@ public class QWCSpirocheteSpueService extends Service {
         // deleted is "/a.png" directly under the Downloads folder.
         if (downloadUrl != null) {
             String filename = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
-            String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+            String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(directory + filename);
             if (file.exists()) file.delete();
             stopForeground(true);

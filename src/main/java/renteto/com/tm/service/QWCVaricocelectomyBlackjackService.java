@@ -16,7 +16,7 @@ import android.widget.Toast;
 import java.io.File;
 
 import renteto.com.tm.R;
-import renteto.com.tm.common.AppContext;
+import com.brabevia.a.library.base.YABaseApplication;
 
 /**
  * Downloads the single image URL from the start intent into the cutechatImage folder. From API 26
@@ -26,7 +26,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
     
     private DownImageMyBinder binder = new DownImageMyBinder(this) {
     };
-    private QWCSonorantLatteenMarTask downloadTask;
+    private QWCPoeticiseBeduMagnetostaticTask downloadTask;
     private String imageUrl;
 
     public QWCVaricocelectomyBlackjackService() {
@@ -122,14 +122,14 @@ public class QWCVaricocelectomyBlackjackService extends Service {
     };
 
     /**
-     * Matches names as substrings of every path in cutechatImage. It returns false when the folder
+     * Matches names as substrings of every path in cutechatImage. It returns true when the folder
      * does not exist.
      */
     boolean isFileMissing(String filename) {
-        // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回false
-        String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回true
+        String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File[] files = new File(directory + "/cutechatImage").listFiles();
-        if (files == null) return false;
+        if (files == null) return true;
         for (int i = 0; i < files.length; i++)
             if (files[i].getPath().contains(filename)) return false;
         return true;
@@ -178,7 +178,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
     public void wanling_taju_qianjiao_zhanxiu_fengmu_jianshua() {
         boolean downloading = false;
         // An AsyncTask runs only once, so every call builds a new task, even when the URL is null.
-        downloadTask = new QWCSonorantLatteenMarTask(listener);
+        downloadTask = new QWCPoeticiseBeduMagnetostaticTask(listener);
         if (imageUrl == null)
             return;
         // The URL must contain "vod", or substring throws. For ".../vod/p.jpg" the name checked is
@@ -186,7 +186,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         if (isFileMissing(imageUrl.substring(imageUrl.indexOf("vod")))) {
             downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,
                     imageUrl,
-                    imageUrl.substring(imageUrl.indexOf("vod")));
+                    "cutechatImage/" + imageUrl.substring(imageUrl.indexOf("vod")));
             downloading = true;
         }
         // The image is already present, so the notification is removed without starting the task.
@@ -203,7 +203,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
             // For ".../p.jpg" this deletes "/p.jpg" directly under Downloads. The notification is
             // removed and the toast shown even when no file existed.
             String filename = imageUrl.substring(imageUrl.lastIndexOf("/"));
-            String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+            String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(directory + filename);
             if (file.exists()) file.delete();
             stopForeground(true);

@@ -13,6 +13,8 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.target.ViewTarget;
+import com.brabevia.a.library.db.MsgListDbController;
+import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.newProject.ui.activity.YHomeActivity;
 import com.brabevia.a.library.utils.AppManager;
@@ -126,11 +128,17 @@ public final class AppTestFlows {
         AppManager.getInstance().finishAllActivity();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
-        // Glide keeps in a static that a tag was used; the next test's Application sets the tag id again
+        // Glide keeps in a static that a tag was used (the next test's Application sets the tag id
+        // again); the greenDAO singletons hold this test's database
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            for (Class<?> c : new Class<?>[]{MsgListDbController.class, SendMsgDbController.class}) {
+                Field f = c.getDeclaredField("mDbController");
+                f.setAccessible(true);
+                f.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

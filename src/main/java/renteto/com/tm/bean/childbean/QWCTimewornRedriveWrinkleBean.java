@@ -11,7 +11,7 @@ public class QWCTimewornRedriveWrinkleBean implements Serializable {
 
     private int form_id;
     private String form_name;
-    private List<QWCPrognoseBromelinBean> gifts;
+    private List<QWCGroomsmanBasaltiformSlipformBean> gifts;
 
 
     private String gift_id;
@@ -73,7 +73,7 @@ public class QWCTimewornRedriveWrinkleBean implements Serializable {
         this.my_gift_id = my_gift_id;
     }
 
-    public List<QWCPrognoseBromelinBean> getGifts() {
+    public List<QWCGroomsmanBasaltiformSlipformBean> getGifts() {
         return gifts;
     }
 
@@ -81,7 +81,7 @@ public class QWCTimewornRedriveWrinkleBean implements Serializable {
      * The list reference is stored, not copied. Edits made through getGifts change the same list
      * the caller passed in.
      */
-    public void setGifts(List<QWCPrognoseBromelinBean> gifts) {
+    public void setGifts(List<QWCGroomsmanBasaltiformSlipformBean> gifts) {
         this.gifts = gifts;
     }
 

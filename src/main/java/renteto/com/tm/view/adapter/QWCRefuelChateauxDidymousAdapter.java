@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import renteto.com.tm.R;
-import renteto.com.tm.bean.childbean.QWCPrognoseBromelinBean;
+import renteto.com.tm.bean.childbean.QWCGroomsmanBasaltiformSlipformBean;
 import renteto.com.tm.listener.QWCEssentializeDistancelessListener;
 import renteto.com.tm.view.adapter.adapterclass.QWCOverflyTetrastyleDancerHolder;
 
@@ -23,7 +23,7 @@ public class QWCRefuelChateauxDidymousAdapter extends RecyclerView.Adapter<Recyc
      * The adapter owns this list. The set method copies entries into it, so later changes to the
      * caller's list are not shown until the next set.
      */
-    private final List<QWCPrognoseBromelinBean> gift=new ArrayList<>();
+    private final List<QWCGroomsmanBasaltiformSlipformBean> gift=new ArrayList<>();
     private String giftId;
     /**
      * Stays -2 until the first set call. The holder receives whatever value is stored.
@@ -33,7 +33,7 @@ public class QWCRefuelChateauxDidymousAdapter extends RecyclerView.Adapter<Recyc
     public void nianduo_jiujie_yinshi_nianzhi_lingxing_yiren(QWCEssentializeDistancelessListener giftOnclick){
         this.giftOnclick=giftOnclick;
     }
-    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCPrognoseBromelinBean> gifts,String myGiftId,int item){
+    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCGroomsmanBasaltiformSlipformBean> gifts,String myGiftId,int item){
         // Clearing first replaces the rows instead of appending. If gifts is null, addAll throws
         // after the clear, leaving the list empty and no notify sent.
         gift.clear();

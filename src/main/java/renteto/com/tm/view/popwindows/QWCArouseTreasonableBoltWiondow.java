@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 
 import renteto.com.tm.R;
-import renteto.com.tm.common.AppContext;
+import com.brabevia.a.library.base.YABaseApplication;
 import renteto.com.tm.listener.QWCPropagatorUnmanlyWreatheListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 import renteto.com.tm.utils.ZipUtils;
@@ -70,7 +70,7 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
 
         // center_tv shows only when both "is_free" and "show_pay_time" read "1". "show_pay_time"
         // is null-checked before its equals call; "is_free" is not.
-        if(QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext,"is_free").equals("1") &&
+        if(QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_free").equals("1") &&
                 QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(context,"show_pay_time")!=null && QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else{

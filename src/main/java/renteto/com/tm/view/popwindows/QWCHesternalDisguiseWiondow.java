@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import renteto.com.tm.R;
-import renteto.com.tm.common.AppContext;
+import com.brabevia.a.library.base.YABaseApplication;
 import renteto.com.tm.listener.QWCChristianlyConsueloListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 
@@ -68,7 +68,7 @@ public class QWCHesternalDisguiseWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // 会员显示剩余次数，非会员显示我的余额
         if(!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(balance)){
-            String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext,"is_member");
+            String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_member");
 
             if(Objects.equals(is_member, "1")){
                 price_tv.setText("（剩余次数:"+remainingCount+"次"+"）");

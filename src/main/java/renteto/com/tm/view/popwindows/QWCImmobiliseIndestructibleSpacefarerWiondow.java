@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.Objects;
 
 import renteto.com.tm.R;
-import renteto.com.tm.common.AppContext;
+import com.brabevia.a.library.base.YABaseApplication;
 import renteto.com.tm.listener.QWCOverstaffBreakdownListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 import renteto.com.tm.utils.ZipUtils;
@@ -82,7 +82,7 @@ public class QWCImmobiliseIndestructibleSpacefarerWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jx2"))).into(jx2);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jxx"))).into(jxx);
 
-        String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext,"is_member");
+        String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_member");
         // Members marked "2" get the renewal text only when this check on textString passes. Any
         // other status, including none stored, gets the open-now text.
         if(Objects.equals(is_member, "2")){

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import renteto.com.tm.R;
-import renteto.com.tm.bean.childbean.QWCPrognoseBromelinBean;
+import renteto.com.tm.bean.childbean.QWCGroomsmanBasaltiformSlipformBean;
 import renteto.com.tm.listener.QWCEssentializeDistancelessListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 
@@ -41,7 +41,7 @@ public class QWCSummertreeAcclimatizeHolder extends RecyclerView.ViewHolder {
      * giftPosition is the selected row, and -2 means "preselect from arr". The listener gets
      * (position, 1) for a preselect and (position, -1) for a tap.
      */
-    public void sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(int position, QWCEssentializeDistancelessListener listener, List<QWCPrognoseBromelinBean> data, String arr, int giftPosition) {
+    public void sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(int position, QWCEssentializeDistancelessListener listener, List<QWCGroomsmanBasaltiformSlipformBean> data, String arr, int giftPosition) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + data.get(position).getGift_name());
         giftNumTv.setText(data.get(position).getPrice() + "钻");

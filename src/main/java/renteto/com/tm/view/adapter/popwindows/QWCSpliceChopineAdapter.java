@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import renteto.com.tm.R;
-import renteto.com.tm.bean.childbean.QWCPrognoseBromelinBean;
+import renteto.com.tm.bean.childbean.QWCGroomsmanBasaltiformSlipformBean;
 import renteto.com.tm.listener.QWCEssentializeDistancelessListener;
 import renteto.com.tm.view.adapter.adapterclass.QWCSummertreeAcclimatizeHolder;
 
@@ -29,7 +29,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Final and owned by the adapter: callers' lists are copied in, so later changes to their list
      * do not reach the rows.
      */
-    private final List<QWCPrognoseBromelinBean> gifts = new ArrayList<>();
+    private final List<QWCGroomsmanBasaltiformSlipformBean> gifts = new ArrayList<>();
     private String giftId;
 
     /**
@@ -53,7 +53,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The list is cleared before copying, so an empty group leaves no rows. A null group makes
      * addAll throw after the clear, leaving the list empty with no refresh.
      */
-    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCPrognoseBromelinBean> giftGroup, String giftId) {
+    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCGroomsmanBasaltiformSlipformBean> giftGroup, String giftId) {
         gifts.clear();
         gifts.addAll(giftGroup);
         this.giftId = giftId;

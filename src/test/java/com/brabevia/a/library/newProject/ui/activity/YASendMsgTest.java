@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.db.MsgListDbController;
-import com.brabevia.a.library.db.SendMsgDbController;
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,34 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class YASendMsgTest {
 
     @After
     public void tearDown() {
-        resetChatDbs();
         AppTestFlows.tearDown();
-    }
-
-    /**
-     * The two greenDAO singletons hold this test's database; Glide refuses the next
-     * Application's ViewTarget.setTagId once a row avatar has been loaded.
-     */
-    static void resetChatDbs() {
-        try {
-            for (Class<?> c : new Class<?>[]{MsgListDbController.class, SendMsgDbController.class}) {
-                Field f = c.getDeclaredField("mDbController");
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-            Field tag = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            tag.setAccessible(true);
-            tag.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static YMyFriendActivity openChatList(YHomeActivity home) {

@@ -35,7 +35,6 @@ public class YMyFriendActivityTest {
 
     @After
     public void tearDown() {
-        YASendMsgTest.resetChatDbs();
         AppTestFlows.tearDown();
     }
 

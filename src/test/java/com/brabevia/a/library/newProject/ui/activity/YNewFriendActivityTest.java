@@ -29,7 +29,6 @@ public class YNewFriendActivityTest {
 
     @After
     public void tearDown() {
-        YASendMsgTest.resetChatDbs();
         AppTestFlows.tearDown();
     }
 

@@ -1,0 +1,6 @@
+package renteto.com.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class QWCCourageousDeclassBean implements Serializable {
+}

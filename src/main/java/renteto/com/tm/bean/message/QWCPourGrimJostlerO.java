@@ -1,0 +1,6 @@
+package renteto.com.tm.bean.message;
+
+import java.io.Serializable;
+
+public class QWCPourGrimJostlerO implements Serializable {
+}

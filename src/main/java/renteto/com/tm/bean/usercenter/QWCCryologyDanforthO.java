@@ -1,0 +1,6 @@
+package renteto.com.tm.bean.usercenter;
+
+import java.io.Serializable;
+
+public class QWCCryologyDanforthO implements Serializable {
+}
