@@ -8,12 +8,14 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.brabevia.a.library.AppTestFlows;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +25,13 @@ import static org.junit.Assert.assertTrue;
 
 /** Every Sxl screen of the manifest opens from its intent, and every view with an id answers a click. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SxlActivitysTest {
+
+    @After
+    public void tearDown() {
+        AppTestFlows.tearDown();
+    }
+
 
     /** The Sxl screens declared in the manifest. */
     public static List<String> sxlActivities() throws PackageManager.NameNotFoundException {

@@ -1,11 +1,12 @@
 package renteto.com.tm.SxlModels;
 
-import android.app.Application;
 
+import com.brabevia.a.library.AppTestFlows;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import renteto.com.tm.SxlActivitys.SxlActivitysTest;
@@ -13,8 +14,13 @@ import renteto.com.tm.SxlActivitys.SxlActivitysTest;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LOIAutoAllUseManagerTest {
+
+    @After
+    public void tearDown() {
+        AppTestFlows.tearDown();
+    }
+
 
     /** showAllClasses runs over all 200 names; each screen's and its model's class_name names that class. */
     @Test

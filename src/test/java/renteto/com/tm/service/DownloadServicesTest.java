@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.AppTestFlows;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,8 +69,7 @@ public class DownloadServicesTest {
     @After
     public void tearDown() {
         server.stop(0);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        AppTestFlows.tearDown();
     }
 
     @Test
