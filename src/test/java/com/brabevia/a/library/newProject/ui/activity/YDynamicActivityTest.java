@@ -23,14 +23,18 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -155,5 +159,34 @@ public class YDynamicActivityTest {
         assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
         assertNotNull(chat.getStringExtra("phone"));
         AppTestFlows.startNext(act);
+    }
+
+    /**
+     * Lets ms of looper time pass in 16 ms frames. The spinner turns without end while refreshing,
+     * and Robolectric's running Choreographer moves the clock on each frame, so one idle would run
+     * the whole refresh to its end; paused, frames come only as the clock moves, as on a device.
+     */
+    static void frames(long ms) {
+        ShadowChoreographer.setPaused(true);
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    @Test
+    public void pullToRefreshAndLoadMoreFinishAfterTwoSeconds() {
+        YDynamicActivity act = openFeed();
+        SmartRefreshLayout layout = act.findViewById(R.id.refresh_layout);
+        layout.autoRefresh();
+        frames(1000);
+        assertTrue(layout.isRefreshing());
+        frames(3500);
+        assertFalse(layout.isRefreshing());
+        layout.autoLoadMore();
+        frames(1000);
+        assertTrue(layout.isLoading());
+        frames(3500);
+        assertFalse(layout.isLoading());
+        assertEquals(RefreshState.None, layout.getState());
     }
 }
