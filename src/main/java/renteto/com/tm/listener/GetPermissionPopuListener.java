@@ -3,8 +3,8 @@
  */
 package renteto.com.tm.listener;
 
-import renteto.com.tm.view.popwindows.PermissionPopwindows;
+import android.widget.PopupWindow;
 
 public interface GetPermissionPopuListener {
-    void getetPermissionPopu(PermissionPopwindows permissionPopwindows);
+    void getetPermissionPopu(PopupWindow permissionPopwindows);
 }

@@ -1,6 +1,6 @@
 package renteto.com.tm.listener;
 
-import renteto.com.tm.common.widget.QWCTheistQuadricornousLayout;
+import android.widget.ScrollView;
 
 public interface QWCCitreousUnveilSculleryListener {
     /**
@@ -23,5 +23,5 @@ public interface QWCCitreousUnveilSculleryListener {
      * Passes the layout that scrolled, its new position x and y, then the previous position oldx
      * and oldy.
      */
-    void onScrollChanged_AA(QWCTheistQuadricornousLayout scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged_AA(ScrollView scrollView, int x, int y, int oldx, int oldy);
 }

@@ -6,12 +6,13 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
 
-import renteto.com.tm.textpic.QWCPhosphoriseUnreclaimableAdapter;
 import renteto.com.tm.textpic.ben.QWCRearArdeidImportancyFolder;
 import renteto.com.tm.textpic.ben.QWCSurveilleComfyFile;
 
@@ -21,11 +22,11 @@ import renteto.com.tm.textpic.ben.QWCSurveilleComfyFile;
  */
 public class QWCDenounceTinkerlyEndotheliumHandler extends AsyncQueryHandler {
     private final List<QWCRearArdeidImportancyFolder> folders;
-    private QWCPhosphoriseUnreclaimableAdapter imageDirectoryAdapter;
+    private RecyclerView.Adapter<?> imageDirectoryAdapter;
     private HashSet<String> mDirPaths;
     public QWCDenounceTinkerlyEndotheliumHandler(ContentResolver cr, List<QWCRearArdeidImportancyFolder> folders,
                               HashSet<String> mDirPaths,
-                              QWCPhosphoriseUnreclaimableAdapter imageDirectoryAdapter){
+                              RecyclerView.Adapter<?> imageDirectoryAdapter){
         super(cr);
         this.folders = folders;
         this.mDirPaths=mDirPaths;

@@ -1,5 +1,6 @@
 package renteto.com.tm.service;
 
+import android.app.Service;
 import android.os.Binder;
 
 /**
@@ -12,7 +13,7 @@ public class MyABinder extends Binder {
      */
     private String description;
 
-    QWCSimilizeStreakedGynandromorphService bb_myRed_service;
+    Service bb_myRed_service;
     private String poem;
     private String lyrics;
 
@@ -24,12 +25,12 @@ public class MyABinder extends Binder {
     /**
      * The service is stored as passed. getService returns it unchanged, including null.
      */
-    public MyABinder(QWCSimilizeStreakedGynandromorphService bb_myRed_service) {
+    public MyABinder(Service bb_myRed_service) {
         this.bb_myRed_service =bb_myRed_service;
 
     }
 
-    public  QWCSimilizeStreakedGynandromorphService getService() {
+    public  Service getService() {
         return  bb_myRed_service;
     }
 

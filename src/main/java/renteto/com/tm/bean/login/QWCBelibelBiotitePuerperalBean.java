@@ -1,14 +1,11 @@
 package renteto.com.tm.bean.login;
 
-import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
-
 import java.io.Serializable;
 
 /**
- * Extends SimpleBannerInfo so instances can serve as XBanner items. getXBannerUrl decides what
- * each item reports, and the class also implements Serializable.
+ * getXBannerUrl decides what each item reports, and the class also implements Serializable.
  */
-public class QWCBelibelBiotitePuerperalBean extends SimpleBannerInfo implements Serializable {
+public class QWCBelibelBiotitePuerperalBean implements Serializable {
     private String tip;
     private String lyric;
     private String quote;
@@ -98,7 +95,6 @@ public class QWCBelibelBiotitePuerperalBean extends SimpleBannerInfo implements 
      * Returns img only, not original_img, img_id or img1, so setImg is the only setter that
      * changes the reported banner value.
      */
-    @Override
     public Object getXBannerUrl() {
         return img;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import renteto.com.tm.R;
 import renteto.com.tm.bean.childbean.QWCGroomsmanBasaltiformSlipformBean;
 import renteto.com.tm.listener.QWCEssentializeDistancelessListener;
-import renteto.com.tm.view.adapter.adapterclass.QWCOverflyTetrastyleDancerHolder;
+import renteto.com.tm.view.adapter.adapterclass.QWCSummertreeAcclimatizeHolder;
 
 /**
  * Shows gifts. Each holder gets the click listener, the list, the item index and giftId passed to
@@ -45,14 +45,14 @@ public class QWCRefuelChateauxDidymousAdapter extends RecyclerView.Adapter<Recyc
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QWCOverflyTetrastyleDancerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.qwc_nonviolent_hyperbolist_refresh_adapter,parent,false));
+        return new QWCSummertreeAcclimatizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.qwc_nonviolent_hyperbolist_refresh_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        QWCOverflyTetrastyleDancerHolder mholder=(QWCOverflyTetrastyleDancerHolder)holder;
+        QWCSummertreeAcclimatizeHolder mholder=(QWCSummertreeAcclimatizeHolder)holder;
         // giftOnclick is null if its setter has not run.
-        mholder.sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(position,giftOnclick,gift,item,giftId);
+        mholder.sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(position,giftOnclick,gift,giftId,item);
     }
 
     @Override
