@@ -47,6 +47,14 @@ public class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
+    public void removeValuesForKeys(String[] arrKeys) {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : arrKeys) {
+            editor.remove(key);
+        }
+        editor.commit();
+    }
+
     public String decodeString(String key) {
         return decodeString(key, null);
     }

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 用户、星球动态、点赞的本地库（YA_STAR.db）。首次建库时写入推荐用户和动态。
+ * 用户、星球动态、点赞、意见反馈和举报的本地库（YA_STAR.db）。首次建库时写入推荐用户和动态。
  */
 public class DbUtils {
 
@@ -120,6 +120,28 @@ public class DbUtils {
                 new String[]{String.valueOf(toUserId), dynamicItemId}) > 0;
     }
 
+    /**
+     * 意见反馈：内容、提交的手机号和时间
+     */
+    public boolean addFeedback(String content, String phone) {
+        return addText("s_feedback", content, phone);
+    }
+
+    /**
+     * 举报：原因、提交的手机号和时间（动态页打开举报时没有带动态 id）
+     */
+    public boolean addReport(String reason, String phone) {
+        return addText("s_report", reason, phone);
+    }
+
+    private boolean addText(String table, String content, String phone) {
+        ContentValues values = new ContentValues();
+        values.put("content", content);
+        values.put("phone", phone);
+        values.put("add_time", DateUtil.getDateForDate(new Date(), "yyyy-MM-dd HH:mm"));
+        return helper.getWritableDatabase().insert(table, null, values) != -1;
+    }
+
     private UserInfoBean queryUser(String selection, String arg) {
         Cursor cursor = helper.getReadableDatabase().query("s_user", null, selection, new String[]{arg}, null, null, null);
         UserInfoBean bean = cursor.moveToFirst() ? toUser(cursor) : null;
@@ -172,6 +194,8 @@ public class DbUtils {
                     + " content text, images text, add_time text)");
             db.execSQL("create table s_like (id integer primary key autoincrement, to_user_id integer, dynamic_item_id text,"
                     + " like_status integer)");
+            db.execSQL("create table s_feedback (id integer primary key autoincrement, content text, phone text, add_time text)");
+            db.execSQL("create table s_report (id integer primary key autoincrement, content text, phone text, add_time text)");
             for (int i = 0; i < NAMES.length; i++) {
                 ContentValues values = new ContentValues();
                 values.put("phone", String.valueOf(13800000001L + i));

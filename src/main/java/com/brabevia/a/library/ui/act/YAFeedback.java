@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.utils.CustomToast;
 import com.brabevia.a.library.utils.StringUtils;
 
@@ -51,15 +53,16 @@ public class YAFeedback extends YABaseActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
-            finish();
             onBackPressedAct(this);
         } else if (v.getId() == R.id.tv_submit) {
-            if (StringUtils.isTxtNull(et_content.getText().toString().trim())) {
+            String content = et_content.getText().toString().trim();
+            if (StringUtils.isTxtNull(content)) {
                 CustomToast.INSTANCE.showToast(this, "请输入反馈内容");
                 return;
             }
+            new DbUtils(this).addFeedback(content, PreferencesUtils.getPhone());
             CustomToast.INSTANCE.showToast(this, "提交成功，感谢您的反馈");
-            finish();
+            onBackPressedAct(this);
         }
     }
 }

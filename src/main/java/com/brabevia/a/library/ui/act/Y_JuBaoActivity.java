@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.utils.CustomToast;
+import com.brabevia.a.library.utils.StringUtils;
 
 /**
  * 举报：填写举报原因后提交
@@ -51,10 +54,12 @@ public class Y_JuBaoActivity extends YABaseActivity {
         if (v.getId() == R.id.iv_back) {
             onBackPressedAct(this);
         } else if (v.getId() == R.id.tv_submit) {
-            if (et_reason.getText().toString().trim().length() == 0) {
+            String reason = et_reason.getText().toString().trim();
+            if (StringUtils.isTxtNull(reason)) {
                 CustomToast.INSTANCE.showToast(this, "请输入举报原因");
                 return;
             }
+            new DbUtils(this).addReport(reason, PreferencesUtils.getPhone());
             CustomToast.INSTANCE.showToast(this, "举报成功，我们会尽快处理！");
             onBackPressedAct(this);
         }

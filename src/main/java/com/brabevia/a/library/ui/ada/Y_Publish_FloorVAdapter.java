@@ -17,7 +17,8 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 
 /**
- * 照片墙：最多 max_position 格，地址为空的格显示“添加”，点击返回位置
+ * 照片墙：最多 max_position 格，地址为空的格显示“添加”，点击返回位置；
+ * 长按先像点击一样返回位置，再交给列表（RecyclerView）的长按监听
  */
 public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter<Y_Publish_FloorVAdapter.ViewHolder> {
 
@@ -74,6 +75,13 @@ public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter<Y_Publish_Floo
                 if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onClickListener.onItemClick(getAdapterPosition());
                 }
+            });
+            itemView.setOnLongClickListener(v -> {
+                if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onClickListener.onItemClick(getAdapterPosition());
+                    ((View) itemView.getParent()).performLongClick();
+                }
+                return true;
             });
         }
     }

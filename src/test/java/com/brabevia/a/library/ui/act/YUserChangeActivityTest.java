@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.PreferencesUtils;
@@ -91,6 +93,21 @@ public class YUserChangeActivityTest {
         assertEquals("今天也要开心", text(again, R.id.sign_tv));
         assertEquals(age, text(again, R.id.age_tv));
         assertEquals("广东省-广州市-越秀区", text(again, R.id.city_tv));
+    }
+
+    @Test
+    public void aLongPressOnAPhotoDeletesThatPhoto() {
+        MMKV.defaultMMKV().encode("IMAG", "/sdcard/a.png,/sdcard/b.png");
+        YHomeActivity home = AppTestFlows.logInToHome();
+        YUserChangeActivity act = AppTestFlows.start(new Intent(home, YUserChangeActivity.class));
+        RecyclerView photos = act.findViewById(R.id.photo_rv);
+        assertEquals(3, photos.getAdapter().getItemCount()); // 两张照片 + 添加格
+
+        photos.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick(); // 删除
+        shadowOf(getMainLooper()).idle();
+        assertEquals("/sdcard/b.png", MMKV.defaultMMKV().decodeString("IMAG"));
+        assertEquals(2, photos.getAdapter().getItemCount());
     }
 
     @Test

@@ -7,13 +7,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lxj.xpopup.XPopup;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.newProject.ui.popupwindows.ShowHintPopup;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.CustomToast;
 import com.brabevia.a.library.utils.StateBarTranslucentUtils;
@@ -93,9 +91,9 @@ public class YALogInCode extends YABaseActivity {
                 onCodeVerified(phone);
             }
         } else if (view.getId() == R.id.tv_tetx1) {
-            showHint("用户协议", "欢迎使用星图。请您遵守法律法规和平台规则，文明交友，不发布违法、低俗或侵犯他人权益的内容；违规内容将被删除，情节严重的账号将被封禁。");
+            YASetting.showHint(this, "用户协议", YASetting.XY_TXT);
         } else if (view.getId() == R.id.tv_tetx2) {
-            showHint("隐私政策", "我们仅收集提供服务所必需的信息（手机号、昵称、头像、生日等），只用于账号登录和交友展示，不会出售给第三方；您可以在设置中注销账号，注销后相关信息将被删除。");
+            YASetting.showHint(this, "隐私政策", YASetting.YS_TXT);
         } else if (view.getId() == R.id.tv_to_register) {
             AppManager.getInstance().jumpActivity(this, YARegisterCode.class, null);
         }
@@ -155,16 +153,6 @@ public class YALogInCode extends YABaseActivity {
                 tv_getCodeBtn.setText("获取验证码");
             }
         }.start();
-    }
-
-    private void showHint(String title, String content) {
-        ShowHintPopup hintPopup = new ShowHintPopup(this);
-        hintPopup.setData(title, content);
-        new XPopup.Builder(this)
-                .moveUpToKeyboard(false)
-                .isDestroyOnDismiss(true)
-                .asCustom(hintPopup)
-                .show();
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.newProject.ui.popupwindows.ShowEnsurePopup;
 import com.brabevia.a.library.newProject.ui.popupwindows.ShowHintPopup;
 import com.brabevia.a.library.newProject.ui.popupwindows.XXPopupClickImpl;
@@ -100,13 +101,12 @@ public class YASetting extends YABaseActivity {
     }
 
     /**
-     * 清除登录信息，回到登录页
+     * 清除登录信息和照片墙（移除而不是写空，下次登录的账号看到的是占位），回到登录页
      */
     private void logOut() {
         MMKV.defaultMMKV().encode("is_login", false);
-        for (String key : new String[]{"phone", "head_url", "nick_name", "s_user_id", "sex", "SIGN", "AGE"}) {
-            MMKV.defaultMMKV().encode(key, "");
-        }
+        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"phone", "head_url", "nick_name", "s_user_id", "sex", "SIGN", "AGE",
+                PreferencesUtils.PHOTOS_LIST});
         AppManager.getInstance().finishAllActivity();
         AppManager.getInstance().jumpActivity(this, YALogInCode.class, null);
     }

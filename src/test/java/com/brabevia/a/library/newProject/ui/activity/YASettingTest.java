@@ -8,11 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.ui.act.YAFeedback;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +40,7 @@ public class YASettingTest {
 
     static void assertLoggedOutOnLoginScreen(YASetting setting) {
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
-        assertEquals("", MMKV.defaultMMKV().decodeString("phone"));
+        assertEquals("", PreferencesUtils.getPhone());
         assertTrue(setting.isFinishing());
         YALogInCode login = AppTestFlows.startNext(setting);
         assertFalse(login.isFinishing());
@@ -49,6 +51,25 @@ public class YASettingTest {
         YASetting setting = openSetting();
         setting.findViewById(R.id.tv_btn).performClick();
         assertLoggedOutOnLoginScreen(setting);
+    }
+
+    @Test
+    public void afterLogOutTheNextUserSeesNoSignatureOrPhotosOfThePreviousOne() {
+        MMKV.defaultMMKV().encode("SIGN", "仰望星空");
+        MMKV.defaultMMKV().encode(PreferencesUtils.PHOTOS_LIST, "/sdcard/a.png,/sdcard/b.png");
+        YASetting setting = openSetting();
+        setting.findViewById(R.id.tv_btn).performClick();
+        YALogInCode login = AppTestFlows.startNext(setting);
+        AppTestFlows.submitCode(login, "13800000002");
+        YHomeActivity home = AppTestFlows.startNext(login);
+        home.findViewById(R.id.iv_earth).performClick();
+        YUserCenterActivity center = AppTestFlows.startNext(home);
+        assertEquals("TA很神秘，什么也没留下", text(center, R.id.tv_signature));
+
+        center.findViewById(R.id.tv_edit).performClick();
+        YUpdateUserInfoActivity edit = AppTestFlows.startNext(center);
+        assertEquals("TA很神秘，什么也没留下", text(edit, R.id.tv_signature));
+        assertEquals(1, ((GridView) edit.findViewById(R.id.recyclerView_photo)).getAdapter().getCount()); // 只有添加格
     }
 
     @Test

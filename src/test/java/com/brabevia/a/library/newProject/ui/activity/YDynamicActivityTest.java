@@ -22,6 +22,7 @@ import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.ui.act.BigImageActivity;
+import com.brabevia.a.library.ui.act.YAFeedbackTest;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,16 +144,18 @@ public class YDynamicActivityTest {
         BigImageActivity bigImage = AppTestFlows.startNext(act);
         assertNotNull(bigImage.findViewById(R.id.big_image_iv).getTag(R.id.glide_tag));
 
-        // more_iv → report: an empty reason is refused, a reason is confirmed
+        // more_iv → report: an empty reason is refused and stores nothing, a reason is stored
         row(act, 0).findViewById(R.id.more_iv).performClick();
         Y_JuBaoActivity report = AppTestFlows.startNext(act);
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入举报原因", ShadowToast.getTextOfLatestToast());
         assertFalse(report.isFinishing());
+        assertEquals(Collections.emptyList(), YAFeedbackTest.stored(report, "s_report"));
         ((EditText) report.findViewById(R.id.et_reason)).setText("广告");
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("举报成功，我们会尽快处理！", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
+        assertEquals(Collections.singletonList("广告|" + AppTestFlows.SEED_PHONE), YAFeedbackTest.stored(report, "s_report"));
 
         // the author's avatar opens the chat with the author
         row(act, 0).findViewById(R.id.head_iv).performClick();
