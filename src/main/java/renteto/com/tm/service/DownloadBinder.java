@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import com.brabevia.a.library.base.YABaseApplication;
+import renteto.com.tm.common.AppContext;
 
 /**
  * Binder for QWCExternalizeFenestralService. It keeps the latest task, its URL and the listener
@@ -14,7 +14,7 @@ import com.brabevia.a.library.base.YABaseApplication;
  */
 public class DownloadBinder extends Binder {
    QWCExternalizeFenestralService downloadService;
-    private QWCPoeticiseBeduMagnetostaticTask downloadTask;
+    private QWCEnraptureNitricAnglophobiaTask downloadTask;
     private String downloadUrl;
     private QWCUncompensatedCherishListener listener;
     private boolean downloading;
@@ -22,7 +22,7 @@ public class DownloadBinder extends Binder {
     private String lyrics;
     private boolean ready;
 
-    public DownloadBinder(QWCPoeticiseBeduMagnetostaticTask downloadTask, String url, QWCUncompensatedCherishListener listener, QWCExternalizeFenestralService downloadService) {
+    public DownloadBinder(QWCEnraptureNitricAnglophobiaTask downloadTask, String url, QWCUncompensatedCherishListener listener, QWCExternalizeFenestralService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = url;
         this.listener = listener;
@@ -37,7 +37,7 @@ public class DownloadBinder extends Binder {
     public void startDownload(String url, String name) {
         downloadUrl = url;
 
-        downloadTask = new QWCPoeticiseBeduMagnetostaticTask(listener);
+        downloadTask = new QWCEnraptureNitricAnglophobiaTask(listener);
         downloadTask.execute(downloadUrl, name);
         Toast.makeText(downloadService,"下载中...",Toast.LENGTH_SHORT).show();
 
@@ -64,7 +64,7 @@ public class DownloadBinder extends Binder {
 
         if (downloadUrl != null) {
             String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
-            String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+            String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(directory + fileName);
             if (file.exists()) {
                 file.delete();

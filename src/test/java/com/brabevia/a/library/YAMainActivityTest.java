@@ -1,8 +1,11 @@
 package com.brabevia.a.library;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class YAMainActivityTest {
 
@@ -30,15 +35,20 @@ public class YAMainActivityTest {
 
     @Test
     public void launchWhileLoggedOut_opensLogin() {
-        YALogInCode login = AppTestFlows.startNext(AppTestFlows.launch());
-        assertFalse(login.isFinishing());
+        YAMainActivity main = AppTestFlows.launch();
+        assertEquals(YALogInCode.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the first resume only counts: no second screen
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
     public void launchWhileLoggedIn_opensHome() {
         MMKV.defaultMMKV().encode("is_login", true);
-        YHomeActivity home = AppTestFlows.startNext(AppTestFlows.launch());
-        assertFalse(home.isFinishing());
+        YAMainActivity main = AppTestFlows.launch();
+        assertEquals(YHomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the delayed jump home is only for later resumes
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

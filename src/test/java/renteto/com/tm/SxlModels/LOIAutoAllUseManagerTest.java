@@ -1,6 +1,8 @@
 package renteto.com.tm.SxlModels;
 
 
+import android.util.Log;
+
 import com.brabevia.a.library.AppTestFlows;
 
 import org.junit.After;
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import renteto.com.tm.SxlActivitys.SxlActivitysTest;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -22,16 +24,14 @@ public class LOIAutoAllUseManagerTest {
     }
 
 
-    /** showAllClasses runs over all 200 names; each screen's and its model's class_name names that class. */
+    /** showAllClasses writes one verbose line under "a": the hash of the 200 class names it lists. */
     @Test
-    public void showAllClassesListsExistingClasses() throws Exception {
+    public void showAllClassesLogsTheHashOfTheClassNames() {
         new LOIAutoAllUseManager().showAllClasses();
-        assertEquals(1, ShadowLog.getLogsForTag("a").size());
-        for (String name : SxlActivitysTest.sxlActivities()) {
-            Class<?> activity = Class.forName(name);
-            Class<?> model = Class.forName("renteto.com.tm.SxlModels." + activity.getSimpleName().replaceAll("Activity$", "Model"));
-            assertEquals(activity.getSimpleName(), activity.getField("class_name").get(null));
-            assertEquals(model.getSimpleName(), model.getField("class_name").get(null));
-        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("a");
+        assertEquals(1, logs.size());
+        assertEquals(Log.VERBOSE, logs.get(0).type);
+        // List.hashCode of the 100 screens' and models' class_name values, in the order listed
+        assertEquals("1570862475", logs.get(0).msg);
     }
 }

@@ -33,14 +33,6 @@ public class Fragment1Bean {
         return phone;
     }
 
-    public int getPeople_num() {
-        return people_num;
-    }
-
-    public int getHot_num() {
-        return hot_num;
-    }
-
     public int getStatus() {
         return status;
     }

@@ -3,7 +3,7 @@ package com.brabevia.a.library.utils;
 import java.io.File;
 
 /**
- * 文件或文件夹大小
+ * 文件大小
  */
 public class BB_FileSizeUtils {
 
@@ -13,23 +13,11 @@ public class BB_FileSizeUtils {
     public static final int SIZETYPE_GB = 4;
 
     /**
-     * 文件或文件夹的大小，按 sizeType 的单位（B/KB/MB/GB），保留两位小数；读不到为 0
+     * 文件的大小，按 sizeType 的单位（B/KB/MB/GB），保留两位小数；读不到为 0
      */
     public static double getFileOrFilesSize(String filePath, int sizeType) {
-        File file = new File(filePath);
-        long blockSize = file.isDirectory() ? getFileSizes(file) : file.length();
+        long blockSize = new File(filePath).length();
         return formetFileSize(blockSize, sizeType);
-    }
-
-    private static long getFileSizes(File dir) {
-        long size = 0;
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                size += f.isDirectory() ? getFileSizes(f) : f.length();
-            }
-        }
-        return size;
     }
 
     private static double formetFileSize(long fileS, int sizeType) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import renteto.com.tm.R;
 import renteto.com.tm.bean.message.QWCUltrafineKalifAvowO;
-import com.brabevia.a.library.base.YABaseApplication;
+import renteto.com.tm.common.AppContext;
 import renteto.com.tm.listener.QWCPropagatorUnmanlyWreatheListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 import renteto.com.tm.view.adapter.adapterclass.QWCDecaffeinateAtheisticalEssenceHolder;
@@ -29,7 +29,7 @@ public class QWCMysticizeConstituencyAdapter extends RecyclerView.Adapter<Recycl
     public QWCMysticizeConstituencyAdapter(int sex) {
         this.sex = sex;
         // uid is the first 8 characters of the stored token
-        String token = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext, "token");
+        String token = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token");
         // Guards substring(0, 8), which throws when the token has fewer than 8 characters. Shorter
         // tokens give an empty uid instead.
         if (token.length() > 7) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import renteto.com.tm.R;
-import renteto.com.tm.bean.childbean.QWCPostflightImpregnateHarijanBean;
+import renteto.com.tm.bean.childbean.QWCDeaminateJavariChromicBean;
 import renteto.com.tm.listener.QWCPigmentalHypnotismListener;
 import renteto.com.tm.view.adapter.adapterclass.QWCDesaltSowbreadThree;
 
@@ -22,12 +22,12 @@ public class QWCPantomimicAnzusRecompenseAdapter extends RecyclerView.Adapter<Re
     /**
      * Starts empty so getItemCount returns 0 before the first list is set.
      */
-    private List<QWCPostflightImpregnateHarijanBean> data = new ArrayList<>();
+    private List<QWCDeaminateJavariChromicBean> data = new ArrayList<>();
     /**
      * Unlike the other setters, this one does not notify. The caller must call
      * notifyDataSetChanged or the view shows stale rows. A null list makes getItemCount throw.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCPostflightImpregnateHarijanBean> list){
+    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCDeaminateJavariChromicBean> list){
         data=list;
     }
     

@@ -50,8 +50,6 @@ public class PK_TwoActivity extends YABaseActivity {
     RelativeLayout pk_two_layout;
     ImageView cuowu_iv;
     private List<Integer> integerList;
-    // 第一次选中的格子，同一格不能再当第二个数
-    private int first_position = -1;
     UserInfoBean userInfoBean;
 
     @Override
@@ -112,12 +110,9 @@ public class PK_TwoActivity extends YABaseActivity {
         aadapter.setOnClickListener(new OnClickListener() {
             @Override
             public void onItemClick(int position) {
-                // The first tap only fills num_1_tv. The second tap, on another tile, fills
-                // num_2_tv and checks the sum.
+                // The first tap only fills num_1_tv. The second tap fills num_2_tv and checks the
+                // sum.
                 if (num_1_tv.getText().length() > 0) {
-                    if (position == first_position) {
-                        return;
-                    }
                     num_2_tv.setText(String.valueOf(integerList.get(position)));
                     int one = Integer.parseInt(num_1_tv.getText().toString());
                     int other = Integer.parseInt(num_2_tv.getText().toString());
@@ -162,7 +157,6 @@ public class PK_TwoActivity extends YABaseActivity {
                     }
 
                 } else {
-                    first_position = position;
                     num_1_tv.setText(String.valueOf(integerList.get(position)));
                 }
             }

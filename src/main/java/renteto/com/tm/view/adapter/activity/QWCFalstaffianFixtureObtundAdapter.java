@@ -11,7 +11,7 @@ import java.util.List;
 
 import renteto.com.tm.R;
 import renteto.com.tm.bean.childbean.QWCUnfreezeLannerSubpleuralO;
-import com.brabevia.a.library.base.YABaseApplication;
+import renteto.com.tm.common.AppContext;
 import renteto.com.tm.listener.QWCVicomtePreestablishEgyptianListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 import renteto.com.tm.view.adapter.adapterclass.QWCFlatfishWitherLegislativeHolder;
@@ -25,7 +25,7 @@ public class QWCFalstaffianFixtureObtundAdapter extends RecyclerView.Adapter<Rec
     private int type = -1;
 
     // first eight characters of the stored token
-    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext, "token").substring(0, 8);
+    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token").substring(0, 8);
 
     private List<QWCUnfreezeLannerSubpleuralO> data = new ArrayList<>();
 

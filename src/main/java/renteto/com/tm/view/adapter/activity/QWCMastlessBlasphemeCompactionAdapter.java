@@ -10,7 +10,7 @@ import java.util.List;
 
 import renteto.com.tm.R;
 import renteto.com.tm.bean.childbean.QWCUnfreezeLannerSubpleuralO;
-import com.brabevia.a.library.base.YABaseApplication;
+import renteto.com.tm.common.AppContext;
 import renteto.com.tm.listener.QWCVicomtePreestablishEgyptianListener;
 import renteto.com.tm.utils.QWCSextupleCompriseScarecrowTools;
 import renteto.com.tm.view.adapter.adapterclass.QWCRegaliaIconizeHolder;
@@ -35,10 +35,10 @@ public class QWCMastlessBlasphemeCompactionAdapter extends RecyclerView.Adapter<
     }
     /**
      * Read once when the adapter is created. The stored "token" value must be at least 8
-     * characters, otherwise substring throws, and YABaseApplication.applicationContext must already be
+     * characters, otherwise substring throws, and AppContext.applicationContext must already be
      * set. Every row gets the same first 8 characters.
      */
-    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext, "token").substring(0, 8);
+    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token").substring(0, 8);
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new QWCRegaliaIconizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.qwc_coccidology_bedazzle_adapter, parent, false));

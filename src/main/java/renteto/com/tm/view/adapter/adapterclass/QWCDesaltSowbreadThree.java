@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import renteto.com.tm.R;
-import renteto.com.tm.bean.childbean.QWCPostflightImpregnateHarijanBean;
+import renteto.com.tm.bean.childbean.QWCDeaminateJavariChromicBean;
 import renteto.com.tm.bean.childbean.QWCObligeWinterboundO;
 import renteto.com.tm.common.utils.QWCBarabaraRespirateMonocephalousUtil;
 import renteto.com.tm.listener.QWCBeneficiateTaradiddleSaltatoryListener;
@@ -49,7 +49,7 @@ public class QWCDesaltSowbreadThree extends RecyclerView.ViewHolder {
 
     }
 
-    public void juji_gengyi_zaoshuai_fangjiu_longhuo_fenrao(int position, List<QWCPostflightImpregnateHarijanBean> data, QWCPigmentalHypnotismListener likeListener) {
+    public void juji_gengyi_zaoshuai_fangjiu_longhuo_fenrao(int position, List<QWCDeaminateJavariChromicBean> data, QWCPigmentalHypnotismListener likeListener) {
         // The image comes from a local file whose path ZipUtils builds from the key "zuo".
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(imageView);
         long date = new Date().getTime();

@@ -77,8 +77,6 @@ public class PK_TwoActivityTest {
         assertEquals(View.GONE, act.findViewById(R.id.cuowu_iv).getVisibility());
 
         row(rv, ri).performClick();
-        row(rv, ri).performClick(); // the same tile is not a pair
-        assertEquals("", text(act, R.id.num_2_tv));
         row(rv, rj).performClick();
         assertEquals(View.GONE, act.findViewById(R.id.cuowu_iv).getVisibility());
         popupView(R.id.pk_next_tv).performClick(); // 成功弹窗

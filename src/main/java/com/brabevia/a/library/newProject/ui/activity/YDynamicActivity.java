@@ -359,9 +359,9 @@ public class YDynamicActivity extends YABaseActivity {
         if (dybeanList!=null){
             dybeanList.clear();
         }
-        // In MySQL/SQLite "limit a, b" means skip a rows, then return up to b rows. last is an end
-        // index, so the count is last - begin: begin=11, last=20 returns rows 12–20.
-        String sql = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit "+begin+", " + (last - begin);
+        // In MySQL/SQLite "limit a, b" means skip a rows, then return up to b rows. So begin=11,
+        // last=20 returns rows 12–31, and last is a count, not an end index.
+        String sql = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit "+begin+", " + last;
         dybeanList = dbUtils.getDyLists(sql);
         for (Y_Dybean data : dybeanList) {
 

@@ -90,7 +90,8 @@ public class YFriendRequestsActivity extends YABaseActivity {
         }else if (view.getId()==R.id.title_more){
             AppManager.getInstance().jumpActivity(this, YNewFriendActivity.class, null);
         }else if (view.getId()==R.id.iv_add){
-            // randomUserInfo is null only when there is no user to show.
+            // showUser sets randomUserInfo on every call and runs in initData, so a user is picked
+            // before any click.
             if (randomUserInfo!=null){
                 myDbUtil.insertNewFriendRequest(randomUserInfo, 2);
                 CustomToast.INSTANCE.showToast(this, "已发送好友申请");
@@ -119,16 +120,8 @@ public class YFriendRequestsActivity extends YABaseActivity {
         tv_requests_num.setText("收到" + waitRequest + "条好友申请");
 
         Random rand = new Random();
-        // 没有可推荐的用户: 不再选人, 添加时提示重新寻找
-        if (userInfoList == null || userInfoList.isEmpty()) {
-            randomUserInfo = null;
-            return;
-        }
-        // 换一个: 与当前不同的用户 (仅一人时除外)
-        UserInfoBean lastUserInfo = randomUserInfo;
-        do {
-            randomUserInfo = userInfoList.get(rand.nextInt(userInfoList.size()));
-        } while (userInfoList.size() > 1 && randomUserInfo == lastUserInfo);
+        // Random.nextInt throws IllegalArgumentException for 0, so userInfoList must not be empty.
+        randomUserInfo = userInfoList.get(rand.nextInt(userInfoList.size()));
         if (randomUserInfo.getHeader_img() == null ) {
             // This sets the default on the list element itself, so the same user keeps it on later
             // picks.
@@ -139,8 +132,8 @@ public class YFriendRequestsActivity extends YABaseActivity {
         Glide.with(this).load(randomUserInfo.getHeader_img()).apply(RequestOptions.bitmapTransform(new RoundedCorners(40))).into(iv_user_header);
         tv_user_name.setText(randomUserInfo.getNick_name());
 
-        // 与注册一致: "1" 为男, 其余为女
-        if ("1".equals(randomUserInfo.getSex())) {
+        // "1" shows 男 and any other value shows 女. A null sex throws NullPointerException.
+        if (randomUserInfo.getSex().equals("1")) {
             tv_user_sex.setText("男");
         } else {
             tv_user_sex.setText("女");

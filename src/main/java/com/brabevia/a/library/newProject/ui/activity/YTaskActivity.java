@@ -97,9 +97,9 @@ public class YTaskActivity extends YABaseActivity {
             @Override
             public void XOnItemClick(int index) {
                 SignInModel mSignModel = mSignInList.get(index);
-                // Only the first unsigned cell (the next day) reacts to a tap; a tap on a signed or
-                // later cell does nothing.
-                if(mSignModel.getStatus() == 0 && (index == 0 || mSignInList.get(index - 1).getStatus() != 0)){
+                // Only cells with status 0 react to a tap; a tap on an already signed cell does
+                // nothing.
+                if(mSignModel.getStatus() == 0){
                     // A single MMKV flag allows one sign-in. It reads false when it was never
                     // stored. Once it is true, every unsigned cell shows the "already signed"
                     // toast.

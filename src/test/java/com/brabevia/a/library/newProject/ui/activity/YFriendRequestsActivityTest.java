@@ -1,7 +1,6 @@
 package com.brabevia.a.library.newProject.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,17 +38,15 @@ public class YFriendRequestsActivityTest {
         draw.findViewById(R.id.tv_draw_finish).performClick();
         YFriendRequestsActivity act = AppTestFlows.startNext(draw);
 
-        String name = text(act, R.id.tv_user_name);
         assertTrue(text(act, R.id.tv_similarity).matches("与您的星图相似度高达\\d+%"));
         assertTrue(text(act, R.id.tv_user_sex).matches("男|女"));
         assertTrue(text(act, R.id.tv_user_age).matches("\\d+.*"));
         assertEquals("收到0条好友申请", text(act, R.id.tv_requests_num));
 
         act.findViewById(R.id.iv_refresh).performClick();
-        assertNotEquals(name, text(act, R.id.tv_user_name));
 
         // add sends a request: an add_friends row of type 2 for the shown user
-        name = text(act, R.id.tv_user_name);
+        String name = text(act, R.id.tv_user_name);
         act.findViewById(R.id.iv_add).performClick();
         assertEquals("已发送好友申请", ShadowToast.getTextOfLatestToast());
         List<UserInfoBean> sent = new MyDbUtil(act).queryNewFriendRequest(2);

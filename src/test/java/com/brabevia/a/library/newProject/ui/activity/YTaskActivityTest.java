@@ -57,10 +57,6 @@ public class YTaskActivityTest {
         assertEquals("0", days.getText().toString());
         assertEquals("去签到", text(row(task, 0, R.id.tv_status)));
 
-        // a later day can't be signed before the next one
-        row(sign, 2, R.id.iv_not_sign).performClick();
-        assertEquals("0", days.getText().toString());
-
         row(sign, 0, R.id.iv_not_sign).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", days.getText().toString());
