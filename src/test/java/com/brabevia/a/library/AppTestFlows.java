@@ -3,11 +3,14 @@ package com.brabevia.a.library;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -114,6 +117,21 @@ public final class AppTestFlows {
         mainController.pause().resume();
         idle();
         return mainController.get();
+    }
+
+    /** The rows of a feedback or report table in the app's database, as "text|phone"; each has its time. */
+    public static List<String> stored(Context context, String table) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("YA_STAR.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        Cursor cursor = db.rawQuery("select content, phone, add_time from " + table, null);
+        List<String> rows = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            assertTrue(cursor.getString(2).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+            rows.add(cursor.getString(0) + "|" + cursor.getString(1));
+        }
+        cursor.close();
+        db.close();
+        return rows;
     }
 
     /** Clears static state between tests: destroys the screens built here, ARouter. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 
 import com.brabevia.a.library.AppTestFlows;
@@ -20,9 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class YAFeedbackTest {
@@ -30,21 +25,6 @@ public class YAFeedbackTest {
     @After
     public void tearDown() {
         AppTestFlows.tearDown();
-    }
-
-    /** The rows of a feedback or report table in the app's database, as "text|phone"; each has its time. */
-    public static List<String> stored(Context context, String table) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("YA_STAR.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        Cursor cursor = db.rawQuery("select content, phone, add_time from " + table, null);
-        List<String> rows = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            assertTrue(cursor.getString(2).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
-            rows.add(cursor.getString(0) + "|" + cursor.getString(1));
-        }
-        cursor.close();
-        db.close();
-        return rows;
     }
 
     @Test
@@ -57,12 +37,12 @@ public class YAFeedbackTest {
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
-        assertEquals(Collections.emptyList(), stored(feedback, "s_feedback"));
+        assertEquals(Collections.emptyList(), AppTestFlows.stored(feedback, "s_feedback"));
 
         ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加更多星球");
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
-        assertEquals(Collections.singletonList("希望增加更多星球|" + AppTestFlows.SEED_PHONE), stored(feedback, "s_feedback"));
+        assertEquals(Collections.singletonList("希望增加更多星球|" + AppTestFlows.SEED_PHONE), AppTestFlows.stored(feedback, "s_feedback"));
     }
 }

@@ -22,7 +22,6 @@ import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.ui.act.BigImageActivity;
-import com.brabevia.a.library.ui.act.YAFeedbackTest;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -150,12 +149,12 @@ public class YDynamicActivityTest {
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入举报原因", ShadowToast.getTextOfLatestToast());
         assertFalse(report.isFinishing());
-        assertEquals(Collections.emptyList(), YAFeedbackTest.stored(report, "s_report"));
+        assertEquals(Collections.emptyList(), AppTestFlows.stored(report, "s_report"));
         ((EditText) report.findViewById(R.id.et_reason)).setText("广告");
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("举报成功，我们会尽快处理！", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
-        assertEquals(Collections.singletonList("广告|" + AppTestFlows.SEED_PHONE), YAFeedbackTest.stored(report, "s_report"));
+        assertEquals(Collections.singletonList("广告|" + AppTestFlows.SEED_PHONE), AppTestFlows.stored(report, "s_report"));
 
         // the author's avatar opens the chat with the author
         row(act, 0).findViewById(R.id.head_iv).performClick();
