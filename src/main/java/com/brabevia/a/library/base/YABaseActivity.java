@@ -155,6 +155,7 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
 
     }
 
@@ -163,6 +164,9 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
         super.onDestroy();
         // Pairs with addActivity in onCreate so that AppManager drops this activity.
         AppManager.getInstance().finishActivity(this);
+        if (mContext == this) {
+            mContext = null;
+        }
     }
 
     @Override
@@ -239,7 +243,7 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     }
 
     /**
-     * Opens the browser from the static mContext, the most recently created activity, starting at
+     * Opens the browser from the static mContext, the most recently resumed activity, starting at
      * index num. Layout id 0 means no custom progress view.
      */
     public static void lookPullImg(View view, ArrayList<String> list, int num) {
