@@ -26,7 +26,7 @@ import java.util.List;
  * Keeps one greenDAO session over the database ya_ylxbb_msglist_db for ChatMessageInfo rows.
  */
 public class MsgListDbController {
-    private static MsgListDbController mDbController;
+    private static volatile MsgListDbController mDbController;
     private Context context;
     private static String NAME = "ya_ylxbb_msglist_db";// 默认数据库名
     private DaoMaster.DevOpenHelper mHelper;

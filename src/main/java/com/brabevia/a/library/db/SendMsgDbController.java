@@ -19,7 +19,7 @@ import java.util.List;
  * 聊天消息记录（SendMessageInfo），数据库 ya_ylxbb_sendmsg_db
  */
 public class SendMsgDbController {
-    private static SendMsgDbController mDbController;
+    private static volatile SendMsgDbController mDbController;
     private static String NAME = "ya_ylxbb_sendmsg_db";// 默认数据库名
     private DaoMaster.DevOpenHelper mHelper;
     private DaoMaster mDaoMaster;
