@@ -238,7 +238,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         } else if (view.getId()==R.id.ll_star_1) {
 
-            // Stars share three pages (offsets 0, 11, 21), so several stars show the same posts.
+            // Stars share three pages (offsets 0, 10, 20), so several stars show the same posts.
             begin = 0;
             last = 10;
             currentStar = "水星";
@@ -247,7 +247,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_2) {
 
-            begin = 11;
+            begin = 10;
             last = 20;
             currentStar = "金星";
             currentPeopleNum = 3455;
@@ -255,7 +255,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_3) {
 
-            begin = 21;
+            begin = 20;
             last = 30;
             currentStar = "月亮";
             currentPeopleNum = 52562;
@@ -271,7 +271,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_5) {
 
-            begin = 11;
+            begin = 10;
             last = 20;
             currentStar = "火星";
             currentPeopleNum = 354;
@@ -279,7 +279,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_6) {
 
-            begin = 21;
+            begin = 20;
             last = 30;
             currentStar = "木星";
             currentPeopleNum = 6432;
@@ -295,7 +295,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_8) {
 
-            begin = 11;
+            begin = 10;
             last = 20;
             currentStar = "天王星";
             currentPeopleNum = 651;
@@ -303,7 +303,7 @@ public class YDynamicActivity extends YABaseActivity {
 
         }else if (view.getId()==R.id.ll_star_9) {
 
-            begin = 21;
+            begin = 20;
             last = 30;
             currentStar = "海王星";
             currentPeopleNum = 134;
@@ -359,9 +359,9 @@ public class YDynamicActivity extends YABaseActivity {
         if (dybeanList!=null){
             dybeanList.clear();
         }
-        // In MySQL/SQLite "limit a, b" means skip a rows, then return up to b rows. So begin=11,
-        // last=20 returns rows 12–31, and last is a count, not an end index.
-        String sql = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit "+begin+", " + last;
+        // In MySQL/SQLite "limit a, b" means skip a rows, then return up to b rows. Since last is
+        // an end index, the count passed is last - begin.
+        String sql = "SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit "+begin+", " + (last - begin);
         dybeanList = dbUtils.getDyLists(sql);
         for (Y_Dybean data : dybeanList) {
 

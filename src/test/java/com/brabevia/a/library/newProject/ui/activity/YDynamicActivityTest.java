@@ -64,8 +64,8 @@ public class YDynamicActivityTest {
         return ((RecyclerView) act.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
 
-    static String firstContent(YDynamicActivity act) {
-        return ((TextView) row(act, 0).findViewById(R.id.tv_content)).getText().toString();
+    static String time(YDynamicActivity act, int position) {
+        return ((TextView) row(act, position).findViewById(R.id.tv_time)).getText().toString();
     }
 
     static int taskStatus(YDynamicActivity act, String title) {
@@ -79,11 +79,11 @@ public class YDynamicActivityTest {
         home.findViewById(R.id.ll_explore_layout).performClick();
         YDynamicActivity act = AppTestFlows.startNext(home);
         assertTrue(postCount(act) > 0);
-        String mercury = firstContent(act);
+        String mercury = time(act, 0);
         act.findViewById(R.id.ll_star_2).performClick();
         assertEquals("您已登陆: 金星", ((TextView) act.findViewById(R.id.tv_landed_star_name)).getText().toString());
         assertTrue(postCount(act) > 0);
-        assertNotEquals(mercury, firstContent(act));
+        assertNotEquals(mercury, time(act, 0));
 
         // "浏览" completes once today's planet is shown
         assertEquals(0, taskStatus(act, "浏览"));
@@ -99,6 +99,16 @@ public class YDynamicActivityTest {
         act.findViewById(R.id.push_tv).performClick();
         assertEquals(YPublishFloorActivity.class.getName(),
                 shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void secondPlanetShowsTheEleventhToTwentiethPosts() {
+        YDynamicActivity act = openFeed();
+        List<Y_Dybean> posts = new DbUtils(act).getDyLists("SELECT * FROM s_dynamic_item order by s_dynamic_item_id");
+        act.findViewById(R.id.ll_star_2).performClick();
+        assertEquals(10, postCount(act));
+        assertEquals(posts.get(10).getAdd_time(), time(act, 0));
+        assertEquals(posts.get(19).getAdd_time(), time(act, 9));
     }
 
     @Test
