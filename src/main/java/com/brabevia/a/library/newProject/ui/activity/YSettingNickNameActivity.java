@@ -121,8 +121,7 @@ public class YSettingNickNameActivity extends YABaseActivity {
 
         // The untrimmed text is what gets registered and stored.
         String nick_name = et_name.getText().toString();
-        // The loading dialog is closed only in the "1" branch below. Any other event value leaves
-        // it showing.
+        // The loading dialog is closed when the event below arrives, whatever its value.
         LoadingDialog.showLoading();
         RegisterBean registerBean = new RegisterBean();
         registerBean.setNick_name(nick_name);
@@ -166,6 +165,8 @@ public class YSettingNickNameActivity extends YABaseActivity {
                                 AppManager.getInstance().jumpActivity(YSettingNickNameActivity.this, YAMainActivity.class, null);
                             }
                             AppManager.getInstance().finishActivity(YSettingNickNameActivity.class);
+                        } else {
+                            LoadingDialog.closeDialog();
                         }
                     }
                 });
