@@ -119,6 +119,15 @@ public final class AppTestFlows {
         return mainController.get();
     }
 
+    /** The user leaves a screen built here and comes back to it (pause, resume). */
+    public static void pauseAndResume(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+    }
+
     /** The rows of a feedback or report table in the app's database, as "text|phone"; each has its time. */
     public static List<String> stored(Context context, String table) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("YA_STAR.db").getPath(), null,

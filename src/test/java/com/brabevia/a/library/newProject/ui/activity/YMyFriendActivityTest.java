@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brabevia.a.library.AppTestFlows;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserInfoBean;
@@ -71,5 +73,21 @@ public class YMyFriendActivityTest {
         assertEquals("客服", text(row(list, 0, 0), R.id.tv_name));
         assertEquals(1, MsgListDbController.getInstance(home).searchAll().size());
         assertTrue(SendMsgDbController.getInstance(home).searchAll("13900000001").isEmpty());
+    }
+
+    @Test
+    public void leavingAndReturningWhileDeletingKeepsTheOtherConversations() {
+        YHomeActivity home = AppTestFlows.logInToHome();
+        // as sending a message does; a minute newer than the service row, so it is listed first
+        MsgListDbController.getInstance(home).update(new ChatMessageInfo(null, "1", true, System.currentTimeMillis() / 1000 + 60,
+                "13900000001", "", "星友甲", "在吗", AppTestFlows.SEED_PHONE, "", ""));
+        YMyFriendActivity list = openChatList(home);
+        row(list, 0, 0).findViewById(R.id.ll_subBtn).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
+        AppTestFlows.pauseAndResume(list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        RecyclerView rv = list.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("客服", text(row(list, 0, 0), R.id.tv_name));
     }
 }

@@ -129,14 +129,14 @@ public class YChatListFragment extends Fragment implements YAMsgListAda.OnItemCl
                             }
                             MsgListDbController.getInstance(getActivity()).delete(mList.get(position).getTo_user_phone());
                             LoadingDialog.showLoading();
+                            final ChatMessageInfo deletedItem = mList.get(position);
                             Handler handler = new Handler();
-                            // After 2000 ms, while the loading dialog shows, the row is removed
-                            // from the in-memory list using the position captured at the long
-                            // press.
+                            // After 2000 ms, while the loading dialog shows, the entry captured at
+                            // the long press is removed from the in-memory list if still present.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mList.remove(position);
+                                    mList.remove(deletedItem);
                                     initAdapter();
                                     LoadingDialog.closeDialog();
                                 }
