@@ -66,6 +66,13 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
 
         // drop fragments left over from an earlier instance of this activity
         mHomeFragments.clear();
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment frag : getSupportFragmentManager().getFragments()) {
+            if (frag != null && frag.getId() == R.id.fl_home) {
+                restored.remove(frag);
+            }
+        }
+        restored.commitAllowingStateLoss();
         mHomeFragments.add(mYAFragment1);
         mHomeFragments.add(mYAFragment2);
         mHomeFragments.add(mYAFragment3);
@@ -180,6 +187,14 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     @Override
     public void onClick(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mHomeFragments.contains(mYAFragment1)) {
+            mHomeFragments.clear();
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.act;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,9 @@ import com.brabevia.a.library.ui.frag.YAFragment3;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManMapAcitivityTest {
@@ -52,5 +55,17 @@ public class ManMapAcitivityTest {
         shadowOf(getMainLooper()).idle();
         assertNotNull(shown(act, Fragment1.class));
         assertNull(shown(act, YAFragment3.class));
+    }
+
+    @Test
+    public void recreatingShowsOnePage() {
+        ActivityController<ManMapAcitivity> controller = Robolectric.buildActivity(ManMapAcitivity.class).setup();
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        int pages = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            pages += f.getId() == R.id.fl_home && !f.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, pages);
     }
 }
