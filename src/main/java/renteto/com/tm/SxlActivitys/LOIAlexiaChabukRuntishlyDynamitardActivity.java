@@ -67,10 +67,10 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
         // each setBackgroundColor call here would throw a NullPointerException; every id used must
         // exist in loialexiachabukruntishlydynamitard_layout.
         View DiscreetlyInsubordinateGunnage38929126View=this.findViewById(R.id.DiscreetlyInsubordinateGunnage38929126View);
-        // Android reads this int as ARGB, and every color passed in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the view draws fully transparent
-        // whatever the red, green and blue bytes hold.
-        DiscreetlyInsubordinateGunnage38929126View.setBackgroundColor(6153404);
+        // Android reads this int as ARGB, and every color passed in this method is combined
+        // with 0xFF000000, so its alpha byte is 0xFF and the view draws fully opaque in the
+        // color held by the red, green and blue bytes.
+        DiscreetlyInsubordinateGunnage38929126View.setBackgroundColor(0xFF000000 | 6153404);
         DiscreetlyInsubordinateGunnage38929126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View EasilyTubuloseGlobularity19812379View=this.findViewById(R.id.EasilyTubuloseGlobularity19812379View);
-        EasilyTubuloseGlobularity19812379View.setBackgroundColor(11217848);
+        EasilyTubuloseGlobularity19812379View.setBackgroundColor(0xFF000000 | 11217848);
         EasilyTubuloseGlobularity19812379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View HoarselyClumpyBandh72852176View=this.findViewById(R.id.HoarselyClumpyBandh72852176View);
-        HoarselyClumpyBandh72852176View.setBackgroundColor(15261937);
+        HoarselyClumpyBandh72852176View.setBackgroundColor(0xFF000000 | 15261937);
         HoarselyClumpyBandh72852176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View FinelySabbaticalGregarine77019550View=this.findViewById(R.id.FinelySabbaticalGregarine77019550View);
-        FinelySabbaticalGregarine77019550View.setBackgroundColor(14564556);
+        FinelySabbaticalGregarine77019550View.setBackgroundColor(0xFF000000 | 14564556);
         FinelySabbaticalGregarine77019550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View StrikinglyBifurcatedIcosahedron87990497View=this.findViewById(R.id.StrikinglyBifurcatedIcosahedron87990497View);
-        StrikinglyBifurcatedIcosahedron87990497View.setBackgroundColor(5871473);
+        StrikinglyBifurcatedIcosahedron87990497View.setBackgroundColor(0xFF000000 | 5871473);
         StrikinglyBifurcatedIcosahedron87990497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View MistakenlyMalolacticDaglock30168343View=this.findViewById(R.id.MistakenlyMalolacticDaglock30168343View);
-        MistakenlyMalolacticDaglock30168343View.setBackgroundColor(15528836);
+        MistakenlyMalolacticDaglock30168343View.setBackgroundColor(0xFF000000 | 15528836);
         MistakenlyMalolacticDaglock30168343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View FlakilyTinctorialIntel50203978View=this.findViewById(R.id.FlakilyTinctorialIntel50203978View);
-        FlakilyTinctorialIntel50203978View.setBackgroundColor(1585558);
+        FlakilyTinctorialIntel50203978View.setBackgroundColor(0xFF000000 | 1585558);
         FlakilyTinctorialIntel50203978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View SupplelyPocketableHousebreaking40961789View=this.findViewById(R.id.SupplelyPocketableHousebreaking40961789View);
-        SupplelyPocketableHousebreaking40961789View.setBackgroundColor(12790521);
+        SupplelyPocketableHousebreaking40961789View.setBackgroundColor(0xFF000000 | 12790521);
         SupplelyPocketableHousebreaking40961789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View BathymetricallySignificantOffender54694636View=this.findViewById(R.id.BathymetricallySignificantOffender54694636View);
-        BathymetricallySignificantOffender54694636View.setBackgroundColor(10490618);
+        BathymetricallySignificantOffender54694636View.setBackgroundColor(0xFF000000 | 10490618);
         BathymetricallySignificantOffender54694636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View UnexpectedlyAdeniGambit42064571View=this.findViewById(R.id.UnexpectedlyAdeniGambit42064571View);
-        UnexpectedlyAdeniGambit42064571View.setBackgroundColor(11226105);
+        UnexpectedlyAdeniGambit42064571View.setBackgroundColor(0xFF000000 | 11226105);
         UnexpectedlyAdeniGambit42064571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View ContrariwiseBobbishEndomorphism15088476View=this.findViewById(R.id.ContrariwiseBobbishEndomorphism15088476View);
-        ContrariwiseBobbishEndomorphism15088476View.setBackgroundColor(7100605);
+        ContrariwiseBobbishEndomorphism15088476View.setBackgroundColor(0xFF000000 | 7100605);
         ContrariwiseBobbishEndomorphism15088476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View WhitelyHomelikeEmptysis98689701View=this.findViewById(R.id.WhitelyHomelikeEmptysis98689701View);
-        WhitelyHomelikeEmptysis98689701View.setBackgroundColor(13159045);
+        WhitelyHomelikeEmptysis98689701View.setBackgroundColor(0xFF000000 | 13159045);
         WhitelyHomelikeEmptysis98689701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View SurelyOpaqueRuff79027626View=this.findViewById(R.id.SurelyOpaqueRuff79027626View);
-        SurelyOpaqueRuff79027626View.setBackgroundColor(7510951);
+        SurelyOpaqueRuff79027626View.setBackgroundColor(0xFF000000 | 7510951);
         SurelyOpaqueRuff79027626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View SocialisticallyUnimolecularEnvironmentology14455533View=this.findViewById(R.id.SocialisticallyUnimolecularEnvironmentology14455533View);
-        SocialisticallyUnimolecularEnvironmentology14455533View.setBackgroundColor(15630708);
+        SocialisticallyUnimolecularEnvironmentology14455533View.setBackgroundColor(0xFF000000 | 15630708);
         SocialisticallyUnimolecularEnvironmentology14455533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View AutocatalyticallySizableDuration13482825View=this.findViewById(R.id.AutocatalyticallySizableDuration13482825View);
-        AutocatalyticallySizableDuration13482825View.setBackgroundColor(7959156);
+        AutocatalyticallySizableDuration13482825View.setBackgroundColor(0xFF000000 | 7959156);
         AutocatalyticallySizableDuration13482825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LOIAlexiaChabukRuntishlyDynamitardActivity extends AppCompatActivit
             }
         });
         View DazzlinglyNeocomianStromeyerite84003995View=this.findViewById(R.id.DazzlinglyNeocomianStromeyerite84003995View);
-        DazzlinglyNeocomianStromeyerite84003995View.setBackgroundColor(3634783);
+        DazzlinglyNeocomianStromeyerite84003995View.setBackgroundColor(0xFF000000 | 3634783);
         DazzlinglyNeocomianStromeyerite84003995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

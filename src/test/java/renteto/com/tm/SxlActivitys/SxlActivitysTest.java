@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import renteto.com.tm.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +62,15 @@ public class SxlActivitysTest {
         }
         // the 3898 ids the screens look up
         assertEquals(3898, clicked);
+    }
+
+    /** A screen draws the colours it sets opaque (alpha 0xFF), not transparent. */
+    @Test
+    public void aScreenDrawsItsColoursOpaque() {
+        Activity activity = Robolectric.buildActivity(LOIAlexiaChabukRuntishlyDynamitardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LOIAlexiaChabukRuntishlyDynamitardActivity.class)).setup().get();
+        ColorDrawable background = (ColorDrawable) activity.findViewById(R.id.DiscreetlyInsubordinateGunnage38929126View).getBackground();
+        assertEquals(0xFF, Color.alpha(background.getColor()));
     }
 
     private static int clickAll(View view, String screen) {
