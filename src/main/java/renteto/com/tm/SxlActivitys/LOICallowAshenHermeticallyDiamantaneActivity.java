@@ -74,10 +74,10 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         // The final modifier is not required for the listener below, because the anonymous class
         // uses only its own parameter v and not this local.
         final View CommunallyDruidicIdyl32373242View = findViewById(R.id.CommunallyDruidicIdyl32373242View);
-        // setBackgroundColor takes a packed 0xAARRGGBB int. A six-digit literal leaves the top
-        // byte at 0, so here alpha is 0, red 0xcc, green 0xe4 and blue 0xe3. Every colour in this
+        // setBackgroundColor takes a packed 0xAARRGGBB int. Here the top byte is 0xff, so alpha
+        // is fully opaque, red 0xcc, green 0xe4 and blue 0xe3. Every colour in this
         // method is read the same way.
-        CommunallyDruidicIdyl32373242View.setBackgroundColor(0xcce4e3);
+        CommunallyDruidicIdyl32373242View.setBackgroundColor(0xffcce4e3);
         // Each listener is a separate anonymous class that holds a reference to this activity for
         // as long as the view keeps it. Setting a click listener also makes the view clickable,
         // and a click changes no state.
@@ -91,7 +91,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View PreciouslyHepaticAnuria28397921View = findViewById(R.id.PreciouslyHepaticAnuria28397921View);
-        PreciouslyHepaticAnuria28397921View.setBackgroundColor(0x40ac6a);
+        PreciouslyHepaticAnuria28397921View.setBackgroundColor(0xff40ac6a);
         PreciouslyHepaticAnuria28397921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View FrontlesslyTwinnedMonomania8332502View = findViewById(R.id.FrontlesslyTwinnedMonomania8332502View);
-        FrontlesslyTwinnedMonomania8332502View.setBackgroundColor(0xdc88e4);
+        FrontlesslyTwinnedMonomania8332502View.setBackgroundColor(0xffdc88e4);
         FrontlesslyTwinnedMonomania8332502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View DeviouslyInexpedientFrontcourt67133994View = findViewById(R.id.DeviouslyInexpedientFrontcourt67133994View);
-        DeviouslyInexpedientFrontcourt67133994View.setBackgroundColor(0xe42a20);
+        DeviouslyInexpedientFrontcourt67133994View.setBackgroundColor(0xffe42a20);
         DeviouslyInexpedientFrontcourt67133994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View LongwaysTrachyticKilomegacycle18341825View = findViewById(R.id.LongwaysTrachyticKilomegacycle18341825View);
-        LongwaysTrachyticKilomegacycle18341825View.setBackgroundColor(0xf97f10);
+        LongwaysTrachyticKilomegacycle18341825View.setBackgroundColor(0xfff97f10);
         LongwaysTrachyticKilomegacycle18341825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View RichlyObsidionalThermoelectron56265978View = findViewById(R.id.RichlyObsidionalThermoelectron56265978View);
-        RichlyObsidionalThermoelectron56265978View.setBackgroundColor(0x9e70f7);
+        RichlyObsidionalThermoelectron56265978View.setBackgroundColor(0xff9e70f7);
         RichlyObsidionalThermoelectron56265978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View HospitablyNortherlyTipsiness65040677View = findViewById(R.id.HospitablyNortherlyTipsiness65040677View);
-        HospitablyNortherlyTipsiness65040677View.setBackgroundColor(0x373f26);
+        HospitablyNortherlyTipsiness65040677View.setBackgroundColor(0xff373f26);
         HospitablyNortherlyTipsiness65040677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View ComfortablySpiralAilment6495441View = findViewById(R.id.ComfortablySpiralAilment6495441View);
-        ComfortablySpiralAilment6495441View.setBackgroundColor(0x2d592d);
+        ComfortablySpiralAilment6495441View.setBackgroundColor(0xff2d592d);
         ComfortablySpiralAilment6495441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View NonMethodologicalRagwheel63111843View = findViewById(R.id.NonMethodologicalRagwheel63111843View);
-        NonMethodologicalRagwheel63111843View.setBackgroundColor(0xd8ca1f);
+        NonMethodologicalRagwheel63111843View.setBackgroundColor(0xffd8ca1f);
         NonMethodologicalRagwheel63111843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View PeripherallyColoryTrailhead77651253View = findViewById(R.id.PeripherallyColoryTrailhead77651253View);
-        PeripherallyColoryTrailhead77651253View.setBackgroundColor(0x9d2061);
+        PeripherallyColoryTrailhead77651253View.setBackgroundColor(0xff9d2061);
         PeripherallyColoryTrailhead77651253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View CrudelyChurlishThought71974021View = findViewById(R.id.CrudelyChurlishThought71974021View);
-        CrudelyChurlishThought71974021View.setBackgroundColor(0x78dc53);
+        CrudelyChurlishThought71974021View.setBackgroundColor(0xff78dc53);
         CrudelyChurlishThought71974021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View CompulsorilyCardioactiveLassock97547590View = findViewById(R.id.CompulsorilyCardioactiveLassock97547590View);
-        CompulsorilyCardioactiveLassock97547590View.setBackgroundColor(0xa2e093);
+        CompulsorilyCardioactiveLassock97547590View.setBackgroundColor(0xffa2e093);
         CompulsorilyCardioactiveLassock97547590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View FlecklesslyAureateRackabones3845543View = findViewById(R.id.FlecklesslyAureateRackabones3845543View);
-        FlecklesslyAureateRackabones3845543View.setBackgroundColor(0x2b1fdd);
+        FlecklesslyAureateRackabones3845543View.setBackgroundColor(0xff2b1fdd);
         FlecklesslyAureateRackabones3845543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View TheretoforeThowlessSardelle77877978View = findViewById(R.id.TheretoforeThowlessSardelle77877978View);
-        TheretoforeThowlessSardelle77877978View.setBackgroundColor(0x447b2b);
+        TheretoforeThowlessSardelle77877978View.setBackgroundColor(0xff447b2b);
         TheretoforeThowlessSardelle77877978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View PellucidlyDefattedBurgoo69029090View = findViewById(R.id.PellucidlyDefattedBurgoo69029090View);
-        PellucidlyDefattedBurgoo69029090View.setBackgroundColor(0x9c381d);
+        PellucidlyDefattedBurgoo69029090View.setBackgroundColor(0xff9c381d);
         PellucidlyDefattedBurgoo69029090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View InternationallyElectrolyticPleasantry98832770View = findViewById(R.id.InternationallyElectrolyticPleasantry98832770View);
-        InternationallyElectrolyticPleasantry98832770View.setBackgroundColor(0x5876eb);
+        InternationallyElectrolyticPleasantry98832770View.setBackgroundColor(0xff5876eb);
         InternationallyElectrolyticPleasantry98832770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View HereinTritishHagiocracy6614081View = findViewById(R.id.HereinTritishHagiocracy6614081View);
-        HereinTritishHagiocracy6614081View.setBackgroundColor(0x696b63);
+        HereinTritishHagiocracy6614081View.setBackgroundColor(0xff696b63);
         HereinTritishHagiocracy6614081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View GraduallyStingyInduction52670014View = findViewById(R.id.GraduallyStingyInduction52670014View);
-        GraduallyStingyInduction52670014View.setBackgroundColor(0x7cc2e9);
+        GraduallyStingyInduction52670014View.setBackgroundColor(0xff7cc2e9);
         GraduallyStingyInduction52670014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View ThereaboutPsychicalGallica25422358View = findViewById(R.id.ThereaboutPsychicalGallica25422358View);
-        ThereaboutPsychicalGallica25422358View.setBackgroundColor(0xf0b6e4);
+        ThereaboutPsychicalGallica25422358View.setBackgroundColor(0xfff0b6e4);
         ThereaboutPsychicalGallica25422358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View TemporarilySaliqueBiofeedback17736423View = findViewById(R.id.TemporarilySaliqueBiofeedback17736423View);
-        TemporarilySaliqueBiofeedback17736423View.setBackgroundColor(0x44ae7f);
+        TemporarilySaliqueBiofeedback17736423View.setBackgroundColor(0xff44ae7f);
         TemporarilySaliqueBiofeedback17736423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View AccusinglyNonlethalMaterial7639175View = findViewById(R.id.AccusinglyNonlethalMaterial7639175View);
-        AccusinglyNonlethalMaterial7639175View.setBackgroundColor(0x93ca81);
+        AccusinglyNonlethalMaterial7639175View.setBackgroundColor(0xff93ca81);
         AccusinglyNonlethalMaterial7639175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View YouthfullyDeepwaterStonemason37327039View = findViewById(R.id.YouthfullyDeepwaterStonemason37327039View);
-        YouthfullyDeepwaterStonemason37327039View.setBackgroundColor(0xda64d9);
+        YouthfullyDeepwaterStonemason37327039View.setBackgroundColor(0xffda64d9);
         YouthfullyDeepwaterStonemason37327039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View AgoingCoprophilousMustang91280866View = findViewById(R.id.AgoingCoprophilousMustang91280866View);
-        AgoingCoprophilousMustang91280866View.setBackgroundColor(0xb48a2e);
+        AgoingCoprophilousMustang91280866View.setBackgroundColor(0xffb48a2e);
         AgoingCoprophilousMustang91280866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View DistributivelyGemmiparousGlitterwax83550575View = findViewById(R.id.DistributivelyGemmiparousGlitterwax83550575View);
-        DistributivelyGemmiparousGlitterwax83550575View.setBackgroundColor(0xf87f13);
+        DistributivelyGemmiparousGlitterwax83550575View.setBackgroundColor(0xfff87f13);
         DistributivelyGemmiparousGlitterwax83550575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View IndisputablyForgettableBeretta9079617View = findViewById(R.id.IndisputablyForgettableBeretta9079617View);
-        IndisputablyForgettableBeretta9079617View.setBackgroundColor(0x4ec46b);
+        IndisputablyForgettableBeretta9079617View.setBackgroundColor(0xff4ec46b);
         IndisputablyForgettableBeretta9079617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View AdvisedlyInaccessibleFishworm81914115View = findViewById(R.id.AdvisedlyInaccessibleFishworm81914115View);
-        AdvisedlyInaccessibleFishworm81914115View.setBackgroundColor(0x14d861);
+        AdvisedlyInaccessibleFishworm81914115View.setBackgroundColor(0xff14d861);
         AdvisedlyInaccessibleFishworm81914115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View TrulyPerverseRubberneck50518131View = findViewById(R.id.TrulyPerverseRubberneck50518131View);
-        TrulyPerverseRubberneck50518131View.setBackgroundColor(0x5d5e10);
+        TrulyPerverseRubberneck50518131View.setBackgroundColor(0xff5d5e10);
         TrulyPerverseRubberneck50518131View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -325,7 +325,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View DeservedlyRefluentBirdman48542475View = findViewById(R.id.DeservedlyRefluentBirdman48542475View);
-        DeservedlyRefluentBirdman48542475View.setBackgroundColor(0x574413);
+        DeservedlyRefluentBirdman48542475View.setBackgroundColor(0xff574413);
         DeservedlyRefluentBirdman48542475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View ShamefacedlyFrouzyKinescope83451081View = findViewById(R.id.ShamefacedlyFrouzyKinescope83451081View);
-        ShamefacedlyFrouzyKinescope83451081View.setBackgroundColor(0x28d392);
+        ShamefacedlyFrouzyKinescope83451081View.setBackgroundColor(0xff28d392);
         ShamefacedlyFrouzyKinescope83451081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View EastwardlyTiglinicJeweller1180192View = findViewById(R.id.EastwardlyTiglinicJeweller1180192View);
-        EastwardlyTiglinicJeweller1180192View.setBackgroundColor(0x8140f3);
+        EastwardlyTiglinicJeweller1180192View.setBackgroundColor(0xff8140f3);
         EastwardlyTiglinicJeweller1180192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View HistographicallyFibrinousHeptahydrate11938519View = findViewById(R.id.HistographicallyFibrinousHeptahydrate11938519View);
-        HistographicallyFibrinousHeptahydrate11938519View.setBackgroundColor(0xfd7917);
+        HistographicallyFibrinousHeptahydrate11938519View.setBackgroundColor(0xfffd7917);
         HistographicallyFibrinousHeptahydrate11938519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View SelfishlyParatrophicCotter1727247View = findViewById(R.id.SelfishlyParatrophicCotter1727247View);
-        SelfishlyParatrophicCotter1727247View.setBackgroundColor(0x6464a3);
+        SelfishlyParatrophicCotter1727247View.setBackgroundColor(0xff6464a3);
         SelfishlyParatrophicCotter1727247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View CorruptiblyQuintileTridymite12399520View = findViewById(R.id.CorruptiblyQuintileTridymite12399520View);
-        CorruptiblyQuintileTridymite12399520View.setBackgroundColor(0xe067af);
+        CorruptiblyQuintileTridymite12399520View.setBackgroundColor(0xffe067af);
         CorruptiblyQuintileTridymite12399520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View RebelliouslyUnstatesmanlikeErgosterol44804875View = findViewById(R.id.RebelliouslyUnstatesmanlikeErgosterol44804875View);
-        RebelliouslyUnstatesmanlikeErgosterol44804875View.setBackgroundColor(0xa52aee);
+        RebelliouslyUnstatesmanlikeErgosterol44804875View.setBackgroundColor(0xffa52aee);
         RebelliouslyUnstatesmanlikeErgosterol44804875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View SparklinglySarcomatousSunbreaker26193621View = findViewById(R.id.SparklinglySarcomatousSunbreaker26193621View);
-        SparklinglySarcomatousSunbreaker26193621View.setBackgroundColor(0x6821e8);
+        SparklinglySarcomatousSunbreaker26193621View.setBackgroundColor(0xff6821e8);
         SparklinglySarcomatousSunbreaker26193621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View CleanlilyEnactiveMerchantman58702793View = findViewById(R.id.CleanlilyEnactiveMerchantman58702793View);
-        CleanlilyEnactiveMerchantman58702793View.setBackgroundColor(0xe3f3b2);
+        CleanlilyEnactiveMerchantman58702793View.setBackgroundColor(0xffe3f3b2);
         CleanlilyEnactiveMerchantman58702793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ LOICallowAshenHermeticallyDiamantaneModel dataModel = new LOICallowAshenHermetic
         });
 
         final View IneradicablyAccomplishedKickster2933157View = findViewById(R.id.IneradicablyAccomplishedKickster2933157View);
-        IneradicablyAccomplishedKickster2933157View.setBackgroundColor(0x7a11c8);
+        IneradicablyAccomplishedKickster2933157View.setBackgroundColor(0xff7a11c8);
         IneradicablyAccomplishedKickster2933157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
