@@ -43,10 +43,9 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
     void updateDatas(){
         final View inhumanlyPyaemicAmir92905220View=findViewById(R.id.InhumanlyPyaemicAmir92905220View);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is zero and the view draws the colour fully
-        // transparent. To make a colour visible, its alpha byte must be set, for example by OR-ing
-        // in 0xFF000000.
-        inhumanlyPyaemicAmir92905220View.setBackgroundColor(7561373);
+        // (0x01000000), so its top alpha byte is zero on its own. Each one is OR-ed with
+        // 0xFF000000, which sets that alpha byte to opaque so the view draws the colour visibly.
+        inhumanlyPyaemicAmir92905220View.setBackgroundColor(0xFF000000|7561373);
         // Setting a listener also makes the view clickable. The handler only writes a log line and
         // changes no state. As an anonymous inner class it holds a reference to this activity for
         // as long as the view keeps the listener.
@@ -58,9 +57,9 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View mediadSaintedParkway9535014View=findViewById(R.id.MediadSaintedParkway9535014View);
-        // 16332688 is still below 16777216, so this colour also has zero alpha. The same holds for
-        // the larger values further down, such as 16035985 and 15893112.
-        mediadSaintedParkway9535014View.setBackgroundColor(16332688);
+        // 16332688 is still below 16777216, so this colour also needs the alpha byte OR-ed in. The
+        // same holds for the larger values further down, such as 16035985 and 15893112.
+        mediadSaintedParkway9535014View.setBackgroundColor(0xFF000000|16332688);
         mediadSaintedParkway9535014View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -69,7 +68,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View eveningsShellyBelgium99821691View=findViewById(R.id.EveningsShellyBelgium99821691View);
-        eveningsShellyBelgium99821691View.setBackgroundColor(8286427);
+        eveningsShellyBelgium99821691View.setBackgroundColor(0xFF000000|8286427);
         eveningsShellyBelgium99821691View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -78,7 +77,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View devastatinglyDuodecimalDob65922001View=findViewById(R.id.DevastatinglyDuodecimalDob65922001View);
-        devastatinglyDuodecimalDob65922001View.setBackgroundColor(14646392);
+        devastatinglyDuodecimalDob65922001View.setBackgroundColor(0xFF000000|14646392);
         devastatinglyDuodecimalDob65922001View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -87,7 +86,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View dubitativelyDuodenalDoorknob52278488View=findViewById(R.id.DubitativelyDuodenalDoorknob52278488View);
-        dubitativelyDuodenalDoorknob52278488View.setBackgroundColor(11647280);
+        dubitativelyDuodenalDoorknob52278488View.setBackgroundColor(0xFF000000|11647280);
         dubitativelyDuodenalDoorknob52278488View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -96,7 +95,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View limpinglyUncalledDor54975795View=findViewById(R.id.LimpinglyUncalledDor54975795View);
-        limpinglyUncalledDor54975795View.setBackgroundColor(3189681);
+        limpinglyUncalledDor54975795View.setBackgroundColor(0xFF000000|3189681);
         limpinglyUncalledDor54975795View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -105,7 +104,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View agitatedlyRachiformFlowage48578240View=findViewById(R.id.AgitatedlyRachiformFlowage48578240View);
-        agitatedlyRachiformFlowage48578240View.setBackgroundColor(2864795);
+        agitatedlyRachiformFlowage48578240View.setBackgroundColor(0xFF000000|2864795);
         agitatedlyRachiformFlowage48578240View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -114,7 +113,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View chemicallyUnisexualPoulard75228268View=findViewById(R.id.ChemicallyUnisexualPoulard75228268View);
-        chemicallyUnisexualPoulard75228268View.setBackgroundColor(6145582);
+        chemicallyUnisexualPoulard75228268View.setBackgroundColor(0xFF000000|6145582);
         chemicallyUnisexualPoulard75228268View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -126,7 +125,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         // logging listener. The log text names the view, so a click can be traced back to the
         // block that wired it.
         final View furiouslyTelegenicComedy4692123View=findViewById(R.id.FuriouslyTelegenicComedy4692123View);
-        furiouslyTelegenicComedy4692123View.setBackgroundColor(12909547);
+        furiouslyTelegenicComedy4692123View.setBackgroundColor(0xFF000000|12909547);
         furiouslyTelegenicComedy4692123View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -135,7 +134,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View despoticallyCautiousDorsiflexion45826569View=findViewById(R.id.DespoticallyCautiousDorsiflexion45826569View);
-        despoticallyCautiousDorsiflexion45826569View.setBackgroundColor(10849737);
+        despoticallyCautiousDorsiflexion45826569View.setBackgroundColor(0xFF000000|10849737);
         despoticallyCautiousDorsiflexion45826569View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -144,7 +143,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View supplelyUncynicalPornographer22803557View=findViewById(R.id.SupplelyUncynicalPornographer22803557View);
-        supplelyUncynicalPornographer22803557View.setBackgroundColor(4565443);
+        supplelyUncynicalPornographer22803557View.setBackgroundColor(0xFF000000|4565443);
         supplelyUncynicalPornographer22803557View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -153,7 +152,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View seamanlyAetatisStylo18413754View=findViewById(R.id.SeamanlyAetatisStylo18413754View);
-        seamanlyAetatisStylo18413754View.setBackgroundColor(1965750);
+        seamanlyAetatisStylo18413754View.setBackgroundColor(0xFF000000|1965750);
         seamanlyAetatisStylo18413754View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -162,7 +161,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View noplaceUnrelentingCivet50974337View=findViewById(R.id.NoplaceUnrelentingCivet50974337View);
-        noplaceUnrelentingCivet50974337View.setBackgroundColor(13447444);
+        noplaceUnrelentingCivet50974337View.setBackgroundColor(0xFF000000|13447444);
         noplaceUnrelentingCivet50974337View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -171,7 +170,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View feetfirstPurpurealHornito25380349View=findViewById(R.id.FeetfirstPurpurealHornito25380349View);
-        feetfirstPurpurealHornito25380349View.setBackgroundColor(11103998);
+        feetfirstPurpurealHornito25380349View.setBackgroundColor(0xFF000000|11103998);
         feetfirstPurpurealHornito25380349View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -180,7 +179,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View sempreWidishLithontriptic71772716View=findViewById(R.id.SempreWidishLithontriptic71772716View);
-        sempreWidishLithontriptic71772716View.setBackgroundColor(2253396);
+        sempreWidishLithontriptic71772716View.setBackgroundColor(0xFF000000|2253396);
         sempreWidishLithontriptic71772716View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -189,7 +188,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View willfullyTripartisanGirasol87073867View=findViewById(R.id.WillfullyTripartisanGirasol87073867View);
-        willfullyTripartisanGirasol87073867View.setBackgroundColor(5280234);
+        willfullyTripartisanGirasol87073867View.setBackgroundColor(0xFF000000|5280234);
         willfullyTripartisanGirasol87073867View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -198,7 +197,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View scurrilouslyAliphaticCarbonatation60411630View=findViewById(R.id.ScurrilouslyAliphaticCarbonatation60411630View);
-        scurrilouslyAliphaticCarbonatation60411630View.setBackgroundColor(1540185);
+        scurrilouslyAliphaticCarbonatation60411630View.setBackgroundColor(0xFF000000|1540185);
         scurrilouslyAliphaticCarbonatation60411630View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -207,7 +206,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View innumerablyEuphemiousChanterelle24871234View=findViewById(R.id.InnumerablyEuphemiousChanterelle24871234View);
-        innumerablyEuphemiousChanterelle24871234View.setBackgroundColor(8414628);
+        innumerablyEuphemiousChanterelle24871234View.setBackgroundColor(0xFF000000|8414628);
         innumerablyEuphemiousChanterelle24871234View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -216,7 +215,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View calculatedlyTridentalKirman36122910View=findViewById(R.id.CalculatedlyTridentalKirman36122910View);
-        calculatedlyTridentalKirman36122910View.setBackgroundColor(15893112);
+        calculatedlyTridentalKirman36122910View.setBackgroundColor(0xFF000000|15893112);
         calculatedlyTridentalKirman36122910View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -225,7 +224,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View finelyUncomplexPinhole21435942View=findViewById(R.id.FinelyUncomplexPinhole21435942View);
-        finelyUncomplexPinhole21435942View.setBackgroundColor(9332312);
+        finelyUncomplexPinhole21435942View.setBackgroundColor(0xFF000000|9332312);
         finelyUncomplexPinhole21435942View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -234,7 +233,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View hermeticallyPrelaunchSantal43636008View=findViewById(R.id.HermeticallyPrelaunchSantal43636008View);
-        hermeticallyPrelaunchSantal43636008View.setBackgroundColor(1561464);
+        hermeticallyPrelaunchSantal43636008View.setBackgroundColor(0xFF000000|1561464);
         hermeticallyPrelaunchSantal43636008View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -243,7 +242,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View neverDisingenuousFolksay34149870View=findViewById(R.id.NeverDisingenuousFolksay34149870View);
-        neverDisingenuousFolksay34149870View.setBackgroundColor(8248184);
+        neverDisingenuousFolksay34149870View.setBackgroundColor(0xFF000000|8248184);
         neverDisingenuousFolksay34149870View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -252,7 +251,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View imminentlySemigovernmentalCourtling17580922View=findViewById(R.id.ImminentlySemigovernmentalCourtling17580922View);
-        imminentlySemigovernmentalCourtling17580922View.setBackgroundColor(15827493);
+        imminentlySemigovernmentalCourtling17580922View.setBackgroundColor(0xFF000000|15827493);
         imminentlySemigovernmentalCourtling17580922View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -261,7 +260,7 @@ public class LOIDeclaredlyBiggestSuccinctlyActivity extends AppCompatActivity {
         });
 
         final View optimisticallyCeredPlumbago98431673View=findViewById(R.id.OptimisticallyCeredPlumbago98431673View);
-        optimisticallyCeredPlumbago98431673View.setBackgroundColor(16035985);
+        optimisticallyCeredPlumbago98431673View.setBackgroundColor(0xFF000000|16035985);
         optimisticallyCeredPlumbago98431673View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
