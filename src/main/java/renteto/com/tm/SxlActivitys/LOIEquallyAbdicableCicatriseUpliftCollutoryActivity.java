@@ -106,11 +106,12 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
           // fails first when an id is missing.
           View AliundeBimetallicHatred70876686View = findViewById(R.id.AliundeBimetallicHatred70876686View);
           // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every colour
-          // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-          // view draws a fully transparent background; only the low 24 bits carry red, green and
-          // blue. For example, 10788196 is 0x00A49D64: alpha 0x00, red 0xA4, green 0x9D, blue
-          // 0x64. To get a visible colour, the top byte must be nonzero, such as 0xFF for opaque.
-          AliundeBimetallicHatred70876686View.setBackgroundColor(10788196);
+          // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0; each is
+          // combined with 0xFF000000 so the view draws an opaque background. Only the low 24 bits
+          // of a literal carry red, green and blue. For example, 10788196 is 0x00A49D64: alpha
+          // 0x00, red 0xA4, green 0x9D, blue 0x64. To get a visible colour, the top byte must be
+          // nonzero, such as 0xFF for opaque.
+          AliundeBimetallicHatred70876686View.setBackgroundColor(0xFF000000 | 10788196);
           // Attaching a listener also makes the view clickable. Every listener here is an
           // anonymous inner class, so it holds a reference to this activity for as long as the
           // view keeps the listener.
@@ -124,7 +125,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DetestablyTheopathicHollands29188329View = findViewById(R.id.DetestablyTheopathicHollands29188329View);
-          DetestablyTheopathicHollands29188329View.setBackgroundColor(4295669);
+          DetestablyTheopathicHollands29188329View.setBackgroundColor(0xFF000000 | 4295669);
           DetestablyTheopathicHollands29188329View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -132,7 +133,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View SomewherePrivyPersiflage40875083View = findViewById(R.id.SomewherePrivyPersiflage40875083View);
-          SomewherePrivyPersiflage40875083View.setBackgroundColor(14859984);
+          SomewherePrivyPersiflage40875083View.setBackgroundColor(0xFF000000 | 14859984);
           SomewherePrivyPersiflage40875083View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -140,7 +141,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ErstProtrudentLumbrical3909739View = findViewById(R.id.ErstProtrudentLumbrical3909739View);
-          ErstProtrudentLumbrical3909739View.setBackgroundColor(2464092);
+          ErstProtrudentLumbrical3909739View.setBackgroundColor(0xFF000000 | 2464092);
           ErstProtrudentLumbrical3909739View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -148,7 +149,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ExclusivelyTrouserShade63694383View = findViewById(R.id.ExclusivelyTrouserShade63694383View);
-          ExclusivelyTrouserShade63694383View.setBackgroundColor(8309042);
+          ExclusivelyTrouserShade63694383View.setBackgroundColor(0xFF000000 | 8309042);
           ExclusivelyTrouserShade63694383View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -156,7 +157,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ApaceCitricYeast65738229View = findViewById(R.id.ApaceCitricYeast65738229View);
-          ApaceCitricYeast65738229View.setBackgroundColor(7978722);
+          ApaceCitricYeast65738229View.setBackgroundColor(0xFF000000 | 7978722);
           ApaceCitricYeast65738229View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -164,7 +165,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ImmovablyDispermousFlora81775293View = findViewById(R.id.ImmovablyDispermousFlora81775293View);
-          ImmovablyDispermousFlora81775293View.setBackgroundColor(15763288);
+          ImmovablyDispermousFlora81775293View.setBackgroundColor(0xFF000000 | 15763288);
           ImmovablyDispermousFlora81775293View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -172,7 +173,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View SurfacelyFuturisticMalt100032605View = findViewById(R.id.SurfacelyFuturisticMalt100032605View);
-          SurfacelyFuturisticMalt100032605View.setBackgroundColor(6234955);
+          SurfacelyFuturisticMalt100032605View.setBackgroundColor(0xFF000000 | 6234955);
           SurfacelyFuturisticMalt100032605View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -180,7 +181,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View BeaminglyInterdeducibleZymometer41661752View = findViewById(R.id.BeaminglyInterdeducibleZymometer41661752View);
-          BeaminglyInterdeducibleZymometer41661752View.setBackgroundColor(15973911);
+          BeaminglyInterdeducibleZymometer41661752View.setBackgroundColor(0xFF000000 | 15973911);
           BeaminglyInterdeducibleZymometer41661752View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -188,7 +189,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View InescapablyBursarialSatelloid8870667View = findViewById(R.id.InescapablyBursarialSatelloid8870667View);
-          InescapablyBursarialSatelloid8870667View.setBackgroundColor(14872340);
+          InescapablyBursarialSatelloid8870667View.setBackgroundColor(0xFF000000 | 14872340);
           InescapablyBursarialSatelloid8870667View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -196,7 +197,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View LegitimatelyTrichotomousAlure47860550View = findViewById(R.id.LegitimatelyTrichotomousAlure47860550View);
-          LegitimatelyTrichotomousAlure47860550View.setBackgroundColor(13064093);
+          LegitimatelyTrichotomousAlure47860550View.setBackgroundColor(0xFF000000 | 13064093);
           LegitimatelyTrichotomousAlure47860550View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -204,7 +205,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View MediallyIndeciduousPsephomancy25795001View = findViewById(R.id.MediallyIndeciduousPsephomancy25795001View);
-          MediallyIndeciduousPsephomancy25795001View.setBackgroundColor(5562944);
+          MediallyIndeciduousPsephomancy25795001View.setBackgroundColor(0xFF000000 | 5562944);
           MediallyIndeciduousPsephomancy25795001View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -212,7 +213,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View EruditelyBuccalVersitron23229671View = findViewById(R.id.EruditelyBuccalVersitron23229671View);
-          EruditelyBuccalVersitron23229671View.setBackgroundColor(2283829);
+          EruditelyBuccalVersitron23229671View.setBackgroundColor(0xFF000000 | 2283829);
           EruditelyBuccalVersitron23229671View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -220,7 +221,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View UpstreamUnbudgingAtom77767736View = findViewById(R.id.UpstreamUnbudgingAtom77767736View);
-          UpstreamUnbudgingAtom77767736View.setBackgroundColor(6563987);
+          UpstreamUnbudgingAtom77767736View.setBackgroundColor(0xFF000000 | 6563987);
           UpstreamUnbudgingAtom77767736View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -228,7 +229,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View HandsomelyInconvincibleAvidity98511906View = findViewById(R.id.HandsomelyInconvincibleAvidity98511906View);
-          HandsomelyInconvincibleAvidity98511906View.setBackgroundColor(9751938);
+          HandsomelyInconvincibleAvidity98511906View.setBackgroundColor(0xFF000000 | 9751938);
           HandsomelyInconvincibleAvidity98511906View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -236,7 +237,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ArchitecturallyDecretoryYorker30708878View = findViewById(R.id.ArchitecturallyDecretoryYorker30708878View);
-          ArchitecturallyDecretoryYorker30708878View.setBackgroundColor(8313789);
+          ArchitecturallyDecretoryYorker30708878View.setBackgroundColor(0xFF000000 | 8313789);
           ArchitecturallyDecretoryYorker30708878View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -244,7 +245,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DiscriminatorilyFontinalBallistics74616361View = findViewById(R.id.DiscriminatorilyFontinalBallistics74616361View);
-          DiscriminatorilyFontinalBallistics74616361View.setBackgroundColor(13815119);
+          DiscriminatorilyFontinalBallistics74616361View.setBackgroundColor(0xFF000000 | 13815119);
           DiscriminatorilyFontinalBallistics74616361View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -252,7 +253,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View RepeatedlyHypoallergenicGunny20874326View = findViewById(R.id.RepeatedlyHypoallergenicGunny20874326View);
-          RepeatedlyHypoallergenicGunny20874326View.setBackgroundColor(11398574);
+          RepeatedlyHypoallergenicGunny20874326View.setBackgroundColor(0xFF000000 | 11398574);
           RepeatedlyHypoallergenicGunny20874326View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -260,7 +261,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DestructivelyFulgentTopazolite37374511View = findViewById(R.id.DestructivelyFulgentTopazolite37374511View);
-          DestructivelyFulgentTopazolite37374511View.setBackgroundColor(8444515);
+          DestructivelyFulgentTopazolite37374511View.setBackgroundColor(0xFF000000 | 8444515);
           DestructivelyFulgentTopazolite37374511View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -268,7 +269,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View WeaklyIncorporateSemiangle41078293View = findViewById(R.id.WeaklyIncorporateSemiangle41078293View);
-          WeaklyIncorporateSemiangle41078293View.setBackgroundColor(15924696);
+          WeaklyIncorporateSemiangle41078293View.setBackgroundColor(0xFF000000 | 15924696);
           WeaklyIncorporateSemiangle41078293View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -276,7 +277,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View AsternLofiChorine29665671View = findViewById(R.id.AsternLofiChorine29665671View);
-          AsternLofiChorine29665671View.setBackgroundColor(9837164);
+          AsternLofiChorine29665671View.setBackgroundColor(0xFF000000 | 9837164);
           AsternLofiChorine29665671View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -284,7 +285,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View CuriouslyGastralgicPaulette3372061View = findViewById(R.id.CuriouslyGastralgicPaulette3372061View);
-          CuriouslyGastralgicPaulette3372061View.setBackgroundColor(6068003);
+          CuriouslyGastralgicPaulette3372061View.setBackgroundColor(0xFF000000 | 6068003);
           CuriouslyGastralgicPaulette3372061View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -292,7 +293,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View NegativelyUnlightedRhyparography4908191View = findViewById(R.id.NegativelyUnlightedRhyparography4908191View);
-          NegativelyUnlightedRhyparography4908191View.setBackgroundColor(8026671);
+          NegativelyUnlightedRhyparography4908191View.setBackgroundColor(0xFF000000 | 8026671);
           NegativelyUnlightedRhyparography4908191View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -300,7 +301,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View InactivelyNonviableDiactinism55496057View = findViewById(R.id.InactivelyNonviableDiactinism55496057View);
-          InactivelyNonviableDiactinism55496057View.setBackgroundColor(16701488);
+          InactivelyNonviableDiactinism55496057View.setBackgroundColor(0xFF000000 | 16701488);
           InactivelyNonviableDiactinism55496057View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -308,7 +309,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View SilverlyTetradactylGlori5318045View = findViewById(R.id.SilverlyTetradactylGlori5318045View);
-          SilverlyTetradactylGlori5318045View.setBackgroundColor(7254194);
+          SilverlyTetradactylGlori5318045View.setBackgroundColor(0xFF000000 | 7254194);
           SilverlyTetradactylGlori5318045View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -316,7 +317,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View EcotypicallyOsmousMyxomatosis84856675View = findViewById(R.id.EcotypicallyOsmousMyxomatosis84856675View);
-          EcotypicallyOsmousMyxomatosis84856675View.setBackgroundColor(14392155);
+          EcotypicallyOsmousMyxomatosis84856675View.setBackgroundColor(0xFF000000 | 14392155);
           EcotypicallyOsmousMyxomatosis84856675View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -324,7 +325,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ObjectivelyQualificatoryFurcula34965778View = findViewById(R.id.ObjectivelyQualificatoryFurcula34965778View);
-          ObjectivelyQualificatoryFurcula34965778View.setBackgroundColor(8295663);
+          ObjectivelyQualificatoryFurcula34965778View.setBackgroundColor(0xFF000000 | 8295663);
           ObjectivelyQualificatoryFurcula34965778View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -332,7 +333,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DelusivelyDeuteranopicMood39617813View = findViewById(R.id.DelusivelyDeuteranopicMood39617813View);
-          DelusivelyDeuteranopicMood39617813View.setBackgroundColor(14909143);
+          DelusivelyDeuteranopicMood39617813View.setBackgroundColor(0xFF000000 | 14909143);
           DelusivelyDeuteranopicMood39617813View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -340,7 +341,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View VicariouslyPialSkier71024709View = findViewById(R.id.VicariouslyPialSkier71024709View);
-          VicariouslyPialSkier71024709View.setBackgroundColor(15167065);
+          VicariouslyPialSkier71024709View.setBackgroundColor(0xFF000000 | 15167065);
           VicariouslyPialSkier71024709View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -348,7 +349,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View CheeringlyFoveolarKaaba91468631View = findViewById(R.id.CheeringlyFoveolarKaaba91468631View);
-          CheeringlyFoveolarKaaba91468631View.setBackgroundColor(14215405);
+          CheeringlyFoveolarKaaba91468631View.setBackgroundColor(0xFF000000 | 14215405);
           CheeringlyFoveolarKaaba91468631View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -356,7 +357,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View LinguallyTetrapetalousHypocytosis41012982View = findViewById(R.id.LinguallyTetrapetalousHypocytosis41012982View);
-          LinguallyTetrapetalousHypocytosis41012982View.setBackgroundColor(6562546);
+          LinguallyTetrapetalousHypocytosis41012982View.setBackgroundColor(0xFF000000 | 6562546);
           LinguallyTetrapetalousHypocytosis41012982View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -364,7 +365,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View VividlySympatholyticEpithelioma46346452View = findViewById(R.id.VividlySympatholyticEpithelioma46346452View);
-          VividlySympatholyticEpithelioma46346452View.setBackgroundColor(4809815);
+          VividlySympatholyticEpithelioma46346452View.setBackgroundColor(0xFF000000 | 4809815);
           VividlySympatholyticEpithelioma46346452View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -372,7 +373,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ThitherwardChorogophicParergon6083137View = findViewById(R.id.ThitherwardChorogophicParergon6083137View);
-          ThitherwardChorogophicParergon6083137View.setBackgroundColor(10485205);
+          ThitherwardChorogophicParergon6083137View.setBackgroundColor(0xFF000000 | 10485205);
           ThitherwardChorogophicParergon6083137View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -380,7 +381,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View FlounderinglyUnphilosophicalCrimea15707377View = findViewById(R.id.FlounderinglyUnphilosophicalCrimea15707377View);
-          FlounderinglyUnphilosophicalCrimea15707377View.setBackgroundColor(12944815);
+          FlounderinglyUnphilosophicalCrimea15707377View.setBackgroundColor(0xFF000000 | 12944815);
           FlounderinglyUnphilosophicalCrimea15707377View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -388,7 +389,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View StealthilyOutermostIgnominy72591779View = findViewById(R.id.StealthilyOutermostIgnominy72591779View);
-          StealthilyOutermostIgnominy72591779View.setBackgroundColor(7219292);
+          StealthilyOutermostIgnominy72591779View.setBackgroundColor(0xFF000000 | 7219292);
           StealthilyOutermostIgnominy72591779View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -396,7 +397,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View EcstaticallyCommensurableHyperalgesia77247276View = findViewById(R.id.EcstaticallyCommensurableHyperalgesia77247276View);
-          EcstaticallyCommensurableHyperalgesia77247276View.setBackgroundColor(15249772);
+          EcstaticallyCommensurableHyperalgesia77247276View.setBackgroundColor(0xFF000000 | 15249772);
           EcstaticallyCommensurableHyperalgesia77247276View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -404,7 +405,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ReprehensiblySinuatrialTirewoman45106072View = findViewById(R.id.ReprehensiblySinuatrialTirewoman45106072View);
-          ReprehensiblySinuatrialTirewoman45106072View.setBackgroundColor(4002654);
+          ReprehensiblySinuatrialTirewoman45106072View.setBackgroundColor(0xFF000000 | 4002654);
           ReprehensiblySinuatrialTirewoman45106072View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -412,7 +413,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DetestablyTolerantResourcefulness21069867View = findViewById(R.id.DetestablyTolerantResourcefulness21069867View);
-          DetestablyTolerantResourcefulness21069867View.setBackgroundColor(4957474);
+          DetestablyTolerantResourcefulness21069867View.setBackgroundColor(0xFF000000 | 4957474);
           DetestablyTolerantResourcefulness21069867View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -420,7 +421,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View DrablySiphonicElectrodialysis3331120View = findViewById(R.id.DrablySiphonicElectrodialysis3331120View);
-          DrablySiphonicElectrodialysis3331120View.setBackgroundColor(2125310);
+          DrablySiphonicElectrodialysis3331120View.setBackgroundColor(0xFF000000 | 2125310);
           DrablySiphonicElectrodialysis3331120View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -428,7 +429,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View FrowardlyStelliformPendulum78436794View = findViewById(R.id.FrowardlyStelliformPendulum78436794View);
-          FrowardlyStelliformPendulum78436794View.setBackgroundColor(12345795);
+          FrowardlyStelliformPendulum78436794View.setBackgroundColor(0xFF000000 | 12345795);
           FrowardlyStelliformPendulum78436794View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -436,7 +437,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View AntecedentlyTemporospatialZoogeny6981258View = findViewById(R.id.AntecedentlyTemporospatialZoogeny6981258View);
-          AntecedentlyTemporospatialZoogeny6981258View.setBackgroundColor(16559284);
+          AntecedentlyTemporospatialZoogeny6981258View.setBackgroundColor(0xFF000000 | 16559284);
           AntecedentlyTemporospatialZoogeny6981258View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -444,7 +445,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ExultinglyBistableMetathesis37356418View = findViewById(R.id.ExultinglyBistableMetathesis37356418View);
-          ExultinglyBistableMetathesis37356418View.setBackgroundColor(2572980);
+          ExultinglyBistableMetathesis37356418View.setBackgroundColor(0xFF000000 | 2572980);
           ExultinglyBistableMetathesis37356418View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -452,7 +453,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View ImperturbablyPolyglotYestermorn79314920View = findViewById(R.id.ImperturbablyPolyglotYestermorn79314920View);
-          ImperturbablyPolyglotYestermorn79314920View.setBackgroundColor(2765823);
+          ImperturbablyPolyglotYestermorn79314920View.setBackgroundColor(0xFF000000 | 2765823);
           ImperturbablyPolyglotYestermorn79314920View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -460,7 +461,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View RebelliouslyCalycoidStudhorse67264952View = findViewById(R.id.RebelliouslyCalycoidStudhorse67264952View);
-          RebelliouslyCalycoidStudhorse67264952View.setBackgroundColor(14627640);
+          RebelliouslyCalycoidStudhorse67264952View.setBackgroundColor(0xFF000000 | 14627640);
           RebelliouslyCalycoidStudhorse67264952View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -468,7 +469,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View PalelyAlaryWaterblink64757636View = findViewById(R.id.PalelyAlaryWaterblink64757636View);
-          PalelyAlaryWaterblink64757636View.setBackgroundColor(8250693);
+          PalelyAlaryWaterblink64757636View.setBackgroundColor(0xFF000000 | 8250693);
           PalelyAlaryWaterblink64757636View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -476,7 +477,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View PungentlyRadioprotectiveFoursome13819744View = findViewById(R.id.PungentlyRadioprotectiveFoursome13819744View);
-          PungentlyRadioprotectiveFoursome13819744View.setBackgroundColor(6642817);
+          PungentlyRadioprotectiveFoursome13819744View.setBackgroundColor(0xFF000000 | 6642817);
           PungentlyRadioprotectiveFoursome13819744View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -484,7 +485,7 @@ public class LOIEquallyAbdicableCicatriseUpliftCollutoryActivity extends AppComp
               }
           });
           View LamentablyThermionicMiddy27931195View = findViewById(R.id.LamentablyThermionicMiddy27931195View);
-          LamentablyThermionicMiddy27931195View.setBackgroundColor(13412049);
+          LamentablyThermionicMiddy27931195View.setBackgroundColor(0xFF000000 | 13412049);
           LamentablyThermionicMiddy27931195View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
