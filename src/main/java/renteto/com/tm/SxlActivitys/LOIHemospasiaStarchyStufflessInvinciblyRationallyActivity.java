@@ -47,7 +47,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
         // Every id looked up below must exist in this layout. A missing one yields null and the
         // following call throws, stopping onCreate before the remaining views are set up.
         View ubiquitouslySlopyCassareepView =  findViewById(R.id.UbiquitouslySlopyCassareep41763509View);
-        ubiquitouslySlopyCassareepView.setBackgroundColor(0x38D5CE);
+        ubiquitouslySlopyCassareepView.setBackgroundColor(0xFF38D5CE);
         // Each anonymous listener holds a reference to this activity, so it lives as long as the
         // view keeps it.
         ubiquitouslySlopyCassareepView.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View perchanceBibulosityPayslipView =  findViewById(R.id.PerchanceBibulosityPayslip1289285View);
-        perchanceBibulosityPayslipView.setBackgroundColor(0xA41CB4);
+        perchanceBibulosityPayslipView.setBackgroundColor(0xFFA41CB4);
         perchanceBibulosityPayslipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View atiltUnanimousTranssexualView =  findViewById(R.id.AtiltUnanimousTranssexual77889353View);
-        atiltUnanimousTranssexualView.setBackgroundColor(0xA47E30);
+        atiltUnanimousTranssexualView.setBackgroundColor(0xFFA47E30);
         atiltUnanimousTranssexualView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View initiallyKetoMyraView =  findViewById(R.id.InitiallyKetoMyra46929910View);
-        initiallyKetoMyraView.setBackgroundColor(0x54959C);
+        initiallyKetoMyraView.setBackgroundColor(0xFF54959C);
         initiallyKetoMyraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View trippinglyFiberfacedIntrogressantView =  findViewById(R.id.TrippinglyFiberfacedIntrogressant1550156View);
-        trippinglyFiberfacedIntrogressantView.setBackgroundColor(0x1470AD);
+        trippinglyFiberfacedIntrogressantView.setBackgroundColor(0xFF1470AD);
         trippinglyFiberfacedIntrogressantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View fitfullyPukkahMoodView =  findViewById(R.id.FitfullyPukkahMood46263415View);
-        fitfullyPukkahMoodView.setBackgroundColor(0x63FF3F);
+        fitfullyPukkahMoodView.setBackgroundColor(0xFF63FF3F);
         fitfullyPukkahMoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View immortallyUnquestionedAgronomicsView =  findViewById(R.id.ImmortallyUnquestionedAgronomics34980666View);
-        immortallyUnquestionedAgronomicsView.setBackgroundColor(0xD19370);
+        immortallyUnquestionedAgronomicsView.setBackgroundColor(0xFFD19370);
         immortallyUnquestionedAgronomicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View astraySemiabstractApogeotropismView =  findViewById(R.id.AstraySemiabstractApogeotropism62816396View);
-        astraySemiabstractApogeotropismView.setBackgroundColor(0x83D6F0);
+        astraySemiabstractApogeotropismView.setBackgroundColor(0xFF83D6F0);
         astraySemiabstractApogeotropismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View perplexedlyAcuminateGrossularView =  findViewById(R.id.PerplexedlyAcuminateGrossular4483682View);
-        perplexedlyAcuminateGrossularView.setBackgroundColor(0xFB93FF);
+        perplexedlyAcuminateGrossularView.setBackgroundColor(0xFFFB93FF);
         perplexedlyAcuminateGrossularView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View canonicallyBinalRubbabooView =  findViewById(R.id.CanonicallyBinalRubbaboo76956279View);
-        canonicallyBinalRubbabooView.setBackgroundColor(0xB97A7B);
+        canonicallyBinalRubbabooView.setBackgroundColor(0xFFB97A7B);
         canonicallyBinalRubbabooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View embarrassedlyTimelyClusterView =  findViewById(R.id.EmbarrassedlyTimelyCluster60291182View);
-        embarrassedlyTimelyClusterView.setBackgroundColor(0x89FFA6);
+        embarrassedlyTimelyClusterView.setBackgroundColor(0xFF89FFA6);
         embarrassedlyTimelyClusterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View impatientlyUndesirableReceivalView =  findViewById(R.id.ImpatientlyUndesirableReceival1809724View);
-        impatientlyUndesirableReceivalView.setBackgroundColor(0xC7C2B4);
+        impatientlyUndesirableReceivalView.setBackgroundColor(0xFFC7C2B4);
         impatientlyUndesirableReceivalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View conclusivelyNightlongPrincockView =  findViewById(R.id.ConclusivelyNightlongPrincock10586785View);
-        conclusivelyNightlongPrincockView.setBackgroundColor(0xBF1EF6);
+        conclusivelyNightlongPrincockView.setBackgroundColor(0xFFBF1EF6);
         conclusivelyNightlongPrincockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View solelySportsmanlyLipopexiaView =  findViewById(R.id.SolelySportsmanlyLipopexia7750006View);
-        solelySportsmanlyLipopexiaView.setBackgroundColor(0xF3E0D7);
+        solelySportsmanlyLipopexiaView.setBackgroundColor(0xFFF3E0D7);
         solelySportsmanlyLipopexiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View cousinlyEndergonicConsignorView =  findViewById(R.id.CousinlyEndergonicConsignor82197211View);
-        cousinlyEndergonicConsignorView.setBackgroundColor(0xD72DB2);
+        cousinlyEndergonicConsignorView.setBackgroundColor(0xFFD72DB2);
         cousinlyEndergonicConsignorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View unhappilyDoozyVictrolaView =  findViewById(R.id.UnhappilyDoozyVictrola44036084View);
-        unhappilyDoozyVictrolaView.setBackgroundColor(0x64E16A);
+        unhappilyDoozyVictrolaView.setBackgroundColor(0xFF64E16A);
         unhappilyDoozyVictrolaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View moistlyUntendedNatationistView =  findViewById(R.id.MoistlyUntendedNatationist17979216View);
-        moistlyUntendedNatationistView.setBackgroundColor(0x7ECFAF);
+        moistlyUntendedNatationistView.setBackgroundColor(0xFF7ECFAF);
         moistlyUntendedNatationistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LOIHemospasiaStarchyStufflessInvinciblyRationallyActivity extends A
             }
         });
         View yearninglyBrimstonyLimaView =  findViewById(R.id.YearninglyBrimstonyLima98262786View);
-        yearninglyBrimstonyLimaView.setBackgroundColor(0x328F98);
+        yearninglyBrimstonyLimaView.setBackgroundColor(0xFF328F98);
         yearninglyBrimstonyLimaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
