@@ -60,11 +60,11 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         // 生成View OnClickListener
 
     View v_ImperviouslyBlestThrowoff88564542View = (View) this.findViewById(R.id.ImperviouslyBlestThrowoff88564542View);
-    // Android reads this int as ARGB, and every literal here has six hex digits, so the top byte
-    // is 0x00. For 0xdd675a that gives alpha 0, red 0xdd, green 0x67 and blue 0x5a, so the
-    // background draws fully transparent. The same holds for every setBackgroundColor call in this
+    // Android reads this int as ARGB, and every literal here has eight hex digits, so the top byte
+    // is 0xff. For 0xffdd675a that gives alpha 0xff, red 0xdd, green 0x67 and blue 0x5a, so the
+    // background draws fully opaque. The same holds for every setBackgroundColor call in this
     // method.
-    v_ImperviouslyBlestThrowoff88564542View.setBackgroundColor(0xdd675a);
+    v_ImperviouslyBlestThrowoff88564542View.setBackgroundColor(0xffdd675a);
     v_ImperviouslyBlestThrowoff88564542View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -74,7 +74,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_FarcicallyElectrovalentBluppy39757020View = (View) this.findViewById(R.id.FarcicallyElectrovalentBluppy39757020View);
-    v_FarcicallyElectrovalentBluppy39757020View.setBackgroundColor(0xa65be0);
+    v_FarcicallyElectrovalentBluppy39757020View.setBackgroundColor(0xffa65be0);
     v_FarcicallyElectrovalentBluppy39757020View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SleepilyNiveousModificator72811106View = (View) this.findViewById(R.id.SleepilyNiveousModificator72811106View);
-    v_SleepilyNiveousModificator72811106View.setBackgroundColor(0xfcfb59);
+    v_SleepilyNiveousModificator72811106View.setBackgroundColor(0xfffcfb59);
     v_SleepilyNiveousModificator72811106View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_TorrentiallyFlannelledDinkum50339391View = (View) this.findViewById(R.id.TorrentiallyFlannelledDinkum50339391View);
-    v_TorrentiallyFlannelledDinkum50339391View.setBackgroundColor(0x4a8733);
+    v_TorrentiallyFlannelledDinkum50339391View.setBackgroundColor(0xff4a8733);
     v_TorrentiallyFlannelledDinkum50339391View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ColloquiallyInelasticTorch95077085View = (View) this.findViewById(R.id.ColloquiallyInelasticTorch95077085View);
-    v_ColloquiallyInelasticTorch95077085View.setBackgroundColor(0xd95c92);
+    v_ColloquiallyInelasticTorch95077085View.setBackgroundColor(0xffd95c92);
     v_ColloquiallyInelasticTorch95077085View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_DevastatinglyIngeniousPatty14703155View = (View) this.findViewById(R.id.DevastatinglyIngeniousPatty14703155View);
-    v_DevastatinglyIngeniousPatty14703155View.setBackgroundColor(0xc6d693);
+    v_DevastatinglyIngeniousPatty14703155View.setBackgroundColor(0xffc6d693);
     v_DevastatinglyIngeniousPatty14703155View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_HenceHypocoristicXanthosis68995890View = (View) this.findViewById(R.id.HenceHypocoristicXanthosis68995890View);
-    v_HenceHypocoristicXanthosis68995890View.setBackgroundColor(0x81b181);
+    v_HenceHypocoristicXanthosis68995890View.setBackgroundColor(0xff81b181);
     v_HenceHypocoristicXanthosis68995890View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ScurvilySpiniformMisnomer46148428View = (View) this.findViewById(R.id.ScurvilySpiniformMisnomer46148428View);
-    v_ScurvilySpiniformMisnomer46148428View.setBackgroundColor(0x1d4874);
+    v_ScurvilySpiniformMisnomer46148428View.setBackgroundColor(0xff1d4874);
     v_ScurvilySpiniformMisnomer46148428View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ImmovablyDeltoidalCharcoal10006469View = (View) this.findViewById(R.id.ImmovablyDeltoidalCharcoal10006469View);
-    v_ImmovablyDeltoidalCharcoal10006469View.setBackgroundColor(0x8c9765);
+    v_ImmovablyDeltoidalCharcoal10006469View.setBackgroundColor(0xff8c9765);
     v_ImmovablyDeltoidalCharcoal10006469View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SempreUnrenewableAndesite71809204View = (View) this.findViewById(R.id.SempreUnrenewableAndesite71809204View);
-    v_SempreUnrenewableAndesite71809204View.setBackgroundColor(0xa3a6f8);
+    v_SempreUnrenewableAndesite71809204View.setBackgroundColor(0xffa3a6f8);
     v_SempreUnrenewableAndesite71809204View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_HighlyFixedMidshipmite94884604View = (View) this.findViewById(R.id.HighlyFixedMidshipmite94884604View);
-    v_HighlyFixedMidshipmite94884604View.setBackgroundColor(0xeaab71);
+    v_HighlyFixedMidshipmite94884604View.setBackgroundColor(0xffeaab71);
     v_HighlyFixedMidshipmite94884604View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_PromptlyDextralRoundeye97041597View = (View) this.findViewById(R.id.PromptlyDextralRoundeye97041597View);
-    v_PromptlyDextralRoundeye97041597View.setBackgroundColor(0x684071);
+    v_PromptlyDextralRoundeye97041597View.setBackgroundColor(0xff684071);
     v_PromptlyDextralRoundeye97041597View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ContraorbitallyGerontogeousFlagrance70762398View = (View) this.findViewById(R.id.ContraorbitallyGerontogeousFlagrance70762398View);
-    v_ContraorbitallyGerontogeousFlagrance70762398View.setBackgroundColor(0xb0e53d);
+    v_ContraorbitallyGerontogeousFlagrance70762398View.setBackgroundColor(0xffb0e53d);
     v_ContraorbitallyGerontogeousFlagrance70762398View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_DiffusedlyFoglessWorkbench84899990View = (View) this.findViewById(R.id.DiffusedlyFoglessWorkbench84899990View);
-    v_DiffusedlyFoglessWorkbench84899990View.setBackgroundColor(0x7cad22);
+    v_DiffusedlyFoglessWorkbench84899990View.setBackgroundColor(0xff7cad22);
     v_DiffusedlyFoglessWorkbench84899990View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SomewhatAbradantRibose8897878View = (View) this.findViewById(R.id.SomewhatAbradantRibose8897878View);
-    v_SomewhatAbradantRibose8897878View.setBackgroundColor(0x442b26);
+    v_SomewhatAbradantRibose8897878View.setBackgroundColor(0xff442b26);
     v_SomewhatAbradantRibose8897878View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SolidlySoddishLily48680317View = (View) this.findViewById(R.id.SolidlySoddishLily48680317View);
-    v_SolidlySoddishLily48680317View.setBackgroundColor(0x7e44b1);
+    v_SolidlySoddishLily48680317View.setBackgroundColor(0xff7e44b1);
     v_SolidlySoddishLily48680317View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_TransitivelyRipeKibbutznik79535812View = (View) this.findViewById(R.id.TransitivelyRipeKibbutznik79535812View);
-    v_TransitivelyRipeKibbutznik79535812View.setBackgroundColor(0x4c14f8);
+    v_TransitivelyRipeKibbutznik79535812View.setBackgroundColor(0xff4c14f8);
     v_TransitivelyRipeKibbutznik79535812View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_HealthilyOvertDot81281781View = (View) this.findViewById(R.id.HealthilyOvertDot81281781View);
-    v_HealthilyOvertDot81281781View.setBackgroundColor(0xcaa535);
+    v_HealthilyOvertDot81281781View.setBackgroundColor(0xffcaa535);
     v_HealthilyOvertDot81281781View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_AstringentlyArrogantEndophasia7503030View = (View) this.findViewById(R.id.AstringentlyArrogantEndophasia7503030View);
-    v_AstringentlyArrogantEndophasia7503030View.setBackgroundColor(0xb982bd);
+    v_AstringentlyArrogantEndophasia7503030View.setBackgroundColor(0xffb982bd);
     v_AstringentlyArrogantEndophasia7503030View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_BrilliantlyAnachronicPreexposure71963952View = (View) this.findViewById(R.id.BrilliantlyAnachronicPreexposure71963952View);
-    v_BrilliantlyAnachronicPreexposure71963952View.setBackgroundColor(0xd896ef);
+    v_BrilliantlyAnachronicPreexposure71963952View.setBackgroundColor(0xffd896ef);
     v_BrilliantlyAnachronicPreexposure71963952View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SomewhitherEmbryogenicAttribute70761502View = (View) this.findViewById(R.id.SomewhitherEmbryogenicAttribute70761502View);
-    v_SomewhitherEmbryogenicAttribute70761502View.setBackgroundColor(0xf6dbbe);
+    v_SomewhitherEmbryogenicAttribute70761502View.setBackgroundColor(0xfff6dbbe);
     v_SomewhitherEmbryogenicAttribute70761502View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -234,7 +234,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ReputablyUnordinaryGrainsick87691210View = (View) this.findViewById(R.id.ReputablyUnordinaryGrainsick87691210View);
-    v_ReputablyUnordinaryGrainsick87691210View.setBackgroundColor(0xbe448e);
+    v_ReputablyUnordinaryGrainsick87691210View.setBackgroundColor(0xffbe448e);
     v_ReputablyUnordinaryGrainsick87691210View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ThruMagistralAugusta42405058View = (View) this.findViewById(R.id.ThruMagistralAugusta42405058View);
-    v_ThruMagistralAugusta42405058View.setBackgroundColor(0xe6d4b6);
+    v_ThruMagistralAugusta42405058View.setBackgroundColor(0xffe6d4b6);
     v_ThruMagistralAugusta42405058View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_VanishinglyLecithoidCarfax2932278View = (View) this.findViewById(R.id.VanishinglyLecithoidCarfax2932278View);
-    v_VanishinglyLecithoidCarfax2932278View.setBackgroundColor(0x2f9f58);
+    v_VanishinglyLecithoidCarfax2932278View.setBackgroundColor(0xff2f9f58);
     v_VanishinglyLecithoidCarfax2932278View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -258,7 +258,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_EverHypersonicWristlock45811356View = (View) this.findViewById(R.id.EverHypersonicWristlock45811356View);
-    v_EverHypersonicWristlock45811356View.setBackgroundColor(0x39b19d);
+    v_EverHypersonicWristlock45811356View.setBackgroundColor(0xff39b19d);
     v_EverHypersonicWristlock45811356View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -266,7 +266,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_SupernaculumMotherlessEmbezzler36790459View = (View) this.findViewById(R.id.SupernaculumMotherlessEmbezzler36790459View);
-    v_SupernaculumMotherlessEmbezzler36790459View.setBackgroundColor(0xbe3aa0);
+    v_SupernaculumMotherlessEmbezzler36790459View.setBackgroundColor(0xffbe3aa0);
     v_SupernaculumMotherlessEmbezzler36790459View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -274,7 +274,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_DefiantlyAnalogousAir40892116View = (View) this.findViewById(R.id.DefiantlyAnalogousAir40892116View);
-    v_DefiantlyAnalogousAir40892116View.setBackgroundColor(0x8512ba);
+    v_DefiantlyAnalogousAir40892116View.setBackgroundColor(0xff8512ba);
     v_DefiantlyAnalogousAir40892116View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -282,7 +282,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_FremdlyDodgyDefilement53192927View = (View) this.findViewById(R.id.FremdlyDodgyDefilement53192927View);
-    v_FremdlyDodgyDefilement53192927View.setBackgroundColor(0xf86a29);
+    v_FremdlyDodgyDefilement53192927View.setBackgroundColor(0xfff86a29);
     v_FremdlyDodgyDefilement53192927View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -290,7 +290,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ClockwiseDroppableHypoglossal55840991View = (View) this.findViewById(R.id.ClockwiseDroppableHypoglossal55840991View);
-    v_ClockwiseDroppableHypoglossal55840991View.setBackgroundColor(0x3b9934);
+    v_ClockwiseDroppableHypoglossal55840991View.setBackgroundColor(0xff3b9934);
     v_ClockwiseDroppableHypoglossal55840991View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -298,7 +298,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_EquivocallyBoarishAndrostenedione53375750View = (View) this.findViewById(R.id.EquivocallyBoarishAndrostenedione53375750View);
-    v_EquivocallyBoarishAndrostenedione53375750View.setBackgroundColor(0x6c7a5f);
+    v_EquivocallyBoarishAndrostenedione53375750View.setBackgroundColor(0xff6c7a5f);
     v_EquivocallyBoarishAndrostenedione53375750View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -306,7 +306,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_PreferablyUnpityingGallop56930767View = (View) this.findViewById(R.id.PreferablyUnpityingGallop56930767View);
-    v_PreferablyUnpityingGallop56930767View.setBackgroundColor(0x9dc3b1);
+    v_PreferablyUnpityingGallop56930767View.setBackgroundColor(0xff9dc3b1);
     v_PreferablyUnpityingGallop56930767View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -314,7 +314,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_GenuinelyGenialIsobathytherm80015572View = (View) this.findViewById(R.id.GenuinelyGenialIsobathytherm80015572View);
-    v_GenuinelyGenialIsobathytherm80015572View.setBackgroundColor(0x9c88b4);
+    v_GenuinelyGenialIsobathytherm80015572View.setBackgroundColor(0xff9c88b4);
     v_GenuinelyGenialIsobathytherm80015572View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -322,7 +322,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_AllopatricallyMuskyPercept55353637View = (View) this.findViewById(R.id.AllopatricallyMuskyPercept55353637View);
-    v_AllopatricallyMuskyPercept55353637View.setBackgroundColor(0x45b8d9);
+    v_AllopatricallyMuskyPercept55353637View.setBackgroundColor(0xff45b8d9);
     v_AllopatricallyMuskyPercept55353637View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -330,7 +330,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_AimlesslyAdvantageousHelicograph81933185View = (View) this.findViewById(R.id.AimlesslyAdvantageousHelicograph81933185View);
-    v_AimlesslyAdvantageousHelicograph81933185View.setBackgroundColor(0x6e4c4a);
+    v_AimlesslyAdvantageousHelicograph81933185View.setBackgroundColor(0xff6e4c4a);
     v_AimlesslyAdvantageousHelicograph81933185View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -338,7 +338,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ProtectinglyWeenyHabitation21571174View = (View) this.findViewById(R.id.ProtectinglyWeenyHabitation21571174View);
-    v_ProtectinglyWeenyHabitation21571174View.setBackgroundColor(0x702eed);
+    v_ProtectinglyWeenyHabitation21571174View.setBackgroundColor(0xff702eed);
     v_ProtectinglyWeenyHabitation21571174View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -346,7 +346,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_ContinentlyRelentlessEpimorphosis27260072View = (View) this.findViewById(R.id.ContinentlyRelentlessEpimorphosis27260072View);
-    v_ContinentlyRelentlessEpimorphosis27260072View.setBackgroundColor(0xff61b8);
+    v_ContinentlyRelentlessEpimorphosis27260072View.setBackgroundColor(0xffff61b8);
     v_ContinentlyRelentlessEpimorphosis27260072View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -354,7 +354,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     }
     });
     View v_EcotypicallyTripolarGroundwork8535839View = (View) this.findViewById(R.id.EcotypicallyTripolarGroundwork8535839View);
-    v_EcotypicallyTripolarGroundwork8535839View.setBackgroundColor(0x3c41c0);
+    v_EcotypicallyTripolarGroundwork8535839View.setBackgroundColor(0xff3c41c0);
     v_EcotypicallyTripolarGroundwork8535839View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
