@@ -75,10 +75,10 @@ void updateDatas(){
     // This local name and its resource id must stay identical to the id in the layout XML, since
     // the block would otherwise fail to compile.
     View NotExcentralVillein51570077View = findViewById(R.id.NotExcentralVillein51570077View);
-    // Android reads this int as ARGB. The top byte of 0xF34A35 is 0x00, so the color has alpha 0
-    // and red 0xF3, green 0x4A, blue 0x35. The same holds for every color literal in this method,
-    // since all are six hex digits.
-    NotExcentralVillein51570077View.setBackgroundColor(0xF34A35);
+    // Android reads this int as ARGB. The top byte of 0xFFF34A35 is 0xFF, so the color is opaque
+    // with red 0xF3, green 0x4A, blue 0x35. The same holds for every color literal in this method,
+    // since all are eight hex digits starting with FF.
+    NotExcentralVillein51570077View.setBackgroundColor(0xFFF34A35);
     // Registering a listener also makes the view clickable. Each handler writes the same fixed
     // message on every tap and ignores the view argument.
     NotExcentralVillein51570077View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ void updateDatas(){
     });
 
     View AvariciouslyGeostrophicRescript71072372View = findViewById(R.id.AvariciouslyGeostrophicRescript71072372View);
-    AvariciouslyGeostrophicRescript71072372View.setBackgroundColor(0x1E3660);
+    AvariciouslyGeostrophicRescript71072372View.setBackgroundColor(0xFF1E3660);
     AvariciouslyGeostrophicRescript71072372View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -100,7 +100,7 @@ void updateDatas(){
     });
 
     View ExcusablyRepentantChine87599990View = findViewById(R.id.ExcusablyRepentantChine87599990View);
-    ExcusablyRepentantChine87599990View.setBackgroundColor(0xD87D85);
+    ExcusablyRepentantChine87599990View.setBackgroundColor(0xFFD87D85);
     ExcusablyRepentantChine87599990View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -109,7 +109,7 @@ void updateDatas(){
     });
 
     View SurprisedlyColumnedRack79175023View = findViewById(R.id.SurprisedlyColumnedRack79175023View);
-    SurprisedlyColumnedRack79175023View.setBackgroundColor(0x6CD1FD);
+    SurprisedlyColumnedRack79175023View.setBackgroundColor(0xFF6CD1FD);
     SurprisedlyColumnedRack79175023View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -118,7 +118,7 @@ void updateDatas(){
     });
 
     View DevotedlyInterstateSowbug42567523View = findViewById(R.id.DevotedlyInterstateSowbug42567523View);
-    DevotedlyInterstateSowbug42567523View.setBackgroundColor(0x417ED0);
+    DevotedlyInterstateSowbug42567523View.setBackgroundColor(0xFF417ED0);
     DevotedlyInterstateSowbug42567523View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -127,7 +127,7 @@ void updateDatas(){
     });
 
     View UnflappablyWestboundKneesy45860523View = findViewById(R.id.UnflappablyWestboundKneesy45860523View);
-    UnflappablyWestboundKneesy45860523View.setBackgroundColor(0x436E18);
+    UnflappablyWestboundKneesy45860523View.setBackgroundColor(0xFF436E18);
     UnflappablyWestboundKneesy45860523View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -136,7 +136,7 @@ void updateDatas(){
     });
 
     View TimidlyDichotomousMescal71997257View = findViewById(R.id.TimidlyDichotomousMescal71997257View);
-    TimidlyDichotomousMescal71997257View.setBackgroundColor(0x124014);
+    TimidlyDichotomousMescal71997257View.setBackgroundColor(0xFF124014);
     TimidlyDichotomousMescal71997257View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -145,7 +145,7 @@ void updateDatas(){
     });
 
     View AdownForklikeSkeptic20898870View = findViewById(R.id.AdownForklikeSkeptic20898870View);
-    AdownForklikeSkeptic20898870View.setBackgroundColor(0x194FE1);
+    AdownForklikeSkeptic20898870View.setBackgroundColor(0xFF194FE1);
     AdownForklikeSkeptic20898870View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -154,7 +154,7 @@ void updateDatas(){
     });
 
     View EvillySnopesianDelawarean28230536View = findViewById(R.id.EvillySnopesianDelawarean28230536View);
-    EvillySnopesianDelawarean28230536View.setBackgroundColor(0x81B5EF);
+    EvillySnopesianDelawarean28230536View.setBackgroundColor(0xFF81B5EF);
     EvillySnopesianDelawarean28230536View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -163,7 +163,7 @@ void updateDatas(){
     });
 
     View AssumedlyPolygamicSpecialties90660076View = findViewById(R.id.AssumedlyPolygamicSpecialties90660076View);
-    AssumedlyPolygamicSpecialties90660076View.setBackgroundColor(0xC5187E);
+    AssumedlyPolygamicSpecialties90660076View.setBackgroundColor(0xFFC5187E);
     AssumedlyPolygamicSpecialties90660076View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -172,7 +172,7 @@ void updateDatas(){
     });
 
     View SyntacticallyDyspepticWell1449979View = findViewById(R.id.SyntacticallyDyspepticWell1449979View);
-    SyntacticallyDyspepticWell1449979View.setBackgroundColor(0x69F85D);
+    SyntacticallyDyspepticWell1449979View.setBackgroundColor(0xFF69F85D);
     SyntacticallyDyspepticWell1449979View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -181,7 +181,7 @@ void updateDatas(){
     });
 
     View PictoriallyInsensibleFaro83892934View = findViewById(R.id.PictoriallyInsensibleFaro83892934View);
-    PictoriallyInsensibleFaro83892934View.setBackgroundColor(0x5F6665);
+    PictoriallyInsensibleFaro83892934View.setBackgroundColor(0xFF5F6665);
     PictoriallyInsensibleFaro83892934View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -190,7 +190,7 @@ void updateDatas(){
     });
 
     View PertlyFlaxySkinflint56093394View = findViewById(R.id.PertlyFlaxySkinflint56093394View);
-    PertlyFlaxySkinflint56093394View.setBackgroundColor(0x1248AD);
+    PertlyFlaxySkinflint56093394View.setBackgroundColor(0xFF1248AD);
     PertlyFlaxySkinflint56093394View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -199,7 +199,7 @@ void updateDatas(){
     });
 
     View DiminishinglyAutocritcalTorrone71907920View = findViewById(R.id.DiminishinglyAutocritcalTorrone71907920View);
-    DiminishinglyAutocritcalTorrone71907920View.setBackgroundColor(0xA6D199);
+    DiminishinglyAutocritcalTorrone71907920View.setBackgroundColor(0xFFA6D199);
     DiminishinglyAutocritcalTorrone71907920View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -208,7 +208,7 @@ void updateDatas(){
     });
 
     View PoliticallyHydridicConsumerism65104298View = findViewById(R.id.PoliticallyHydridicConsumerism65104298View);
-    PoliticallyHydridicConsumerism65104298View.setBackgroundColor(0x98B046);
+    PoliticallyHydridicConsumerism65104298View.setBackgroundColor(0xFF98B046);
     PoliticallyHydridicConsumerism65104298View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -217,7 +217,7 @@ void updateDatas(){
     });
 
     View CheaplyPiggybackChromoprotein93376307View = findViewById(R.id.CheaplyPiggybackChromoprotein93376307View);
-    CheaplyPiggybackChromoprotein93376307View.setBackgroundColor(0x2B2675);
+    CheaplyPiggybackChromoprotein93376307View.setBackgroundColor(0xFF2B2675);
     CheaplyPiggybackChromoprotein93376307View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -226,7 +226,7 @@ void updateDatas(){
     });
 
     View ReproachfullyTorrentialImprobability44549421View = findViewById(R.id.ReproachfullyTorrentialImprobability44549421View);
-    ReproachfullyTorrentialImprobability44549421View.setBackgroundColor(0x4739B1);
+    ReproachfullyTorrentialImprobability44549421View.setBackgroundColor(0xFF4739B1);
     ReproachfullyTorrentialImprobability44549421View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -235,7 +235,7 @@ void updateDatas(){
     });
 
     View CoaxinglyImperturbableSaneness32279347View = findViewById(R.id.CoaxinglyImperturbableSaneness32279347View);
-    CoaxinglyImperturbableSaneness32279347View.setBackgroundColor(0xDE721F);
+    CoaxinglyImperturbableSaneness32279347View.setBackgroundColor(0xFFDE721F);
     CoaxinglyImperturbableSaneness32279347View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -244,7 +244,7 @@ void updateDatas(){
     });
 
     View KinderCostoscapularPhotodissociation34452886View = findViewById(R.id.KinderCostoscapularPhotodissociation34452886View);
-    KinderCostoscapularPhotodissociation34452886View.setBackgroundColor(0xC346DF);
+    KinderCostoscapularPhotodissociation34452886View.setBackgroundColor(0xFFC346DF);
     KinderCostoscapularPhotodissociation34452886View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -253,7 +253,7 @@ void updateDatas(){
     });
 
     View TechnologicallyFootsoreSpacing11875001View = findViewById(R.id.TechnologicallyFootsoreSpacing11875001View);
-    TechnologicallyFootsoreSpacing11875001View.setBackgroundColor(0x4A7FFC);
+    TechnologicallyFootsoreSpacing11875001View.setBackgroundColor(0xFF4A7FFC);
     TechnologicallyFootsoreSpacing11875001View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -262,7 +262,7 @@ void updateDatas(){
     });
 
     View InsultinglyMignonBecket41921582View = findViewById(R.id.InsultinglyMignonBecket41921582View);
-    InsultinglyMignonBecket41921582View.setBackgroundColor(0x103694);
+    InsultinglyMignonBecket41921582View.setBackgroundColor(0xFF103694);
     InsultinglyMignonBecket41921582View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -271,7 +271,7 @@ void updateDatas(){
     });
 
     View BelikeUlnarGadgeteer67069984View = findViewById(R.id.BelikeUlnarGadgeteer67069984View);
-    BelikeUlnarGadgeteer67069984View.setBackgroundColor(0xB3CFA5);
+    BelikeUlnarGadgeteer67069984View.setBackgroundColor(0xFFB3CFA5);
     BelikeUlnarGadgeteer67069984View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -280,7 +280,7 @@ void updateDatas(){
     });
 
     View AxiallyMellifluentGalvo80436934View = findViewById(R.id.AxiallyMellifluentGalvo80436934View);
-    AxiallyMellifluentGalvo80436934View.setBackgroundColor(0x4D6E59);
+    AxiallyMellifluentGalvo80436934View.setBackgroundColor(0xFF4D6E59);
     AxiallyMellifluentGalvo80436934View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -289,7 +289,7 @@ void updateDatas(){
     });
 
     View PurposelyReligioseKneeroom41066918View = findViewById(R.id.PurposelyReligioseKneeroom41066918View);
-    PurposelyReligioseKneeroom41066918View.setBackgroundColor(0x29BF9F);
+    PurposelyReligioseKneeroom41066918View.setBackgroundColor(0xFF29BF9F);
     PurposelyReligioseKneeroom41066918View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -298,7 +298,7 @@ void updateDatas(){
     });
 
     View AssaiTardyFledging59775913View = findViewById(R.id.AssaiTardyFledging59775913View);
-    AssaiTardyFledging59775913View.setBackgroundColor(0xFBD28B);
+    AssaiTardyFledging59775913View.setBackgroundColor(0xFFFBD28B);
     AssaiTardyFledging59775913View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -307,7 +307,7 @@ void updateDatas(){
     });
 
     View SecondarilyJadyCollocutor23613017View = findViewById(R.id.SecondarilyJadyCollocutor23613017View);
-    SecondarilyJadyCollocutor23613017View.setBackgroundColor(0x9CD8F5);
+    SecondarilyJadyCollocutor23613017View.setBackgroundColor(0xFF9CD8F5);
     SecondarilyJadyCollocutor23613017View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -316,7 +316,7 @@ void updateDatas(){
     });
 
     View HastilyNightlongTheocracy89569086View = findViewById(R.id.HastilyNightlongTheocracy89569086View);
-    HastilyNightlongTheocracy89569086View.setBackgroundColor(0x54776D);
+    HastilyNightlongTheocracy89569086View.setBackgroundColor(0xFF54776D);
     HastilyNightlongTheocracy89569086View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -325,7 +325,7 @@ void updateDatas(){
     });
 
     View SpitefullyStotiousSialolith59505019View = findViewById(R.id.SpitefullyStotiousSialolith59505019View);
-    SpitefullyStotiousSialolith59505019View.setBackgroundColor(0xE43AA9);
+    SpitefullyStotiousSialolith59505019View.setBackgroundColor(0xFFE43AA9);
     SpitefullyStotiousSialolith59505019View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -334,7 +334,7 @@ void updateDatas(){
     });
 
     View EpicallyDissolventSweetheart88871447View = findViewById(R.id.EpicallyDissolventSweetheart88871447View);
-    EpicallyDissolventSweetheart88871447View.setBackgroundColor(0x8DCB1B);
+    EpicallyDissolventSweetheart88871447View.setBackgroundColor(0xFF8DCB1B);
     EpicallyDissolventSweetheart88871447View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -343,7 +343,7 @@ void updateDatas(){
     });
 
     View UnintelligiblyAstrographicAdiathermancy21104188View = findViewById(R.id.UnintelligiblyAstrographicAdiathermancy21104188View);
-    UnintelligiblyAstrographicAdiathermancy21104188View.setBackgroundColor(0x4BEAB6);
+    UnintelligiblyAstrographicAdiathermancy21104188View.setBackgroundColor(0xFF4BEAB6);
     UnintelligiblyAstrographicAdiathermancy21104188View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -352,7 +352,7 @@ void updateDatas(){
     });
 
     View ImmediatelyGregorianPhilosophism31213589View = findViewById(R.id.ImmediatelyGregorianPhilosophism31213589View);
-    ImmediatelyGregorianPhilosophism31213589View.setBackgroundColor(0x571BA5);
+    ImmediatelyGregorianPhilosophism31213589View.setBackgroundColor(0xFF571BA5);
     ImmediatelyGregorianPhilosophism31213589View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -361,7 +361,7 @@ void updateDatas(){
     });
 
     View ShowilyGneissicTypecasting55498338View = findViewById(R.id.ShowilyGneissicTypecasting55498338View);
-    ShowilyGneissicTypecasting55498338View.setBackgroundColor(0x8EE876);
+    ShowilyGneissicTypecasting55498338View.setBackgroundColor(0xFF8EE876);
     ShowilyGneissicTypecasting55498338View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -370,7 +370,7 @@ void updateDatas(){
     });
 
     View DissolvinglyUnavengedJokester55481236View = findViewById(R.id.DissolvinglyUnavengedJokester55481236View);
-    DissolvinglyUnavengedJokester55481236View.setBackgroundColor(0xDC5DC6);
+    DissolvinglyUnavengedJokester55481236View.setBackgroundColor(0xFFDC5DC6);
     DissolvinglyUnavengedJokester55481236View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
