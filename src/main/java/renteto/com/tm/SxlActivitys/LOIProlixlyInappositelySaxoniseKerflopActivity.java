@@ -73,10 +73,10 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
     void updateDatas() {
         View VDecoPanel = findViewById(R.id.AuthoritativelySynchronousBantin27229325View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the
-        // views draw fully transparent. For example, 16331568 equals 0x00F93330. A visible color
-        // needs the alpha byte set, as in 0xFF000000 | value.
-        VDecoPanel.setBackgroundColor(16331568);
+        // literal in this method is below 16777216 (0x01000000), so each is combined with
+        // 0xFF000000 to set the alpha byte and draw the view opaque. For example, 16331568 equals
+        // 0x00F93330. A visible color needs the alpha byte set, as in 0xFF000000 | value.
+        VDecoPanel.setBackgroundColor(0xFF000000 | 16331568);
         // setOnClickListener also makes the view clickable, so these views take touches even
         // though the handler only logs.
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
         // Reassigning the same variable drops the earlier view reference. The first view keeps its
         // color and listener because those are stored on the view itself.
         VDecoPanel = findViewById(R.id.MaliciouslyTightfistedMagnetoelasticity66196327View);
-        VDecoPanel.setBackgroundColor(12739493);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 12739493);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ShrillyUnderarmedVibration49802586View);
-        VDecoPanel.setBackgroundColor(12117827);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 12117827);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.IntermediatelyGirlygirlyKago48891161View);
-        VDecoPanel.setBackgroundColor(4596143);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 4596143);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.DiverselyUnreducedDecremeter68107828View);
-        VDecoPanel.setBackgroundColor(1712080);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 1712080);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.InsurgentlyMutualIntuitionalism54271552View);
-        VDecoPanel.setBackgroundColor(10705802);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 10705802);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.BlamelesslyHaustorialChevron33336291View);
-        VDecoPanel.setBackgroundColor(1499811);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 1499811);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.UproariouslyDrillableTriceratops12895743View);
-        VDecoPanel.setBackgroundColor(2778566);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 2778566);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.SinistradSuccedentKennel100629183View);
-        VDecoPanel.setBackgroundColor(14015072);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 14015072);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.MeaninglyPialGannetry46696107View);
-        VDecoPanel.setBackgroundColor(16348914);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 16348914);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.PrincipallyHeadsUnfulfilment78548278View);
-        VDecoPanel.setBackgroundColor(4371529);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 4371529);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.VisuallyFairishMaking74223378View);
-        VDecoPanel.setBackgroundColor(5698374);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 5698374);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ProximadEnquiringDreamer58114430View);
-        VDecoPanel.setBackgroundColor(2659433);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 2659433);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ReciprocallyLipotropicBlackcap64175332View);
-        VDecoPanel.setBackgroundColor(7195017);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 7195017);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.PrivilyCorruptiveWandoo70453697View);
-        VDecoPanel.setBackgroundColor(6734389);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 6734389);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.UniversallyExtraparentalHelium23152459View);
-        VDecoPanel.setBackgroundColor(11122457);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 11122457);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.UngracefullyChilledVaricocele81016696View);
-        VDecoPanel.setBackgroundColor(16377769);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 16377769);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.UnquestionablyCoevalColumna61437894View);
-        VDecoPanel.setBackgroundColor(9770023);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 9770023);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.TentativelyPeriscopicalTransept61106936View);
-        VDecoPanel.setBackgroundColor(3514194);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 3514194);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ArchitecturallyVesicalAtresia74400225View);
-        VDecoPanel.setBackgroundColor(9927804);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 9927804);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.BallisticallyUnflawedMainline78731353View);
-        VDecoPanel.setBackgroundColor(2583331);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 2583331);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.FoothotEpigynousMutism86554461View);
-        VDecoPanel.setBackgroundColor(2140242);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 2140242);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.AnyhowJuristicalBackcloth98239042View);
-        VDecoPanel.setBackgroundColor(10165560);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 10165560);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.IchnographicallyMultiphotonSulphate76408898View);
-        VDecoPanel.setBackgroundColor(4535259);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 4535259);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.RemarkablyIrresolubleCalendry98507660View);
-        VDecoPanel.setBackgroundColor(11685696);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 11685696);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.AugustlyEphesianAzeotrope67154826View);
-        VDecoPanel.setBackgroundColor(13356853);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 13356853);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ScilicetUndissoluteCustodian61734190View);
-        VDecoPanel.setBackgroundColor(4688781);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 4688781);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.DesolatelyAdoringSimplism51121535View);
-        VDecoPanel.setBackgroundColor(13862842);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 13862842);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.CorporeallyMammilliformClamper53589181View);
-        VDecoPanel.setBackgroundColor(13161394);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 13161394);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ArguablyDeplorableMastaba73553292View);
-        VDecoPanel.setBackgroundColor(2185597);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 2185597);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.SacrificiallyExosphericalBunch72795478View);
-        VDecoPanel.setBackgroundColor(11949011);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 11949011);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.UnsparinglyBlindRoofscaping83302379View);
-        VDecoPanel.setBackgroundColor(7835696);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 7835696);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.ExploringlyFistuliformCassiterite14941438View);
-        VDecoPanel.setBackgroundColor(9300436);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 9300436);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.DextrorselyOffendingLunch10868939View);
-        VDecoPanel.setBackgroundColor(14628484);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 14628484);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.DownstreetUnstripedPriorship18453779View);
-        VDecoPanel.setBackgroundColor(10061083);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 10061083);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.MaxQuaintHeadshrinker73298855View);
-        VDecoPanel.setBackgroundColor(15505994);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 15505994);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class LOIProlixlyInappositelySaxoniseKerflopActivity extends AppCompatAct
             }
         });
         VDecoPanel = findViewById(R.id.AmidshipUnworkingOrchidology83089794View);
-        VDecoPanel.setBackgroundColor(12287613);
+        VDecoPanel.setBackgroundColor(0xFF000000 | 12287613);
         VDecoPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
