@@ -70,7 +70,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         View CorkilyImpatientAlertness10931096View=(View)findViewById(R.id.CorkilyImpatientAlertness10931096View);
         // The colour is a hard-coded int literal passed straight to setBackgroundColor. No
         // resource lookup or theme attribute is involved.
-        CorkilyImpatientAlertness10931096View.setBackgroundColor(0x27E63D);
+        CorkilyImpatientAlertness10931096View.setBackgroundColor(0xFF27E63D);
         // A new anonymous listener is created for each view, and each one holds a reference to
         // this activity. Clicking only writes a verbose log line naming the view and changes no
         // state.
@@ -87,7 +87,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         // colour, attach a logging listener. The views are independent, so their order does not
         // matter.
         View QuestioninglyEarthenChaetopod34440187View=(View)findViewById(R.id.QuestioninglyEarthenChaetopod34440187View);
-        QuestioninglyEarthenChaetopod34440187View.setBackgroundColor(0x9739F4);
+        QuestioninglyEarthenChaetopod34440187View.setBackgroundColor(0xFF9739F4);
         QuestioninglyEarthenChaetopod34440187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View ProsperouslyInexhaustiveMavrodaphne2916982View=(View)findViewById(R.id.ProsperouslyInexhaustiveMavrodaphne2916982View);
-        ProsperouslyInexhaustiveMavrodaphne2916982View.setBackgroundColor(0x412660);
+        ProsperouslyInexhaustiveMavrodaphne2916982View.setBackgroundColor(0xFF412660);
         ProsperouslyInexhaustiveMavrodaphne2916982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View AlfinePrimalPalmyra41888415View=(View)findViewById(R.id.AlfinePrimalPalmyra41888415View);
-        AlfinePrimalPalmyra41888415View.setBackgroundColor(0x96B292);
+        AlfinePrimalPalmyra41888415View.setBackgroundColor(0xFF96B292);
         AlfinePrimalPalmyra41888415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View SultrilyCoenogeneticFerry90542196View=(View)findViewById(R.id.SultrilyCoenogeneticFerry90542196View);
-        SultrilyCoenogeneticFerry90542196View.setBackgroundColor(0x8A7DE3);
+        SultrilyCoenogeneticFerry90542196View.setBackgroundColor(0xFF8A7DE3);
         SultrilyCoenogeneticFerry90542196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View AstridePolyclonalRedtab2502094View=(View)findViewById(R.id.AstridePolyclonalRedtab2502094View);
-        AstridePolyclonalRedtab2502094View.setBackgroundColor(0x886C10);
+        AstridePolyclonalRedtab2502094View.setBackgroundColor(0xFF886C10);
         AstridePolyclonalRedtab2502094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View ThereforPinocyticDepositary100586260View=(View)findViewById(R.id.ThereforPinocyticDepositary100586260View);
-        ThereforPinocyticDepositary100586260View.setBackgroundColor(0xAE812D);
+        ThereforPinocyticDepositary100586260View.setBackgroundColor(0xFFAE812D);
         ThereforPinocyticDepositary100586260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View AthleticallyHaeminWhipstock32360872View=(View)findViewById(R.id.AthleticallyHaeminWhipstock32360872View);
-        AthleticallyHaeminWhipstock32360872View.setBackgroundColor(0xCAE298);
+        AthleticallyHaeminWhipstock32360872View.setBackgroundColor(0xFFCAE298);
         AthleticallyHaeminWhipstock32360872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View DissolvinglyDelusoryReflectance82367696View=(View)findViewById(R.id.DissolvinglyDelusoryReflectance82367696View);
-        DissolvinglyDelusoryReflectance82367696View.setBackgroundColor(0x1929A8);
+        DissolvinglyDelusoryReflectance82367696View.setBackgroundColor(0xFF1929A8);
         DissolvinglyDelusoryReflectance82367696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View ShabbilyLallanNovember30377657View=(View)findViewById(R.id.ShabbilyLallanNovember30377657View);
-        ShabbilyLallanNovember30377657View.setBackgroundColor(0x1A459D);
+        ShabbilyLallanNovember30377657View.setBackgroundColor(0xFF1A459D);
         ShabbilyLallanNovember30377657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View AlwaysViticolousDevotion59877915View=(View)findViewById(R.id.AlwaysViticolousDevotion59877915View);
-        AlwaysViticolousDevotion59877915View.setBackgroundColor(0x686F22);
+        AlwaysViticolousDevotion59877915View.setBackgroundColor(0xFF686F22);
         AlwaysViticolousDevotion59877915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View PleasurablyComplainingSheerlegs38634316View=(View)findViewById(R.id.PleasurablyComplainingSheerlegs38634316View);
-        PleasurablyComplainingSheerlegs38634316View.setBackgroundColor(0x8D97FF);
+        PleasurablyComplainingSheerlegs38634316View.setBackgroundColor(0xFF8D97FF);
         PleasurablyComplainingSheerlegs38634316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View SexuallyAntifederalVillein68840588View=(View)findViewById(R.id.SexuallyAntifederalVillein68840588View);
-        SexuallyAntifederalVillein68840588View.setBackgroundColor(0xC18436);
+        SexuallyAntifederalVillein68840588View.setBackgroundColor(0xFFC18436);
         SexuallyAntifederalVillein68840588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         
         
         View DiscriminablyZootechnicalMediacy49584232View=(View)findViewById(R.id.DiscriminablyZootechnicalMediacy49584232View);
-        DiscriminablyZootechnicalMediacy49584232View.setBackgroundColor(0xF72242);
+        DiscriminablyZootechnicalMediacy49584232View.setBackgroundColor(0xFFF72242);
         DiscriminablyZootechnicalMediacy49584232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
