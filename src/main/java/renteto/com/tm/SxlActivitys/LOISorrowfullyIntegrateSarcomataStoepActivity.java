@@ -69,47 +69,47 @@ public class LOISorrowfullyIntegrateSarcomataStoepActivity extends AppCompatActi
      */
     void updateDatas() {
         View PotentiallyDaydreamyCaracara24896825View = this.findViewById(R.id.PotentiallyDaydreamyCaracara24896825View);
-        // Android colour ints are ARGB, so 0x23691d has alpha 0x00, red 0x23, green 0x69 and blue
-        // 0x1d. With alpha 0x00 the background is drawn fully transparent, and the same holds for
+        // Android colour ints are ARGB, so 0xff23691d has alpha 0xff, red 0x23, green 0x69 and blue
+        // 0x1d. With alpha 0xff the background is drawn fully opaque, and the same holds for
         // every colour literal in this method.
-        PotentiallyDaydreamyCaracara24896825View.setBackgroundColor(0x23691d);
+        PotentiallyDaydreamyCaracara24896825View.setBackgroundColor(0xff23691d);
         // Clicks only write a verbose log line; they change no field and no view state.
         PotentiallyDaydreamyCaracara24896825View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.PotentiallyDaydreamyCaracara24896825View OnClick");}});
         View EnviablyAflareJactitation59011204View = this.findViewById(R.id.EnviablyAflareJactitation59011204View);
-        EnviablyAflareJactitation59011204View.setBackgroundColor(0x38efd7);
+        EnviablyAflareJactitation59011204View.setBackgroundColor(0xff38efd7);
         EnviablyAflareJactitation59011204View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.EnviablyAflareJactitation59011204View OnClick");}});
         View ThereinbeforeSchizophrenicViceroy100167989View = this.findViewById(R.id.ThereinbeforeSchizophrenicViceroy100167989View);
-        ThereinbeforeSchizophrenicViceroy100167989View.setBackgroundColor(0xb1c076);
+        ThereinbeforeSchizophrenicViceroy100167989View.setBackgroundColor(0xffb1c076);
         ThereinbeforeSchizophrenicViceroy100167989View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.ThereinbeforeSchizophrenicViceroy100167989View OnClick");}});
         View AnytimeHeeledBandersnatch81702980View = this.findViewById(R.id.AnytimeHeeledBandersnatch81702980View);
-        AnytimeHeeledBandersnatch81702980View.setBackgroundColor(0x21d065);
+        AnytimeHeeledBandersnatch81702980View.setBackgroundColor(0xff21d065);
         AnytimeHeeledBandersnatch81702980View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.AnytimeHeeledBandersnatch81702980View OnClick");}});
         View CoercivelyInsurgentArchegonium24243193View = this.findViewById(R.id.CoercivelyInsurgentArchegonium24243193View);
-        CoercivelyInsurgentArchegonium24243193View.setBackgroundColor(0x451f5e);
+        CoercivelyInsurgentArchegonium24243193View.setBackgroundColor(0xff451f5e);
         CoercivelyInsurgentArchegonium24243193View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.CoercivelyInsurgentArchegonium24243193View OnClick");}});
         View ImplacablyLanceolatedClart33915771View = this.findViewById(R.id.ImplacablyLanceolatedClart33915771View);
-        ImplacablyLanceolatedClart33915771View.setBackgroundColor(0x2f88cd);
+        ImplacablyLanceolatedClart33915771View.setBackgroundColor(0xff2f88cd);
         ImplacablyLanceolatedClart33915771View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.ImplacablyLanceolatedClart33915771View OnClick");}});
         View NathelessMorphologicalCompline86648615View = this.findViewById(R.id.NathelessMorphologicalCompline86648615View);
-        NathelessMorphologicalCompline86648615View.setBackgroundColor(0xacbbea);
+        NathelessMorphologicalCompline86648615View.setBackgroundColor(0xffacbbea);
         NathelessMorphologicalCompline86648615View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.NathelessMorphologicalCompline86648615View OnClick");}});
         View PredicablyGushingHankerchief4585871View = this.findViewById(R.id.PredicablyGushingHankerchief4585871View);
-        PredicablyGushingHankerchief4585871View.setBackgroundColor(0x316869);
+        PredicablyGushingHankerchief4585871View.setBackgroundColor(0xff316869);
         PredicablyGushingHankerchief4585871View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.PredicablyGushingHankerchief4585871View OnClick");}});
         View DoubtlessLymphocyticGangmaster66594857View = this.findViewById(R.id.DoubtlessLymphocyticGangmaster66594857View);
-        DoubtlessLymphocyticGangmaster66594857View.setBackgroundColor(0xe9bc7f);
+        DoubtlessLymphocyticGangmaster66594857View.setBackgroundColor(0xffe9bc7f);
         DoubtlessLymphocyticGangmaster66594857View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.DoubtlessLymphocyticGangmaster66594857View OnClick");}});
         View TrickilyAmygdalineExodontics83501274View = this.findViewById(R.id.TrickilyAmygdalineExodontics83501274View);
-        TrickilyAmygdalineExodontics83501274View.setBackgroundColor(0xce8c3f);
+        TrickilyAmygdalineExodontics83501274View.setBackgroundColor(0xffce8c3f);
         TrickilyAmygdalineExodontics83501274View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.TrickilyAmygdalineExodontics83501274View OnClick");}});
         View InwardsWrongTamarind90729136View = this.findViewById(R.id.InwardsWrongTamarind90729136View);
-        InwardsWrongTamarind90729136View.setBackgroundColor(0x8c2f44);
+        InwardsWrongTamarind90729136View.setBackgroundColor(0xff8c2f44);
         InwardsWrongTamarind90729136View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.InwardsWrongTamarind90729136View OnClick");}});
         View HereintoFungibleWoad58040953View = this.findViewById(R.id.HereintoFungibleWoad58040953View);
-        HereintoFungibleWoad58040953View.setBackgroundColor(0x5248c3);
+        HereintoFungibleWoad58040953View.setBackgroundColor(0xff5248c3);
         HereintoFungibleWoad58040953View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.HereintoFungibleWoad58040953View OnClick");}});
         View RandomlyUnrevisedCultipacker76935601View = this.findViewById(R.id.RandomlyUnrevisedCultipacker76935601View);
-        RandomlyUnrevisedCultipacker76935601View.setBackgroundColor(0x757653);
+        RandomlyUnrevisedCultipacker76935601View.setBackgroundColor(0xff757653);
         RandomlyUnrevisedCultipacker76935601View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l", "binding.RandomlyUnrevisedCultipacker76935601View OnClick");}});
     }
 
