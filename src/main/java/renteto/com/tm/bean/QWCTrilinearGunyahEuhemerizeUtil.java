@@ -19,11 +19,12 @@ public class QWCTrilinearGunyahEuhemerizeUtil {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             AssetManager am = context.getAssets();
-            BufferedReader br = new BufferedReader(
-                    new InputStreamReader(am.open(fileName)));
-            String next;
-            while ((next = br.readLine()) != null) {
-                stringBuilder.append(next);
+            try (BufferedReader br = new BufferedReader(
+                    new InputStreamReader(am.open(fileName)))) {
+                String next;
+                while ((next = br.readLine()) != null) {
+                    stringBuilder.append(next);
+                }
             }
         } catch (IOException e) {
             // On an IOException the text read so far is returned. A missing asset gives an empty
