@@ -90,6 +90,9 @@ public class QWCDenounceTinkerlyEndotheliumHandler extends AsyncQueryHandler {
                 }
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         // The set is released after one pass, so each handler instance processes a single query
         // result.
         mDirPaths = null;
