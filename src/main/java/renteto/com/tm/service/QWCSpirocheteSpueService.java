@@ -138,6 +138,7 @@ public class QWCSpirocheteSpueService extends Service {
     boolean isFileMissing(String filename) {
         // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回true
         String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        if (new File(directory + "/cutechatgift", filename).exists()) return false;
         File[] files = new File(directory + "/cutechatgift").listFiles();
         if (files == null) return true;
         for (int i = 0; i < files.length; i++)

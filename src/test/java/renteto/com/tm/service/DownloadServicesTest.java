@@ -94,6 +94,19 @@ public class DownloadServicesTest {
     }
 
     @Test
+    public void giftServiceFetchesAGiftSavedInASubfolderOnce() throws IOException {
+        ArrayList<QWCPearlisedLegitBean> gifts = new ArrayList<>();
+        gifts.add(new Gson().fromJson("{\"img\":\"" + base + "/vod/a.svga\"}", QWCPearlisedLegitBean.class));
+
+        Intent intent = new Intent(app, QWCSpirocheteSpueService.class).putExtra("gift", gifts);
+        Robolectric.buildService(QWCSpirocheteSpueService.class, intent).create().get().onStartCommand(intent, 0, 1);
+        drainMainLooper();
+
+        assertEquals(Collections.singletonList("/vod/a.svga"), requested);
+        assertEquals("body of /vod/a.svga", read(new File(downloads, "cutechatgift/vod/a.svga")));
+    }
+
+    @Test
     public void imageServiceDownloadsTheImageOnlyWhileItIsMissing() throws IOException {
         Intent intent = new Intent(app, QWCVaricocelectomyBlackjackService.class).putExtra("image", base + "/img/vod_p.jpg");
         QWCVaricocelectomyBlackjackService service =
