@@ -122,12 +122,14 @@ public class QWCVaricocelectomyBlackjackService extends Service {
     };
 
     /**
-     * Matches names as substrings of every path in cutechatImage. It returns true when the folder
+     * Checks the name as a relative path under cutechatImage, then matches it as a substring of
+     * every path directly in cutechatImage. It returns true when the folder
      * does not exist.
      */
     boolean isFileMissing(String filename) {
         // 查询本地文件是否存在，true表示本地没有该文件；目录不存在时返回true
         String directory = YABaseApplication.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        if (new File(directory + "/cutechatImage/" + filename).exists()) return false;
         File[] files = new File(directory + "/cutechatImage").listFiles();
         if (files == null) return true;
         for (int i = 0; i < files.length; i++)
