@@ -63,6 +63,7 @@ public class QWCDevocalizeYokelinesSpavinedAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((QWCDemulcentLowridingHolder)holder).xunjing_dangzhi_huaiyang_suifan_pandao_chenzhu(position, onclickItem, items);
+        holder.itemView.setSelected(position == selectedPosition);
     }
 
     public int getItemCount() {
