@@ -81,7 +81,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         View StronglyIroncladAudiogram32379337View = findViewById(R.id.StronglyIroncladAudiogram32379337View);
         // setBackgroundColor takes a packed ARGB color int, not a resource id. Passing an R.color
         // value here would be drawn as that number's color rather than the resource's color.
-        StronglyIroncladAudiogram32379337View.setBackgroundColor(12344284);
+        StronglyIroncladAudiogram32379337View.setBackgroundColor(0xFF000000 | 12344284);
         // The anonymous listener holds a reference to this activity and lives as long as the view
         // holds it. A click only writes a log line; it changes no field and no view.
         StronglyIroncladAudiogram32379337View.setOnClickListener(
@@ -96,7 +96,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View AgoFrolickyParrotlet30224124View = findViewById(R.id.AgoFrolickyParrotlet30224124View);
-        AgoFrolickyParrotlet30224124View.setBackgroundColor(12259647);
+        AgoFrolickyParrotlet30224124View.setBackgroundColor(0xFF000000 | 12259647);
         AgoFrolickyParrotlet30224124View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -107,7 +107,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View FlounderinglySilicicolousLandlordism4852271View = findViewById(R.id.FlounderinglySilicicolousLandlordism4852271View);
-        FlounderinglySilicicolousLandlordism4852271View.setBackgroundColor(1308273);
+        FlounderinglySilicicolousLandlordism4852271View.setBackgroundColor(0xFF000000 | 1308273);
         FlounderinglySilicicolousLandlordism4852271View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -118,7 +118,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View RadioscopicallyAnticancerFatimid2764966View = findViewById(R.id.RadioscopicallyAnticancerFatimid2764966View);
-        RadioscopicallyAnticancerFatimid2764966View.setBackgroundColor(3945827);
+        RadioscopicallyAnticancerFatimid2764966View.setBackgroundColor(0xFF000000 | 3945827);
         RadioscopicallyAnticancerFatimid2764966View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -129,7 +129,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View FeudallySiniticSalpingotomy48412565View = findViewById(R.id.FeudallySiniticSalpingotomy48412565View);
-        FeudallySiniticSalpingotomy48412565View.setBackgroundColor(5614160);
+        FeudallySiniticSalpingotomy48412565View.setBackgroundColor(0xFF000000 | 5614160);
         FeudallySiniticSalpingotomy48412565View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -140,7 +140,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View DoggoFacileProseminar82673123View = findViewById(R.id.DoggoFacileProseminar82673123View);
-        DoggoFacileProseminar82673123View.setBackgroundColor(8081778);
+        DoggoFacileProseminar82673123View.setBackgroundColor(0xFF000000 | 8081778);
         DoggoFacileProseminar82673123View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -151,7 +151,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View CockilySpeakableDolittle98484197View = findViewById(R.id.CockilySpeakableDolittle98484197View);
-        CockilySpeakableDolittle98484197View.setBackgroundColor(7700309);
+        CockilySpeakableDolittle98484197View.setBackgroundColor(0xFF000000 | 7700309);
         CockilySpeakableDolittle98484197View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -162,7 +162,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View ExcitedlyAtavisticPsychometrics26204545View = findViewById(R.id.ExcitedlyAtavisticPsychometrics26204545View);
-        ExcitedlyAtavisticPsychometrics26204545View.setBackgroundColor(2488995);
+        ExcitedlyAtavisticPsychometrics26204545View.setBackgroundColor(0xFF000000 | 2488995);
         ExcitedlyAtavisticPsychometrics26204545View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -173,7 +173,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View CausallyAquilineNegotiating62914032View = findViewById(R.id.CausallyAquilineNegotiating62914032View);
-        CausallyAquilineNegotiating62914032View.setBackgroundColor(5665578);
+        CausallyAquilineNegotiating62914032View.setBackgroundColor(0xFF000000 | 5665578);
         CausallyAquilineNegotiating62914032View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -184,7 +184,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View UnconsciouslyPaschalTurbopause93590084View = findViewById(R.id.UnconsciouslyPaschalTurbopause93590084View);
-        UnconsciouslyPaschalTurbopause93590084View.setBackgroundColor(3131813);
+        UnconsciouslyPaschalTurbopause93590084View.setBackgroundColor(0xFF000000 | 3131813);
         UnconsciouslyPaschalTurbopause93590084View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -195,7 +195,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View LatelyComplexionalSiege68569061View = findViewById(R.id.LatelyComplexionalSiege68569061View);
-        LatelyComplexionalSiege68569061View.setBackgroundColor(6418649);
+        LatelyComplexionalSiege68569061View.setBackgroundColor(0xFF000000 | 6418649);
         LatelyComplexionalSiege68569061View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -206,7 +206,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View FanwiseHadalLaysister80242481View = findViewById(R.id.FanwiseHadalLaysister80242481View);
-        FanwiseHadalLaysister80242481View.setBackgroundColor(12615852);
+        FanwiseHadalLaysister80242481View.setBackgroundColor(0xFF000000 | 12615852);
         FanwiseHadalLaysister80242481View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -217,7 +217,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View UnerringlyEarthmovingGirlhood38577061View = findViewById(R.id.UnerringlyEarthmovingGirlhood38577061View);
-        UnerringlyEarthmovingGirlhood38577061View.setBackgroundColor(14207528);
+        UnerringlyEarthmovingGirlhood38577061View.setBackgroundColor(0xFF000000 | 14207528);
         UnerringlyEarthmovingGirlhood38577061View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -228,7 +228,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View EarthwardsTetraparentalBasketstar23572018View = findViewById(R.id.EarthwardsTetraparentalBasketstar23572018View);
-        EarthwardsTetraparentalBasketstar23572018View.setBackgroundColor(14163158);
+        EarthwardsTetraparentalBasketstar23572018View.setBackgroundColor(0xFF000000 | 14163158);
         EarthwardsTetraparentalBasketstar23572018View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -239,7 +239,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View UndeservedlyTheopathicEmbryulcus53405725View = findViewById(R.id.UndeservedlyTheopathicEmbryulcus53405725View);
-        UndeservedlyTheopathicEmbryulcus53405725View.setBackgroundColor(15765161);
+        UndeservedlyTheopathicEmbryulcus53405725View.setBackgroundColor(0xFF000000 | 15765161);
         UndeservedlyTheopathicEmbryulcus53405725View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -250,7 +250,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View SmoothlyExpandableArchon48015992View = findViewById(R.id.SmoothlyExpandableArchon48015992View);
-        SmoothlyExpandableArchon48015992View.setBackgroundColor(13605147);
+        SmoothlyExpandableArchon48015992View.setBackgroundColor(0xFF000000 | 13605147);
         SmoothlyExpandableArchon48015992View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -261,7 +261,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View HorriblyUnsaturatedPolymelia85306739View = findViewById(R.id.HorriblyUnsaturatedPolymelia85306739View);
-        HorriblyUnsaturatedPolymelia85306739View.setBackgroundColor(8660092);
+        HorriblyUnsaturatedPolymelia85306739View.setBackgroundColor(0xFF000000 | 8660092);
         HorriblyUnsaturatedPolymelia85306739View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -272,7 +272,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View ImplausiblyNaeTrachoma95095952View = findViewById(R.id.ImplausiblyNaeTrachoma95095952View);
-        ImplausiblyNaeTrachoma95095952View.setBackgroundColor(2983354);
+        ImplausiblyNaeTrachoma95095952View.setBackgroundColor(0xFF000000 | 2983354);
         ImplausiblyNaeTrachoma95095952View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -283,7 +283,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View ThereAvalanchineRamtil40772484View = findViewById(R.id.ThereAvalanchineRamtil40772484View);
-        ThereAvalanchineRamtil40772484View.setBackgroundColor(7965926);
+        ThereAvalanchineRamtil40772484View.setBackgroundColor(0xFF000000 | 7965926);
         ThereAvalanchineRamtil40772484View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -294,7 +294,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View BumpilySynsemanticLazulite8183063View = findViewById(R.id.BumpilySynsemanticLazulite8183063View);
-        BumpilySynsemanticLazulite8183063View.setBackgroundColor(14740697);
+        BumpilySynsemanticLazulite8183063View.setBackgroundColor(0xFF000000 | 14740697);
         BumpilySynsemanticLazulite8183063View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -305,7 +305,7 @@ public class LOIActivelyAortaCaodaismDenucleariseMellownessActivity extends AppC
         );
 
         View AttractivelyRosewaterParascience55346111View = findViewById(R.id.AttractivelyRosewaterParascience55346111View);
-        AttractivelyRosewaterParascience55346111View.setBackgroundColor(12562039);
+        AttractivelyRosewaterParascience55346111View.setBackgroundColor(0xFF000000 | 12562039);
         AttractivelyRosewaterParascience55346111View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -210,9 +210,9 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
     void updateDatas() {
         View viewGlowinglyPrimTurkmenistan6120968 = findViewById(R.id.GlowinglyPrimTurkmenistan6120968View);
         // setBackgroundColor reads the int as ARGB. Every color in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the fill is fully transparent. Here 6012962 is
-        // 0x005BC022: alpha 00, red 5B, green C0, blue 22.
-        viewGlowinglyPrimTurkmenistan6120968.setBackgroundColor(6012962);
+        // (0x01000000), so its alpha byte is 0 until 0xFF000000 is OR-ed in for an opaque fill.
+        // Here 6012962 is 0x005BC022: alpha 00, red 5B, green C0, blue 22.
+        viewGlowinglyPrimTurkmenistan6120968.setBackgroundColor(0xFF000000 | 6012962);
 
         viewGlowinglyPrimTurkmenistan6120968.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,8 +224,8 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFarrandlyStapedialLagger94844432 = findViewById(R.id.FarrandlyStapedialLagger94844432View);
-        // 5569376 is 0x0054FB60. The alpha byte is 0, so this background is transparent as well.
-        viewFarrandlyStapedialLagger94844432.setBackgroundColor(5569376);
+        // 5569376 is 0x0054FB60.
+        viewFarrandlyStapedialLagger94844432.setBackgroundColor(0xFF000000 | 5569376);
 
         viewFarrandlyStapedialLagger94844432.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,8 +236,8 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewVacillatinglyThermoduricFerryboat18129922 = findViewById(R.id.VacillatinglyThermoduricFerryboat18129922View);
-        // 14905031 is 0x00E36EC7. Only the low 24 bits are set, so it is still transparent.
-        viewVacillatinglyThermoduricFerryboat18129922.setBackgroundColor(14905031);
+        // 14905031 is 0x00E36EC7. Only the low 24 bits are set, so the alpha byte is OR-ed in.
+        viewVacillatinglyThermoduricFerryboat18129922.setBackgroundColor(0xFF000000 | 14905031);
 
         viewVacillatinglyThermoduricFerryboat18129922.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewAmusinglyOculomotorSalmonella6146344 = findViewById(R.id.AmusinglyOculomotorSalmonella6146344View);
         // 10623667 is 0x00A21AB3.
-        viewAmusinglyOculomotorSalmonella6146344.setBackgroundColor(10623667);
+        viewAmusinglyOculomotorSalmonella6146344.setBackgroundColor(0xFF000000 | 10623667);
 
         viewAmusinglyOculomotorSalmonella6146344.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewClockwiseGastrocolicStylops25724078 = findViewById(R.id.ClockwiseGastrocolicStylops25724078View);
         // 1253971 is 0x00132253.
-        viewClockwiseGastrocolicStylops25724078.setBackgroundColor(1253971);
+        viewClockwiseGastrocolicStylops25724078.setBackgroundColor(0xFF000000 | 1253971);
 
         viewClockwiseGastrocolicStylops25724078.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewInelegantlyAsexualApery98618304 = findViewById(R.id.InelegantlyAsexualApery98618304View);
         // 11933680 is 0x00B617F0.
-        viewInelegantlyAsexualApery98618304.setBackgroundColor(11933680);
+        viewInelegantlyAsexualApery98618304.setBackgroundColor(0xFF000000 | 11933680);
 
         viewInelegantlyAsexualApery98618304.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewToughlyUnpardoningExequatur40253583 = findViewById(R.id.ToughlyUnpardoningExequatur40253583View);
         // 5923975 is 0x005A6487.
-        viewToughlyUnpardoningExequatur40253583.setBackgroundColor(5923975);
+        viewToughlyUnpardoningExequatur40253583.setBackgroundColor(0xFF000000 | 5923975);
 
         viewToughlyUnpardoningExequatur40253583.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewFacilelyMicrolithicColeorhiza85361956 = findViewById(R.id.FacilelyMicrolithicColeorhiza85361956View);
         // 12592615 is 0x00C025E7.
-        viewFacilelyMicrolithicColeorhiza85361956.setBackgroundColor(12592615);
+        viewFacilelyMicrolithicColeorhiza85361956.setBackgroundColor(0xFF000000 | 12592615);
 
         viewFacilelyMicrolithicColeorhiza85361956.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewSubstantiallyFertilisableWinery32601638 = findViewById(R.id.SubstantiallyFertilisableWinery32601638View);
         // 2394705 is 0x00248A51.
-        viewSubstantiallyFertilisableWinery32601638.setBackgroundColor(2394705);
+        viewSubstantiallyFertilisableWinery32601638.setBackgroundColor(0xFF000000 | 2394705);
 
         viewSubstantiallyFertilisableWinery32601638.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewDegradedlySpectrophotoelectricCheese17740055 = findViewById(R.id.DegradedlySpectrophotoelectricCheese17740055View);
         // 9740222 is 0x00949FBE.
-        viewDegradedlySpectrophotoelectricCheese17740055.setBackgroundColor(9740222);
+        viewDegradedlySpectrophotoelectricCheese17740055.setBackgroundColor(0xFF000000 | 9740222);
 
         viewDegradedlySpectrophotoelectricCheese17740055.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewDirefullyExploitableWheal11135244 = findViewById(R.id.DirefullyExploitableWheal11135244View);
         // 2081995 is 0x001FC4CB.
-        viewDirefullyExploitableWheal11135244.setBackgroundColor(2081995);
+        viewDirefullyExploitableWheal11135244.setBackgroundColor(0xFF000000 | 2081995);
 
         viewDirefullyExploitableWheal11135244.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewThirstilyPapilionaceousLeeboard56941601 = findViewById(R.id.ThirstilyPapilionaceousLeeboard56941601View);
         // 2188140 is 0x0021636C.
-        viewThirstilyPapilionaceousLeeboard56941601.setBackgroundColor(2188140);
+        viewThirstilyPapilionaceousLeeboard56941601.setBackgroundColor(0xFF000000 | 2188140);
 
         viewThirstilyPapilionaceousLeeboard56941601.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewFallaciouslyArteriovenousMeritocrat9041409 = findViewById(R.id.FallaciouslyArteriovenousMeritocrat9041409View);
         // 14619062 is 0x00DF11B6.
-        viewFallaciouslyArteriovenousMeritocrat9041409.setBackgroundColor(14619062);
+        viewFallaciouslyArteriovenousMeritocrat9041409.setBackgroundColor(0xFF000000 | 14619062);
 
         viewFallaciouslyArteriovenousMeritocrat9041409.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewGingerlyIntestableNostril49678934 = findViewById(R.id.GingerlyIntestableNostril49678934View);
         // 3659193 is 0x0037D5B9.
-        viewGingerlyIntestableNostril49678934.setBackgroundColor(3659193);
+        viewGingerlyIntestableNostril49678934.setBackgroundColor(0xFF000000 | 3659193);
 
         viewGingerlyIntestableNostril49678934.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewAtergoZinckicThurible1047202 = findViewById(R.id.AtergoZinckicThurible1047202View);
         // 15690720 is 0x00EF6BE0.
-        viewAtergoZinckicThurible1047202.setBackgroundColor(15690720);
+        viewAtergoZinckicThurible1047202.setBackgroundColor(0xFF000000 | 15690720);
 
         viewAtergoZinckicThurible1047202.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewPermissiblyAdumbrantRhine24792328 = findViewById(R.id.PermissiblyAdumbrantRhine24792328View);
         // 13602669 is 0x00CF8F6D.
-        viewPermissiblyAdumbrantRhine24792328.setBackgroundColor(13602669);
+        viewPermissiblyAdumbrantRhine24792328.setBackgroundColor(0xFF000000 | 13602669);
 
         viewPermissiblyAdumbrantRhine24792328.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewAttributivelyHilariousNicaragua26801764 = findViewById(R.id.AttributivelyHilariousNicaragua26801764View);
         // 14311141 is 0x00DA5EE5.
-        viewAttributivelyHilariousNicaragua26801764.setBackgroundColor(14311141);
+        viewAttributivelyHilariousNicaragua26801764.setBackgroundColor(0xFF000000 | 14311141);
 
         viewAttributivelyHilariousNicaragua26801764.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewEmulouslyProximateEider34617984 = findViewById(R.id.EmulouslyProximateEider34617984View);
         // 6904573 is 0x00695AFD.
-        viewEmulouslyProximateEider34617984.setBackgroundColor(6904573);
+        viewEmulouslyProximateEider34617984.setBackgroundColor(0xFF000000 | 6904573);
 
         viewEmulouslyProximateEider34617984.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewFigurativelyHogwildContingence30168399 = findViewById(R.id.FigurativelyHogwildContingence30168399View);
         // 3229246 is 0x0031463E.
-        viewFigurativelyHogwildContingence30168399.setBackgroundColor(3229246);
+        viewFigurativelyHogwildContingence30168399.setBackgroundColor(0xFF000000 | 3229246);
 
         viewFigurativelyHogwildContingence30168399.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewImpenetrablyLabileYieldingness84920002 = findViewById(R.id.ImpenetrablyLabileYieldingness84920002View);
         // 5556975 is 0x0054CAEF.
-        viewImpenetrablyLabileYieldingness84920002.setBackgroundColor(5556975);
+        viewImpenetrablyLabileYieldingness84920002.setBackgroundColor(0xFF000000 | 5556975);
 
         viewImpenetrablyLabileYieldingness84920002.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewFamouslyRoundheadedColobus83694764 = findViewById(R.id.FamouslyRoundheadedColobus83694764View);
         // 10725755 is 0x00A3A97B.
-        viewFamouslyRoundheadedColobus83694764.setBackgroundColor(10725755);
+        viewFamouslyRoundheadedColobus83694764.setBackgroundColor(0xFF000000 | 10725755);
 
         viewFamouslyRoundheadedColobus83694764.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewSparelyBinovularPolyphylesis56465720 = findViewById(R.id.SparelyBinovularPolyphylesis56465720View);
         // 11878559 is 0x00B5409F.
-        viewSparelyBinovularPolyphylesis56465720.setBackgroundColor(11878559);
+        viewSparelyBinovularPolyphylesis56465720.setBackgroundColor(0xFF000000 | 11878559);
 
         viewSparelyBinovularPolyphylesis56465720.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewExcitedlyMeandrineRaceme9232876 = findViewById(R.id.ExcitedlyMeandrineRaceme9232876View);
         // 15706945 is 0x00EFAB41.
-        viewExcitedlyMeandrineRaceme9232876.setBackgroundColor(15706945);
+        viewExcitedlyMeandrineRaceme9232876.setBackgroundColor(0xFF000000 | 15706945);
 
         viewExcitedlyMeandrineRaceme9232876.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewUnctuouslyKittleLinolenate81770740 = findViewById(R.id.UnctuouslyKittleLinolenate81770740View);
         // 4278218 is 0x004147CA.
-        viewUnctuouslyKittleLinolenate81770740.setBackgroundColor(4278218);
+        viewUnctuouslyKittleLinolenate81770740.setBackgroundColor(0xFF000000 | 4278218);
 
         viewUnctuouslyKittleLinolenate81770740.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSmokilyIneludibleLoadability87719601 = findViewById(R.id.SmokilyIneludibleLoadability87719601View);
-        viewSmokilyIneludibleLoadability87719601.setBackgroundColor(11665135);
+        viewSmokilyIneludibleLoadability87719601.setBackgroundColor(0xFF000000 | 11665135);
 
         viewSmokilyIneludibleLoadability87719601.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +465,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInconsequentlyReptilivorousJackladder63751143 = findViewById(R.id.InconsequentlyReptilivorousJackladder63751143View);
-        viewInconsequentlyReptilivorousJackladder63751143.setBackgroundColor(7109790);
+        viewInconsequentlyReptilivorousJackladder63751143.setBackgroundColor(0xFF000000 | 7109790);
 
         viewInconsequentlyReptilivorousJackladder63751143.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewVegetativelyLabroidCalvities95024064 = findViewById(R.id.VegetativelyLabroidCalvities95024064View);
-        viewVegetativelyLabroidCalvities95024064.setBackgroundColor(3075091);
+        viewVegetativelyLabroidCalvities95024064.setBackgroundColor(0xFF000000 | 3075091);
 
         viewVegetativelyLabroidCalvities95024064.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPleasurablyIrresistibleElectronics76053064 = findViewById(R.id.PleasurablyIrresistibleElectronics76053064View);
-        viewPleasurablyIrresistibleElectronics76053064.setBackgroundColor(5092429);
+        viewPleasurablyIrresistibleElectronics76053064.setBackgroundColor(0xFF000000 | 5092429);
 
         viewPleasurablyIrresistibleElectronics76053064.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewNumbinglyMultienzymeTrial57669305 = findViewById(R.id.NumbinglyMultienzymeTrial57669305View);
         // 3047119 is 0x002E7ECF.
-        viewNumbinglyMultienzymeTrial57669305.setBackgroundColor(3047119);
+        viewNumbinglyMultienzymeTrial57669305.setBackgroundColor(0xFF000000 | 3047119);
 
         viewNumbinglyMultienzymeTrial57669305.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +502,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFactiouslyUnstuckAbsolutist54994287 = findViewById(R.id.FactiouslyUnstuckAbsolutist54994287View);
-        viewFactiouslyUnstuckAbsolutist54994287.setBackgroundColor(13666209);
+        viewFactiouslyUnstuckAbsolutist54994287.setBackgroundColor(0xFF000000 | 13666209);
 
         viewFactiouslyUnstuckAbsolutist54994287.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -511,7 +511,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPassinglyEnculturativeUsury32858772 = findViewById(R.id.PassinglyEnculturativeUsury32858772View);
-        viewPassinglyEnculturativeUsury32858772.setBackgroundColor(9618410);
+        viewPassinglyEnculturativeUsury32858772.setBackgroundColor(0xFF000000 | 9618410);
 
         viewPassinglyEnculturativeUsury32858772.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -520,7 +520,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFeelinglesslyPinnacledImitation77078746 = findViewById(R.id.FeelinglesslyPinnacledImitation77078746View);
-        viewFeelinglesslyPinnacledImitation77078746.setBackgroundColor(3369439);
+        viewFeelinglesslyPinnacledImitation77078746.setBackgroundColor(0xFF000000 | 3369439);
 
         viewFeelinglesslyPinnacledImitation77078746.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -529,7 +529,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBacteremicallyPreponderantInlet19938360 = findViewById(R.id.BacteremicallyPreponderantInlet19938360View);
-        viewBacteremicallyPreponderantInlet19938360.setBackgroundColor(11479728);
+        viewBacteremicallyPreponderantInlet19938360.setBackgroundColor(0xFF000000 | 11479728);
 
         viewBacteremicallyPreponderantInlet19938360.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +538,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewUnremittinglyAllophonicSymptomology68780810 = findViewById(R.id.UnremittinglyAllophonicSymptomology68780810View);
-        viewUnremittinglyAllophonicSymptomology68780810.setBackgroundColor(5673195);
+        viewUnremittinglyAllophonicSymptomology68780810.setBackgroundColor(0xFF000000 | 5673195);
 
         viewUnremittinglyAllophonicSymptomology68780810.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +547,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewYounglyHydrozoanFrutex48794197 = findViewById(R.id.YounglyHydrozoanFrutex48794197View);
-        viewYounglyHydrozoanFrutex48794197.setBackgroundColor(5057889);
+        viewYounglyHydrozoanFrutex48794197.setBackgroundColor(0xFF000000 | 5057889);
 
         viewYounglyHydrozoanFrutex48794197.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,9 +556,8 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFoullySoutherlyPigwash75585385 = findViewById(R.id.FoullySoutherlyPigwash75585385View);
-        // 3407681 is 0x0033FF41, with green at its maximum of FF. The alpha byte is still 00, so
-        // it does not show.
-        viewFoullySoutherlyPigwash75585385.setBackgroundColor(3407681);
+        // 3407681 is 0x0033FF41, with green at its maximum of FF.
+        viewFoullySoutherlyPigwash75585385.setBackgroundColor(0xFF000000 | 3407681);
 
         viewFoullySoutherlyPigwash75585385.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +566,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewMutelyGeniculateBoxboard91878655 = findViewById(R.id.MutelyGeniculateBoxboard91878655View);
-        viewMutelyGeniculateBoxboard91878655.setBackgroundColor(15541778);
+        viewMutelyGeniculateBoxboard91878655.setBackgroundColor(0xFF000000 | 15541778);
 
         viewMutelyGeniculateBoxboard91878655.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,8 +575,8 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewNonnasallyLacrimalLilliput12766741 = findViewById(R.id.NonnasallyLacrimalLilliput12766741View);
-        // 13812991 is 0x00D2C4FF, with blue at FF and alpha at 00.
-        viewNonnasallyLacrimalLilliput12766741.setBackgroundColor(13812991);
+        // 13812991 is 0x00D2C4FF, with blue at FF.
+        viewNonnasallyLacrimalLilliput12766741.setBackgroundColor(0xFF000000 | 13812991);
 
         viewNonnasallyLacrimalLilliput12766741.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -587,7 +586,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewProminentlyStroboscopicPocosin71043777 = findViewById(R.id.ProminentlyStroboscopicPocosin71043777View);
         // 10119919 is 0x009A6AEF.
-        viewProminentlyStroboscopicPocosin71043777.setBackgroundColor(10119919);
+        viewProminentlyStroboscopicPocosin71043777.setBackgroundColor(0xFF000000 | 10119919);
 
         viewProminentlyStroboscopicPocosin71043777.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +595,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewAnywiseObedientPosy55899731 = findViewById(R.id.AnywiseObedientPosy55899731View);
-        viewAnywiseObedientPosy55899731.setBackgroundColor(2244757);
+        viewAnywiseObedientPosy55899731.setBackgroundColor(0xFF000000 | 2244757);
 
         viewAnywiseObedientPosy55899731.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +605,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewAngularlyBrocadedCoronagraph29557111 = findViewById(R.id.AngularlyBrocadedCoronagraph29557111View);
         // 16354485 is 0x00F98CB5.
-        viewAngularlyBrocadedCoronagraph29557111.setBackgroundColor(16354485);
+        viewAngularlyBrocadedCoronagraph29557111.setBackgroundColor(0xFF000000 | 16354485);
 
         viewAngularlyBrocadedCoronagraph29557111.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +614,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewImpetuouslyMixotrophicStripling46914627 = findViewById(R.id.ImpetuouslyMixotrophicStripling46914627View);
-        viewImpetuouslyMixotrophicStripling46914627.setBackgroundColor(7130818);
+        viewImpetuouslyMixotrophicStripling46914627.setBackgroundColor(0xFF000000 | 7130818);
 
         viewImpetuouslyMixotrophicStripling46914627.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +623,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewUsefullyBeggarlyPoop9875010 = findViewById(R.id.UsefullyBeggarlyPoop9875010View);
-        viewUsefullyBeggarlyPoop9875010.setBackgroundColor(9182188);
+        viewUsefullyBeggarlyPoop9875010.setBackgroundColor(0xFF000000 | 9182188);
 
         viewUsefullyBeggarlyPoop9875010.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -633,7 +632,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewEmphaticallyBritainicPlateful34523831 = findViewById(R.id.EmphaticallyBritainicPlateful34523831View);
-        viewEmphaticallyBritainicPlateful34523831.setBackgroundColor(1415142);
+        viewEmphaticallyBritainicPlateful34523831.setBackgroundColor(0xFF000000 | 1415142);
 
         viewEmphaticallyBritainicPlateful34523831.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +644,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         // 15764537 is 0x00F08C39. It differs by only 24 from the color on the
         // IconicallyCoterminalScattergraph view, 15764513 or 0x00F08C21, and only in the blue
         // byte.
-        viewResonantlyPamprodactylousElectrotonus16491960.setBackgroundColor(15764537);
+        viewResonantlyPamprodactylousElectrotonus16491960.setBackgroundColor(0xFF000000 | 15764537);
 
         viewResonantlyPamprodactylousElectrotonus16491960.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +653,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSouthaboutGlycogenicLivingness8600495 = findViewById(R.id.SouthaboutGlycogenicLivingness8600495View);
-        viewSouthaboutGlycogenicLivingness8600495.setBackgroundColor(11769388);
+        viewSouthaboutGlycogenicLivingness8600495.setBackgroundColor(0xFF000000 | 11769388);
 
         viewSouthaboutGlycogenicLivingness8600495.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -663,7 +662,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewLeeringlyIncommensurableInferno29787034 = findViewById(R.id.LeeringlyIncommensurableInferno29787034View);
-        viewLeeringlyIncommensurableInferno29787034.setBackgroundColor(4272033);
+        viewLeeringlyIncommensurableInferno29787034.setBackgroundColor(0xFF000000 | 4272033);
 
         viewLeeringlyIncommensurableInferno29787034.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +671,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBackstageSartorialVeinstone25314666 = findViewById(R.id.BackstageSartorialVeinstone25314666View);
-        viewBackstageSartorialVeinstone25314666.setBackgroundColor(9150841);
+        viewBackstageSartorialVeinstone25314666.setBackgroundColor(0xFF000000 | 9150841);
 
         viewBackstageSartorialVeinstone25314666.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -681,7 +680,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewVolublyIllaudableTownswoman46548197 = findViewById(R.id.VolublyIllaudableTownswoman46548197View);
-        viewVolublyIllaudableTownswoman46548197.setBackgroundColor(15693079);
+        viewVolublyIllaudableTownswoman46548197.setBackgroundColor(0xFF000000 | 15693079);
 
         viewVolublyIllaudableTownswoman46548197.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,7 +689,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBlacklyExceedingAgribusiness76105932 = findViewById(R.id.BlacklyExceedingAgribusiness76105932View);
-        viewBlacklyExceedingAgribusiness76105932.setBackgroundColor(4436288);
+        viewBlacklyExceedingAgribusiness76105932.setBackgroundColor(0xFF000000 | 4436288);
 
         viewBlacklyExceedingAgribusiness76105932.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,7 +698,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewDepressinglyCardiorespiratoryCaste37423746 = findViewById(R.id.DepressinglyCardiorespiratoryCaste37423746View);
-        viewDepressinglyCardiorespiratoryCaste37423746.setBackgroundColor(3150678);
+        viewDepressinglyCardiorespiratoryCaste37423746.setBackgroundColor(0xFF000000 | 3150678);
 
         viewDepressinglyCardiorespiratoryCaste37423746.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -708,7 +707,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInvisiblyUltrahighHandline10949096 = findViewById(R.id.InvisiblyUltrahighHandline10949096View);
-        viewInvisiblyUltrahighHandline10949096.setBackgroundColor(16111991);
+        viewInvisiblyUltrahighHandline10949096.setBackgroundColor(0xFF000000 | 16111991);
 
         viewInvisiblyUltrahighHandline10949096.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -717,7 +716,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewReelinglyPuritanicMediant83684056 = findViewById(R.id.ReelinglyPuritanicMediant83684056View);
-        viewReelinglyPuritanicMediant83684056.setBackgroundColor(10154843);
+        viewReelinglyPuritanicMediant83684056.setBackgroundColor(0xFF000000 | 10154843);
 
         viewReelinglyPuritanicMediant83684056.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,7 +725,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewNowadaysAfireGismo83380763 = findViewById(R.id.NowadaysAfireGismo83380763View);
-        viewNowadaysAfireGismo83380763.setBackgroundColor(3447331);
+        viewNowadaysAfireGismo83380763.setBackgroundColor(0xFF000000 | 3447331);
 
         viewNowadaysAfireGismo83380763.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -736,7 +735,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewDenselyAnastigmaticOpposition2980590 = findViewById(R.id.DenselyAnastigmaticOpposition2980590View);
         // 14088445 is 0x00D6F8FD.
-        viewDenselyAnastigmaticOpposition2980590.setBackgroundColor(14088445);
+        viewDenselyAnastigmaticOpposition2980590.setBackgroundColor(0xFF000000 | 14088445);
 
         viewDenselyAnastigmaticOpposition2980590.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -745,7 +744,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewAdagioSubdolousErgonomics85955967 = findViewById(R.id.AdagioSubdolousErgonomics85955967View);
-        viewAdagioSubdolousErgonomics85955967.setBackgroundColor(14283584);
+        viewAdagioSubdolousErgonomics85955967.setBackgroundColor(0xFF000000 | 14283584);
 
         viewAdagioSubdolousErgonomics85955967.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -754,7 +753,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewProbablyEccentricPracticant98165203 = findViewById(R.id.ProbablyEccentricPracticant98165203View);
-        viewProbablyEccentricPracticant98165203.setBackgroundColor(11360451);
+        viewProbablyEccentricPracticant98165203.setBackgroundColor(0xFF000000 | 11360451);
 
         viewProbablyEccentricPracticant98165203.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -763,7 +762,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewIrritatinglyPerplexedRetsina3525467 = findViewById(R.id.IrritatinglyPerplexedRetsina3525467View);
-        viewIrritatinglyPerplexedRetsina3525467.setBackgroundColor(5121485);
+        viewIrritatinglyPerplexedRetsina3525467.setBackgroundColor(0xFF000000 | 5121485);
 
         viewIrritatinglyPerplexedRetsina3525467.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -773,7 +772,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewDespondinglyVegetalTidier19781399 = findViewById(R.id.DespondinglyVegetalTidier19781399View);
         // 1212276 is 0x00127F74.
-        viewDespondinglyVegetalTidier19781399.setBackgroundColor(1212276);
+        viewDespondinglyVegetalTidier19781399.setBackgroundColor(0xFF000000 | 1212276);
 
         viewDespondinglyVegetalTidier19781399.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,7 +781,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewResolutelyHegelianYaupon87372883 = findViewById(R.id.ResolutelyHegelianYaupon87372883View);
-        viewResolutelyHegelianYaupon87372883.setBackgroundColor(13738698);
+        viewResolutelyHegelianYaupon87372883.setBackgroundColor(0xFF000000 | 13738698);
 
         viewResolutelyHegelianYaupon87372883.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -791,7 +790,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewUndeservedlyPhotofloodBaisakh53706000 = findViewById(R.id.UndeservedlyPhotofloodBaisakh53706000View);
-        viewUndeservedlyPhotofloodBaisakh53706000.setBackgroundColor(1737914);
+        viewUndeservedlyPhotofloodBaisakh53706000.setBackgroundColor(0xFF000000 | 1737914);
 
         viewUndeservedlyPhotofloodBaisakh53706000.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -800,7 +799,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewChaffinglyIssuelessErigeron58104079 = findViewById(R.id.ChaffinglyIssuelessErigeron58104079View);
-        viewChaffinglyIssuelessErigeron58104079.setBackgroundColor(5397142);
+        viewChaffinglyIssuelessErigeron58104079.setBackgroundColor(0xFF000000 | 5397142);
 
         viewChaffinglyIssuelessErigeron58104079.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -809,7 +808,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInvariablyJulienneSuccessor17127584 = findViewById(R.id.InvariablyJulienneSuccessor17127584View);
-        viewInvariablyJulienneSuccessor17127584.setBackgroundColor(2410542);
+        viewInvariablyJulienneSuccessor17127584.setBackgroundColor(0xFF000000 | 2410542);
 
         viewInvariablyJulienneSuccessor17127584.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -818,7 +817,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSedatelyFlickeringGametophyte95915589 = findViewById(R.id.SedatelyFlickeringGametophyte95915589View);
-        viewSedatelyFlickeringGametophyte95915589.setBackgroundColor(1752283);
+        viewSedatelyFlickeringGametophyte95915589.setBackgroundColor(0xFF000000 | 1752283);
 
         viewSedatelyFlickeringGametophyte95915589.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -827,7 +826,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSinistradProoflessKazatski83308447 = findViewById(R.id.SinistradProoflessKazatski83308447View);
-        viewSinistradProoflessKazatski83308447.setBackgroundColor(2917168);
+        viewSinistradProoflessKazatski83308447.setBackgroundColor(0xFF000000 | 2917168);
 
         viewSinistradProoflessKazatski83308447.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -836,7 +835,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewRestfullyDelightedChromite82761099 = findViewById(R.id.RestfullyDelightedChromite82761099View);
-        viewRestfullyDelightedChromite82761099.setBackgroundColor(13128319);
+        viewRestfullyDelightedChromite82761099.setBackgroundColor(0xFF000000 | 13128319);
 
         viewRestfullyDelightedChromite82761099.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -845,7 +844,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBoyishlyInutterableMongrel93060016 = findViewById(R.id.BoyishlyInutterableMongrel93060016View);
-        viewBoyishlyInutterableMongrel93060016.setBackgroundColor(5529268);
+        viewBoyishlyInutterableMongrel93060016.setBackgroundColor(0xFF000000 | 5529268);
 
         viewBoyishlyInutterableMongrel93060016.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -854,7 +853,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewDishonorablyLamellateLeglen84431926 = findViewById(R.id.DishonorablyLamellateLeglen84431926View);
-        viewDishonorablyLamellateLeglen84431926.setBackgroundColor(4166293);
+        viewDishonorablyLamellateLeglen84431926.setBackgroundColor(0xFF000000 | 4166293);
 
         viewDishonorablyLamellateLeglen84431926.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -864,7 +863,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewJazzilyTrapeziformRoblitz76888211 = findViewById(R.id.JazzilyTrapeziformRoblitz76888211View);
         // 1175897 is 0x0011F159. It is the smallest color passed in this method.
-        viewJazzilyTrapeziformRoblitz76888211.setBackgroundColor(1175897);
+        viewJazzilyTrapeziformRoblitz76888211.setBackgroundColor(0xFF000000 | 1175897);
 
         viewJazzilyTrapeziformRoblitz76888211.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -873,7 +872,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPopularlySubseaTractorcade26783969 = findViewById(R.id.PopularlySubseaTractorcade26783969View);
-        viewPopularlySubseaTractorcade26783969.setBackgroundColor(10863916);
+        viewPopularlySubseaTractorcade26783969.setBackgroundColor(0xFF000000 | 10863916);
 
         viewPopularlySubseaTractorcade26783969.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -882,7 +881,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewWarilyAscribableAntipyrin89978268 = findViewById(R.id.WarilyAscribableAntipyrin89978268View);
-        viewWarilyAscribableAntipyrin89978268.setBackgroundColor(7875192);
+        viewWarilyAscribableAntipyrin89978268.setBackgroundColor(0xFF000000 | 7875192);
 
         viewWarilyAscribableAntipyrin89978268.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -891,7 +890,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSwinishlyCracklyPaste9164024 = findViewById(R.id.SwinishlyCracklyPaste9164024View);
-        viewSwinishlyCracklyPaste9164024.setBackgroundColor(10564293);
+        viewSwinishlyCracklyPaste9164024.setBackgroundColor(0xFF000000 | 10564293);
 
         viewSwinishlyCracklyPaste9164024.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -900,7 +899,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFreezinglyMultiflorousAesthesia45149733 = findViewById(R.id.FreezinglyMultiflorousAesthesia45149733View);
-        viewFreezinglyMultiflorousAesthesia45149733.setBackgroundColor(3824207);
+        viewFreezinglyMultiflorousAesthesia45149733.setBackgroundColor(0xFF000000 | 3824207);
 
         viewFreezinglyMultiflorousAesthesia45149733.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -909,7 +908,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCompliantlyOctennialEnsilage17923974 = findViewById(R.id.CompliantlyOctennialEnsilage17923974View);
-        viewCompliantlyOctennialEnsilage17923974.setBackgroundColor(11251078);
+        viewCompliantlyOctennialEnsilage17923974.setBackgroundColor(0xFF000000 | 11251078);
 
         viewCompliantlyOctennialEnsilage17923974.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -918,7 +917,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewQuestionablyVeriestSoundboard83859394 = findViewById(R.id.QuestionablyVeriestSoundboard83859394View);
-        viewQuestionablyVeriestSoundboard83859394.setBackgroundColor(1231898);
+        viewQuestionablyVeriestSoundboard83859394.setBackgroundColor(0xFF000000 | 1231898);
 
         viewQuestionablyVeriestSoundboard83859394.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -928,7 +927,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewCrustilyInfernalJicama50134452 = findViewById(R.id.CrustilyInfernalJicama50134452View);
         // 8829666 is 0x0086BAE2.
-        viewCrustilyInfernalJicama50134452.setBackgroundColor(8829666);
+        viewCrustilyInfernalJicama50134452.setBackgroundColor(0xFF000000 | 8829666);
 
         viewCrustilyInfernalJicama50134452.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -938,8 +937,8 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewRagefullyPostalSoave87633971 = findViewById(R.id.RagefullyPostalSoave87633971View);
         // 16628727 is 0x00FDBBF7. It is the largest color here and still below 0x01000000, so
-        // every color in the method has an alpha of 0.
-        viewRagefullyPostalSoave87633971.setBackgroundColor(16628727);
+        // every color in the method needs the alpha OR-ed in.
+        viewRagefullyPostalSoave87633971.setBackgroundColor(0xFF000000 | 16628727);
 
         viewRagefullyPostalSoave87633971.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -948,7 +947,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCheekilyDermatologicalRonyon37456093 = findViewById(R.id.CheekilyDermatologicalRonyon37456093View);
-        viewCheekilyDermatologicalRonyon37456093.setBackgroundColor(1399405);
+        viewCheekilyDermatologicalRonyon37456093.setBackgroundColor(0xFF000000 | 1399405);
 
         viewCheekilyDermatologicalRonyon37456093.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -957,7 +956,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSeditiouslyDissectibleWashland2242432 = findViewById(R.id.SeditiouslyDissectibleWashland2242432View);
-        viewSeditiouslyDissectibleWashland2242432.setBackgroundColor(14952796);
+        viewSeditiouslyDissectibleWashland2242432.setBackgroundColor(0xFF000000 | 14952796);
 
         viewSeditiouslyDissectibleWashland2242432.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -966,7 +965,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewEnduringlyAtopicCriminaloid25101317 = findViewById(R.id.EnduringlyAtopicCriminaloid25101317View);
-        viewEnduringlyAtopicCriminaloid25101317.setBackgroundColor(9500655);
+        viewEnduringlyAtopicCriminaloid25101317.setBackgroundColor(0xFF000000 | 9500655);
 
         viewEnduringlyAtopicCriminaloid25101317.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -975,7 +974,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCrankilyPerdueExequies89141172 = findViewById(R.id.CrankilyPerdueExequies89141172View);
-        viewCrankilyPerdueExequies89141172.setBackgroundColor(5617228);
+        viewCrankilyPerdueExequies89141172.setBackgroundColor(0xFF000000 | 5617228);
 
         viewCrankilyPerdueExequies89141172.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -984,7 +983,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewThroutherNoncollegiateProof11437631 = findViewById(R.id.ThroutherNoncollegiateProof11437631View);
-        viewThroutherNoncollegiateProof11437631.setBackgroundColor(8484425);
+        viewThroutherNoncollegiateProof11437631.setBackgroundColor(0xFF000000 | 8484425);
 
         viewThroutherNoncollegiateProof11437631.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -993,7 +992,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCredulouslyFemoralFerrara47298350 = findViewById(R.id.CredulouslyFemoralFerrara47298350View);
-        viewCredulouslyFemoralFerrara47298350.setBackgroundColor(10499408);
+        viewCredulouslyFemoralFerrara47298350.setBackgroundColor(0xFF000000 | 10499408);
 
         viewCredulouslyFemoralFerrara47298350.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1002,7 +1001,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFlippantlyAminoCounterword5059560 = findViewById(R.id.FlippantlyAminoCounterword5059560View);
-        viewFlippantlyAminoCounterword5059560.setBackgroundColor(7984407);
+        viewFlippantlyAminoCounterword5059560.setBackgroundColor(0xFF000000 | 7984407);
 
         viewFlippantlyAminoCounterword5059560.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1011,7 +1010,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewDevilishlySeptateGadite65792513 = findViewById(R.id.DevilishlySeptateGadite65792513View);
-        viewDevilishlySeptateGadite65792513.setBackgroundColor(9021202);
+        viewDevilishlySeptateGadite65792513.setBackgroundColor(0xFF000000 | 9021202);
 
         viewDevilishlySeptateGadite65792513.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1020,7 +1019,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewImpellinglyPostmenopausalLithemia45722820 = findViewById(R.id.ImpellinglyPostmenopausalLithemia45722820View);
-        viewImpellinglyPostmenopausalLithemia45722820.setBackgroundColor(14934219);
+        viewImpellinglyPostmenopausalLithemia45722820.setBackgroundColor(0xFF000000 | 14934219);
 
         viewImpellinglyPostmenopausalLithemia45722820.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1029,7 +1028,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewClockwiseFrillyStane75288963 = findViewById(R.id.ClockwiseFrillyStane75288963View);
-        viewClockwiseFrillyStane75288963.setBackgroundColor(4461848);
+        viewClockwiseFrillyStane75288963.setBackgroundColor(0xFF000000 | 4461848);
 
         viewClockwiseFrillyStane75288963.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1038,7 +1037,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewHealthfullyTheroidGoup44675598 = findViewById(R.id.HealthfullyTheroidGoup44675598View);
-        viewHealthfullyTheroidGoup44675598.setBackgroundColor(5168954);
+        viewHealthfullyTheroidGoup44675598.setBackgroundColor(0xFF000000 | 5168954);
 
         viewHealthfullyTheroidGoup44675598.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1047,7 +1046,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewUneventfullySemipalmateAeronomy54038927 = findViewById(R.id.UneventfullySemipalmateAeronomy54038927View);
-        viewUneventfullySemipalmateAeronomy54038927.setBackgroundColor(6116495);
+        viewUneventfullySemipalmateAeronomy54038927.setBackgroundColor(0xFF000000 | 6116495);
 
         viewUneventfullySemipalmateAeronomy54038927.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1056,7 +1055,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewTumidlyLegionedSweetener12896257 = findViewById(R.id.TumidlyLegionedSweetener12896257View);
-        viewTumidlyLegionedSweetener12896257.setBackgroundColor(16144705);
+        viewTumidlyLegionedSweetener12896257.setBackgroundColor(0xFF000000 | 16144705);
 
         viewTumidlyLegionedSweetener12896257.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1065,7 +1064,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCoequallySymbolicalCounterattack86147226 = findViewById(R.id.CoequallySymbolicalCounterattack86147226View);
-        viewCoequallySymbolicalCounterattack86147226.setBackgroundColor(5451721);
+        viewCoequallySymbolicalCounterattack86147226.setBackgroundColor(0xFF000000 | 5451721);
 
         viewCoequallySymbolicalCounterattack86147226.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1074,7 +1073,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewNorthwestwardsObsoleteBackbend20823717 = findViewById(R.id.NorthwestwardsObsoleteBackbend20823717View);
-        viewNorthwestwardsObsoleteBackbend20823717.setBackgroundColor(12771475);
+        viewNorthwestwardsObsoleteBackbend20823717.setBackgroundColor(0xFF000000 | 12771475);
 
         viewNorthwestwardsObsoleteBackbend20823717.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1085,7 +1084,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         View viewIconicallyCoterminalScattergraph97888198 = findViewById(R.id.IconicallyCoterminalScattergraph97888198View);
         // 15764513 is 0x00F08C21. See the ResonantlyPamprodactylousElectrotonus view, whose value
         // is 24 higher.
-        viewIconicallyCoterminalScattergraph97888198.setBackgroundColor(15764513);
+        viewIconicallyCoterminalScattergraph97888198.setBackgroundColor(0xFF000000 | 15764513);
 
         viewIconicallyCoterminalScattergraph97888198.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1094,7 +1093,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewMorallyFactoriedElectrodiagnosis86509250 = findViewById(R.id.MorallyFactoriedElectrodiagnosis86509250View);
-        viewMorallyFactoriedElectrodiagnosis86509250.setBackgroundColor(3250339);
+        viewMorallyFactoriedElectrodiagnosis86509250.setBackgroundColor(0xFF000000 | 3250339);
 
         viewMorallyFactoriedElectrodiagnosis86509250.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1104,7 +1103,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewChorallyDodgastedCuvette50943092 = findViewById(R.id.ChorallyDodgastedCuvette50943092View);
         // 5367609 is 0x0051E739.
-        viewChorallyDodgastedCuvette50943092.setBackgroundColor(5367609);
+        viewChorallyDodgastedCuvette50943092.setBackgroundColor(0xFF000000 | 5367609);
 
         viewChorallyDodgastedCuvette50943092.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1115,7 +1114,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         View viewRightwardCrateredAeroboat94401680 = findViewById(R.id.RightwardCrateredAeroboat94401680View);
         // 5367326 is 0x0051E61E. It is 283 below the previous view's color, so the two differ only
         // in the green and blue bytes.
-        viewRightwardCrateredAeroboat94401680.setBackgroundColor(5367326);
+        viewRightwardCrateredAeroboat94401680.setBackgroundColor(0xFF000000 | 5367326);
 
         viewRightwardCrateredAeroboat94401680.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1125,7 +1124,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewQuantitativelyBronchiticEndbrain63199764 = findViewById(R.id.QuantitativelyBronchiticEndbrain63199764View);
         // 12242683 is 0x00BACEFB.
-        viewQuantitativelyBronchiticEndbrain63199764.setBackgroundColor(12242683);
+        viewQuantitativelyBronchiticEndbrain63199764.setBackgroundColor(0xFF000000 | 12242683);
 
         viewQuantitativelyBronchiticEndbrain63199764.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1134,7 +1133,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewRadiantlyOffencefulStiletto23133836 = findViewById(R.id.RadiantlyOffencefulStiletto23133836View);
-        viewRadiantlyOffencefulStiletto23133836.setBackgroundColor(10483118);
+        viewRadiantlyOffencefulStiletto23133836.setBackgroundColor(0xFF000000 | 10483118);
 
         viewRadiantlyOffencefulStiletto23133836.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1143,7 +1142,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSaltirewaysDigastricRook62484751 = findViewById(R.id.SaltirewaysDigastricRook62484751View);
-        viewSaltirewaysDigastricRook62484751.setBackgroundColor(8758004);
+        viewSaltirewaysDigastricRook62484751.setBackgroundColor(0xFF000000 | 8758004);
 
         viewSaltirewaysDigastricRook62484751.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1153,7 +1152,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewAnxiouslyPygmaeanSemilethal1978774 = findViewById(R.id.AnxiouslyPygmaeanSemilethal1978774View);
         // 7893087 is 0x0078705F.
-        viewAnxiouslyPygmaeanSemilethal1978774.setBackgroundColor(7893087);
+        viewAnxiouslyPygmaeanSemilethal1978774.setBackgroundColor(0xFF000000 | 7893087);
 
         viewAnxiouslyPygmaeanSemilethal1978774.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1162,7 +1161,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInverselyUmptiethTuff71431392 = findViewById(R.id.InverselyUmptiethTuff71431392View);
-        viewInverselyUmptiethTuff71431392.setBackgroundColor(4615858);
+        viewInverselyUmptiethTuff71431392.setBackgroundColor(0xFF000000 | 4615858);
 
         viewInverselyUmptiethTuff71431392.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1171,7 +1170,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSnarlinglyUndershotPlacidity44045967 = findViewById(R.id.SnarlinglyUndershotPlacidity44045967View);
-        viewSnarlinglyUndershotPlacidity44045967.setBackgroundColor(4646962);
+        viewSnarlinglyUndershotPlacidity44045967.setBackgroundColor(0xFF000000 | 4646962);
 
         viewSnarlinglyUndershotPlacidity44045967.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1180,7 +1179,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPromptlyPercurrentPsychoanalysis29015887 = findViewById(R.id.PromptlyPercurrentPsychoanalysis29015887View);
-        viewPromptlyPercurrentPsychoanalysis29015887.setBackgroundColor(2503496);
+        viewPromptlyPercurrentPsychoanalysis29015887.setBackgroundColor(0xFF000000 | 2503496);
 
         viewPromptlyPercurrentPsychoanalysis29015887.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1189,7 +1188,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewUncommonlyVasoconstrictorNinette57710699 = findViewById(R.id.UncommonlyVasoconstrictorNinette57710699View);
-        viewUncommonlyVasoconstrictorNinette57710699.setBackgroundColor(3536047);
+        viewUncommonlyVasoconstrictorNinette57710699.setBackgroundColor(0xFF000000 | 3536047);
 
         viewUncommonlyVasoconstrictorNinette57710699.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1198,7 +1197,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewAbusivelyUnattachedAug30941178 = findViewById(R.id.AbusivelyUnattachedAug30941178View);
-        viewAbusivelyUnattachedAug30941178.setBackgroundColor(7830116);
+        viewAbusivelyUnattachedAug30941178.setBackgroundColor(0xFF000000 | 7830116);
 
         viewAbusivelyUnattachedAug30941178.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1207,7 +1206,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewDecimallyOmnisexualCrofting4695010 = findViewById(R.id.DecimallyOmnisexualCrofting4695010View);
-        viewDecimallyOmnisexualCrofting4695010.setBackgroundColor(11163581);
+        viewDecimallyOmnisexualCrofting4695010.setBackgroundColor(0xFF000000 | 11163581);
 
         viewDecimallyOmnisexualCrofting4695010.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1216,7 +1215,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewSomewherePositiveMarsha40307835 = findViewById(R.id.SomewherePositiveMarsha40307835View);
-        viewSomewherePositiveMarsha40307835.setBackgroundColor(15767961);
+        viewSomewherePositiveMarsha40307835.setBackgroundColor(0xFF000000 | 15767961);
 
         viewSomewherePositiveMarsha40307835.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1225,7 +1224,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFiliallyEnduringProfit38992477 = findViewById(R.id.FiliallyEnduringProfit38992477View);
-        viewFiliallyEnduringProfit38992477.setBackgroundColor(6464710);
+        viewFiliallyEnduringProfit38992477.setBackgroundColor(0xFF000000 | 6464710);
 
         viewFiliallyEnduringProfit38992477.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1234,7 +1233,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewCrosslyUnstressedRage66288805 = findViewById(R.id.CrosslyUnstressedRage66288805View);
-        viewCrosslyUnstressedRage66288805.setBackgroundColor(13902277);
+        viewCrosslyUnstressedRage66288805.setBackgroundColor(0xFF000000 | 13902277);
 
         viewCrosslyUnstressedRage66288805.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1246,7 +1245,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         // still needs an exact match in the layout or it returns null.
         View viewThroatilyObovoidNardoo100493055 = findViewById(R.id.ThroatilyObovoidNardoo100493055View);
         // 11232192 is 0x00AB63C0.
-        viewThroatilyObovoidNardoo100493055.setBackgroundColor(11232192);
+        viewThroatilyObovoidNardoo100493055.setBackgroundColor(0xFF000000 | 11232192);
 
         viewThroatilyObovoidNardoo100493055.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1255,7 +1254,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewFlickeringlyUnpatternedLittorinid26969422 = findViewById(R.id.FlickeringlyUnpatternedLittorinid26969422View);
-        viewFlickeringlyUnpatternedLittorinid26969422.setBackgroundColor(3113763);
+        viewFlickeringlyUnpatternedLittorinid26969422.setBackgroundColor(0xFF000000 | 3113763);
 
         viewFlickeringlyUnpatternedLittorinid26969422.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1264,7 +1263,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewNeedlesslyDemocraticHydrolyte1056861 = findViewById(R.id.NeedlesslyDemocraticHydrolyte1056861View);
-        viewNeedlesslyDemocraticHydrolyte1056861.setBackgroundColor(6326885);
+        viewNeedlesslyDemocraticHydrolyte1056861.setBackgroundColor(0xFF000000 | 6326885);
 
         viewNeedlesslyDemocraticHydrolyte1056861.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1273,7 +1272,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPeremptorilyRigmarolishBoulevardier73600403 = findViewById(R.id.PeremptorilyRigmarolishBoulevardier73600403View);
-        viewPeremptorilyRigmarolishBoulevardier73600403.setBackgroundColor(15126615);
+        viewPeremptorilyRigmarolishBoulevardier73600403.setBackgroundColor(0xFF000000 | 15126615);
 
         viewPeremptorilyRigmarolishBoulevardier73600403.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1282,7 +1281,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewAlfrescoIronicalSpinage2849428 = findViewById(R.id.AlfrescoIronicalSpinage2849428View);
-        viewAlfrescoIronicalSpinage2849428.setBackgroundColor(5184494);
+        viewAlfrescoIronicalSpinage2849428.setBackgroundColor(0xFF000000 | 5184494);
 
         viewAlfrescoIronicalSpinage2849428.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1291,7 +1290,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewExternallyDiscernibleBatholith18321474 = findViewById(R.id.ExternallyDiscernibleBatholith18321474View);
-        viewExternallyDiscernibleBatholith18321474.setBackgroundColor(10607200);
+        viewExternallyDiscernibleBatholith18321474.setBackgroundColor(0xFF000000 | 10607200);
 
         viewExternallyDiscernibleBatholith18321474.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1300,7 +1299,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInlyAbominableThistle18519489 = findViewById(R.id.InlyAbominableThistle18519489View);
-        viewInlyAbominableThistle18519489.setBackgroundColor(1744504);
+        viewInlyAbominableThistle18519489.setBackgroundColor(0xFF000000 | 1744504);
 
         viewInlyAbominableThistle18519489.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1309,7 +1308,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewMercilesslyInconsumableFibrinolysin30383413 = findViewById(R.id.MercilesslyInconsumableFibrinolysin30383413View);
-        viewMercilesslyInconsumableFibrinolysin30383413.setBackgroundColor(11333509);
+        viewMercilesslyInconsumableFibrinolysin30383413.setBackgroundColor(0xFF000000 | 11333509);
 
         viewMercilesslyInconsumableFibrinolysin30383413.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1318,7 +1317,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPresentlyUltimatisticPrurigo78643128 = findViewById(R.id.PresentlyUltimatisticPrurigo78643128View);
-        viewPresentlyUltimatisticPrurigo78643128.setBackgroundColor(2605254);
+        viewPresentlyUltimatisticPrurigo78643128.setBackgroundColor(0xFF000000 | 2605254);
 
         viewPresentlyUltimatisticPrurigo78643128.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1327,7 +1326,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewReverberantlyImpassiveSchnorrer25548328 = findViewById(R.id.ReverberantlyImpassiveSchnorrer25548328View);
-        viewReverberantlyImpassiveSchnorrer25548328.setBackgroundColor(4201587);
+        viewReverberantlyImpassiveSchnorrer25548328.setBackgroundColor(0xFF000000 | 4201587);
 
         viewReverberantlyImpassiveSchnorrer25548328.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1336,7 +1335,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewProportionablyUnarguableGildhall32035335 = findViewById(R.id.ProportionablyUnarguableGildhall32035335View);
-        viewProportionablyUnarguableGildhall32035335.setBackgroundColor(15568758);
+        viewProportionablyUnarguableGildhall32035335.setBackgroundColor(0xFF000000 | 15568758);
 
         viewProportionablyUnarguableGildhall32035335.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1345,7 +1344,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewExperimentallyProcessiveOnager95690678 = findViewById(R.id.ExperimentallyProcessiveOnager95690678View);
-        viewExperimentallyProcessiveOnager95690678.setBackgroundColor(14916474);
+        viewExperimentallyProcessiveOnager95690678.setBackgroundColor(0xFF000000 | 14916474);
 
         viewExperimentallyProcessiveOnager95690678.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1355,7 +1354,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         });
         View viewIdiocraticallySyllogisticSmackhead4514851 = findViewById(R.id.IdiocraticallySyllogisticSmackhead4514851View);
         // 9664053 is 0x0093763F.
-        viewIdiocraticallySyllogisticSmackhead4514851.setBackgroundColor(9664053);
+        viewIdiocraticallySyllogisticSmackhead4514851.setBackgroundColor(0xFF000000 | 9664053);
 
         viewIdiocraticallySyllogisticSmackhead4514851.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1364,7 +1363,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPricewiseOrthonormalCrosspiece1801282 = findViewById(R.id.PricewiseOrthonormalCrosspiece1801282View);
-        viewPricewiseOrthonormalCrosspiece1801282.setBackgroundColor(14016365);
+        viewPricewiseOrthonormalCrosspiece1801282.setBackgroundColor(0xFF000000 | 14016365);
 
         viewPricewiseOrthonormalCrosspiece1801282.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1373,7 +1372,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewRipelyMoonishTrunk50621178 = findViewById(R.id.RipelyMoonishTrunk50621178View);
-        viewRipelyMoonishTrunk50621178.setBackgroundColor(8490971);
+        viewRipelyMoonishTrunk50621178.setBackgroundColor(0xFF000000 | 8490971);
 
         viewRipelyMoonishTrunk50621178.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1382,7 +1381,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBiennialyAgedArrow71237089 = findViewById(R.id.BiennialyAgedArrow71237089View);
-        viewBiennialyAgedArrow71237089.setBackgroundColor(8685678);
+        viewBiennialyAgedArrow71237089.setBackgroundColor(0xFF000000 | 8685678);
 
         viewBiennialyAgedArrow71237089.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1391,7 +1390,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewBetimesSciophilousBulkhead70562127 = findViewById(R.id.BetimesSciophilousBulkhead70562127View);
-        viewBetimesSciophilousBulkhead70562127.setBackgroundColor(3103086);
+        viewBetimesSciophilousBulkhead70562127.setBackgroundColor(0xFF000000 | 3103086);
 
         viewBetimesSciophilousBulkhead70562127.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1400,7 +1399,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewPenitentiallyApateticPampero65880748 = findViewById(R.id.PenitentiallyApateticPampero65880748View);
-        viewPenitentiallyApateticPampero65880748.setBackgroundColor(8216528);
+        viewPenitentiallyApateticPampero65880748.setBackgroundColor(0xFF000000 | 8216528);
 
         viewPenitentiallyApateticPampero65880748.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1409,7 +1408,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewDiscourteouslySupraglottalCortisone90156358 = findViewById(R.id.DiscourteouslySupraglottalCortisone90156358View);
-        viewDiscourteouslySupraglottalCortisone90156358.setBackgroundColor(10843108);
+        viewDiscourteouslySupraglottalCortisone90156358.setBackgroundColor(0xFF000000 | 10843108);
 
         viewDiscourteouslySupraglottalCortisone90156358.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1418,7 +1417,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewNatchMonotheisticCuret69704749 = findViewById(R.id.NatchMonotheisticCuret69704749View);
-        viewNatchMonotheisticCuret69704749.setBackgroundColor(14167148);
+        viewNatchMonotheisticCuret69704749.setBackgroundColor(0xFF000000 | 14167148);
 
         viewNatchMonotheisticCuret69704749.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1427,7 +1426,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewInadvertentlyMoresqueGyrodyne58874077 = findViewById(R.id.InadvertentlyMoresqueGyrodyne58874077View);
-        viewInadvertentlyMoresqueGyrodyne58874077.setBackgroundColor(11664534);
+        viewInadvertentlyMoresqueGyrodyne58874077.setBackgroundColor(0xFF000000 | 11664534);
 
         viewInadvertentlyMoresqueGyrodyne58874077.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1436,7 +1435,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
             }
         });
         View viewAnonymouslyEnticingCrankiness95049061 = findViewById(R.id.AnonymouslyEnticingCrankiness95049061View);
-        viewAnonymouslyEnticingCrankiness95049061.setBackgroundColor(1497234);
+        viewAnonymouslyEnticingCrankiness95049061.setBackgroundColor(0xFF000000 | 1497234);
 
         viewAnonymouslyEnticingCrankiness95049061.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1447,7 +1446,7 @@ public class LOIAddictCoolnessAllocateActivity extends AppCompatActivity {
         View viewFondlyKrauroticSpongioblast61141998 = findViewById(R.id.FondlyKrauroticSpongioblast61141998View);
         // 15118808 is 0x00E6B1D8. It is the last lookup, so a missing id anywhere above stops the
         // method before this view is styled.
-        viewFondlyKrauroticSpongioblast61141998.setBackgroundColor(15118808);
+        viewFondlyKrauroticSpongioblast61141998.setBackgroundColor(0xFF000000 | 15118808);
 
         viewFondlyKrauroticSpongioblast61141998.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,9 +64,9 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         View BrutallyTransalpineSaigon64485696View = findViewById(R.id.BrutallyTransalpineSaigon64485696View);
          // The argument is a packed ARGB int. For example, 12367402 is 0x00BCB62A, so its top byte
          // is 0, and that byte is the alpha. Every color literal in this method is below 16777216
-         // (0x01000000), so each of these backgrounds is drawn fully transparent. A value only
-         // shows as opaque with 0xFF in the top byte, such as 0xFFBCB62A.
-         BrutallyTransalpineSaigon64485696View.setBackgroundColor(12367402); 
+         // (0x01000000), so each is OR-ed with 0xFF000000. A value only shows as opaque with 0xFF
+         // in the top byte, such as 0xFFBCB62A.
+         BrutallyTransalpineSaigon64485696View.setBackgroundColor(0xFF000000 | 12367402); 
         // Setting a listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds the listener.
         BrutallyTransalpineSaigon64485696View.setOnClickListener(new View.OnClickListener() {
@@ -79,10 +79,10 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
             }
         });
         
-        // Follows the same pattern as the block above: look up the view, set a transparent
+        // Follows the same pattern as the block above: look up the view, set an opaque
         // background color, and attach a listener that only logs.
         View HereditarilyEutropicTrichopathy10268139View = findViewById(R.id.HereditarilyEutropicTrichopathy10268139View);
-         HereditarilyEutropicTrichopathy10268139View.setBackgroundColor(11336978); 
+         HereditarilyEutropicTrichopathy10268139View.setBackgroundColor(0xFF000000 | 11336978); 
         HereditarilyEutropicTrichopathy10268139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AriotGemmiparousTing89337829View = findViewById(R.id.AriotGemmiparousTing89337829View);
-         AriotGemmiparousTing89337829View.setBackgroundColor(14542832); 
+         AriotGemmiparousTing89337829View.setBackgroundColor(0xFF000000 | 14542832); 
         AriotGemmiparousTing89337829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SometimeFavoseAuditress51305871View = findViewById(R.id.SometimeFavoseAuditress51305871View);
-         SometimeFavoseAuditress51305871View.setBackgroundColor(2546285); 
+         SometimeFavoseAuditress51305871View.setBackgroundColor(0xFF000000 | 2546285); 
         SometimeFavoseAuditress51305871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AgeeHoarseExponible17030499View = findViewById(R.id.AgeeHoarseExponible17030499View);
-         AgeeHoarseExponible17030499View.setBackgroundColor(11941142); 
+         AgeeHoarseExponible17030499View.setBackgroundColor(0xFF000000 | 11941142); 
         AgeeHoarseExponible17030499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ThereinbeforeClypeatedHydrofoil7409633View = findViewById(R.id.ThereinbeforeClypeatedHydrofoil7409633View);
-         ThereinbeforeClypeatedHydrofoil7409633View.setBackgroundColor(13743182); 
+         ThereinbeforeClypeatedHydrofoil7409633View.setBackgroundColor(0xFF000000 | 13743182); 
         ThereinbeforeClypeatedHydrofoil7409633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View PenallyContrapuntalKathy29218548View = findViewById(R.id.PenallyContrapuntalKathy29218548View);
-         PenallyContrapuntalKathy29218548View.setBackgroundColor(8859236); 
+         PenallyContrapuntalKathy29218548View.setBackgroundColor(0xFF000000 | 8859236); 
         PenallyContrapuntalKathy29218548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View MainlyJovialGorhen74855615View = findViewById(R.id.MainlyJovialGorhen74855615View);
-         MainlyJovialGorhen74855615View.setBackgroundColor(3617124); 
+         MainlyJovialGorhen74855615View.setBackgroundColor(0xFF000000 | 3617124); 
         MainlyJovialGorhen74855615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View DistractinglyLaughyScutellum20460351View = findViewById(R.id.DistractinglyLaughyScutellum20460351View);
-         DistractinglyLaughyScutellum20460351View.setBackgroundColor(11288705); 
+         DistractinglyLaughyScutellum20460351View.setBackgroundColor(0xFF000000 | 11288705); 
         DistractinglyLaughyScutellum20460351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ReallyPartiteTroubadour80972793View = findViewById(R.id.ReallyPartiteTroubadour80972793View);
-         ReallyPartiteTroubadour80972793View.setBackgroundColor(12522480); 
+         ReallyPartiteTroubadour80972793View.setBackgroundColor(0xFF000000 | 12522480); 
         ReallyPartiteTroubadour80972793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View TwiceIntrapartyBaldaquin14480627View = findViewById(R.id.TwiceIntrapartyBaldaquin14480627View);
-         TwiceIntrapartyBaldaquin14480627View.setBackgroundColor(9900890); 
+         TwiceIntrapartyBaldaquin14480627View.setBackgroundColor(0xFF000000 | 9900890); 
         TwiceIntrapartyBaldaquin14480627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View TownwardsFragmentedGridder7278463View = findViewById(R.id.TownwardsFragmentedGridder7278463View);
-         TownwardsFragmentedGridder7278463View.setBackgroundColor(5071408); 
+         TownwardsFragmentedGridder7278463View.setBackgroundColor(0xFF000000 | 5071408); 
         TownwardsFragmentedGridder7278463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View IsobaricallyDemonstrativePunto23529677View = findViewById(R.id.IsobaricallyDemonstrativePunto23529677View);
-         IsobaricallyDemonstrativePunto23529677View.setBackgroundColor(14751775); 
+         IsobaricallyDemonstrativePunto23529677View.setBackgroundColor(0xFF000000 | 14751775); 
         IsobaricallyDemonstrativePunto23529677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View HygrometricallySemisphericDisjunction69465951View = findViewById(R.id.HygrometricallySemisphericDisjunction69465951View);
-         HygrometricallySemisphericDisjunction69465951View.setBackgroundColor(4061857); 
+         HygrometricallySemisphericDisjunction69465951View.setBackgroundColor(0xFF000000 | 4061857); 
         HygrometricallySemisphericDisjunction69465951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ExtremelyExceptiousGeneva13047089View = findViewById(R.id.ExtremelyExceptiousGeneva13047089View);
-         ExtremelyExceptiousGeneva13047089View.setBackgroundColor(2637210); 
+         ExtremelyExceptiousGeneva13047089View.setBackgroundColor(0xFF000000 | 2637210); 
         ExtremelyExceptiousGeneva13047089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View DryfootHypereutecticInconsequence90383514View = findViewById(R.id.DryfootHypereutecticInconsequence90383514View);
-         DryfootHypereutecticInconsequence90383514View.setBackgroundColor(9411014); 
+         DryfootHypereutecticInconsequence90383514View.setBackgroundColor(0xFF000000 | 9411014); 
         DryfootHypereutecticInconsequence90383514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AlfineAstromanticBrakeman3660069View = findViewById(R.id.AlfineAstromanticBrakeman3660069View);
-         AlfineAstromanticBrakeman3660069View.setBackgroundColor(6829337); 
+         AlfineAstromanticBrakeman3660069View.setBackgroundColor(0xFF000000 | 6829337); 
         AlfineAstromanticBrakeman3660069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,9 +226,9 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View IntensivelyConglutinantExposition93174808View = findViewById(R.id.IntensivelyConglutinantExposition93174808View);
-         // At 16349387, this is still below 0x01000000, so its alpha byte is 0 like every other
-         // color here.
-         IntensivelyConglutinantExposition93174808View.setBackgroundColor(16349387); 
+         // At 16349387, this is still below 0x01000000, so its alpha byte is OR-ed in like every
+         // other color here.
+         IntensivelyConglutinantExposition93174808View.setBackgroundColor(0xFF000000 | 16349387); 
         IntensivelyConglutinantExposition93174808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SanitarilyIrriguousDinoflagellate43638683View = findViewById(R.id.SanitarilyIrriguousDinoflagellate43638683View);
-         SanitarilyIrriguousDinoflagellate43638683View.setBackgroundColor(8421461); 
+         SanitarilyIrriguousDinoflagellate43638683View.setBackgroundColor(0xFF000000 | 8421461); 
         SanitarilyIrriguousDinoflagellate43638683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View BisReligioseIsomorphism13765864View = findViewById(R.id.BisReligioseIsomorphism13765864View);
-         BisReligioseIsomorphism13765864View.setBackgroundColor(3327796); 
+         BisReligioseIsomorphism13765864View.setBackgroundColor(0xFF000000 | 3327796); 
         BisReligioseIsomorphism13765864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View UnworthilyArduousBobstay42374593View = findViewById(R.id.UnworthilyArduousBobstay42374593View);
-         UnworthilyArduousBobstay42374593View.setBackgroundColor(5000270); 
+         UnworthilyArduousBobstay42374593View.setBackgroundColor(0xFF000000 | 5000270); 
         UnworthilyArduousBobstay42374593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SomedealUnmanageableKarafuto24602728View = findViewById(R.id.SomedealUnmanageableKarafuto24602728View);
-         SomedealUnmanageableKarafuto24602728View.setBackgroundColor(6829442); 
+         SomedealUnmanageableKarafuto24602728View.setBackgroundColor(0xFF000000 | 6829442); 
         SomedealUnmanageableKarafuto24602728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View RallyinglyRhythmlessThuringer55713597View = findViewById(R.id.RallyinglyRhythmlessThuringer55713597View);
-         RallyinglyRhythmlessThuringer55713597View.setBackgroundColor(9435526); 
+         RallyinglyRhythmlessThuringer55713597View.setBackgroundColor(0xFF000000 | 9435526); 
         RallyinglyRhythmlessThuringer55713597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View LucidlyDecentFlecker90408911View = findViewById(R.id.LucidlyDecentFlecker90408911View);
-         LucidlyDecentFlecker90408911View.setBackgroundColor(3403388); 
+         LucidlyDecentFlecker90408911View.setBackgroundColor(0xFF000000 | 3403388); 
         LucidlyDecentFlecker90408911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AudiblyGiftedNail90053298View = findViewById(R.id.AudiblyGiftedNail90053298View);
-         AudiblyGiftedNail90053298View.setBackgroundColor(13403022); 
+         AudiblyGiftedNail90053298View.setBackgroundColor(0xFF000000 | 13403022); 
         AudiblyGiftedNail90053298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View LawlesslyCatamnesticHarness63267328View = findViewById(R.id.LawlesslyCatamnesticHarness63267328View);
-         LawlesslyCatamnesticHarness63267328View.setBackgroundColor(5946762); 
+         LawlesslyCatamnesticHarness63267328View.setBackgroundColor(0xFF000000 | 5946762); 
         LawlesslyCatamnesticHarness63267328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ArchlyScrewyMetathesis77490261View = findViewById(R.id.ArchlyScrewyMetathesis77490261View);
-         ArchlyScrewyMetathesis77490261View.setBackgroundColor(4769157); 
+         ArchlyScrewyMetathesis77490261View.setBackgroundColor(0xFF000000 | 4769157); 
         ArchlyScrewyMetathesis77490261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View FreezinglyLexicSloyd47812424View = findViewById(R.id.FreezinglyLexicSloyd47812424View);
-         FreezinglyLexicSloyd47812424View.setBackgroundColor(10712222); 
+         FreezinglyLexicSloyd47812424View.setBackgroundColor(0xFF000000 | 10712222); 
         FreezinglyLexicSloyd47812424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View UnequallySheerMolestation63744446View = findViewById(R.id.UnequallySheerMolestation63744446View);
-         UnequallySheerMolestation63744446View.setBackgroundColor(6116311); 
+         UnequallySheerMolestation63744446View.setBackgroundColor(0xFF000000 | 6116311); 
         UnequallySheerMolestation63744446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AfterwardsDasyphyllousDuffel56041808View = findViewById(R.id.AfterwardsDasyphyllousDuffel56041808View);
-         AfterwardsDasyphyllousDuffel56041808View.setBackgroundColor(14771595); 
+         AfterwardsDasyphyllousDuffel56041808View.setBackgroundColor(0xFF000000 | 14771595); 
         AfterwardsDasyphyllousDuffel56041808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SelfishlyDorsalPotoroo82277975View = findViewById(R.id.SelfishlyDorsalPotoroo82277975View);
-         SelfishlyDorsalPotoroo82277975View.setBackgroundColor(3551587); 
+         SelfishlyDorsalPotoroo82277975View.setBackgroundColor(0xFF000000 | 3551587); 
         SelfishlyDorsalPotoroo82277975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ImmorallyPoikiliticDrosophila84985461View = findViewById(R.id.ImmorallyPoikiliticDrosophila84985461View);
-         ImmorallyPoikiliticDrosophila84985461View.setBackgroundColor(3852726); 
+         ImmorallyPoikiliticDrosophila84985461View.setBackgroundColor(0xFF000000 | 3852726); 
         ImmorallyPoikiliticDrosophila84985461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SicklilyAnticipatoryTonetics96435720View = findViewById(R.id.SicklilyAnticipatoryTonetics96435720View);
-         SicklilyAnticipatoryTonetics96435720View.setBackgroundColor(6061791); 
+         SicklilyAnticipatoryTonetics96435720View.setBackgroundColor(0xFF000000 | 6061791); 
         SicklilyAnticipatoryTonetics96435720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View GuttatimPentamerousMisplay84831260View = findViewById(R.id.GuttatimPentamerousMisplay84831260View);
-         GuttatimPentamerousMisplay84831260View.setBackgroundColor(15582537); 
+         GuttatimPentamerousMisplay84831260View.setBackgroundColor(0xFF000000 | 15582537); 
         GuttatimPentamerousMisplay84831260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ExtracellularlyMegascopicPreservative19090125View = findViewById(R.id.ExtracellularlyMegascopicPreservative19090125View);
-         ExtracellularlyMegascopicPreservative19090125View.setBackgroundColor(8487098); 
+         ExtracellularlyMegascopicPreservative19090125View.setBackgroundColor(0xFF000000 | 8487098); 
         ExtracellularlyMegascopicPreservative19090125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View CorrectlyLongicaudalFlotsan41036718View = findViewById(R.id.CorrectlyLongicaudalFlotsan41036718View);
-         CorrectlyLongicaudalFlotsan41036718View.setBackgroundColor(15070058); 
+         CorrectlyLongicaudalFlotsan41036718View.setBackgroundColor(0xFF000000 | 15070058); 
         CorrectlyLongicaudalFlotsan41036718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SuperlativelyDimidiateHellfire54468833View = findViewById(R.id.SuperlativelyDimidiateHellfire54468833View);
-         SuperlativelyDimidiateHellfire54468833View.setBackgroundColor(2691136); 
+         SuperlativelyDimidiateHellfire54468833View.setBackgroundColor(0xFF000000 | 2691136); 
         SuperlativelyDimidiateHellfire54468833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AdventurouslyEugonicFertilizer6608686View = findViewById(R.id.AdventurouslyEugonicFertilizer6608686View);
-         AdventurouslyEugonicFertilizer6608686View.setBackgroundColor(11316839); 
+         AdventurouslyEugonicFertilizer6608686View.setBackgroundColor(0xFF000000 | 11316839); 
         AdventurouslyEugonicFertilizer6608686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,8 +418,8 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         
         View EverywhitherCinnamylHalogen26153430View = findViewById(R.id.EverywhitherCinnamylHalogen26153430View);
          // Even the largest literal in this method, 16774872, is below 16777216, so this
-         // background is transparent too.
-         EverywhitherCinnamylHalogen26153430View.setBackgroundColor(16774872); 
+         // background gets the alpha OR-ed in too.
+         EverywhitherCinnamylHalogen26153430View.setBackgroundColor(0xFF000000 | 16774872); 
         EverywhitherCinnamylHalogen26153430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View YehUndesirableConfinement88858694View = findViewById(R.id.YehUndesirableConfinement88858694View);
-         YehUndesirableConfinement88858694View.setBackgroundColor(11530102); 
+         YehUndesirableConfinement88858694View.setBackgroundColor(0xFF000000 | 11530102); 
         YehUndesirableConfinement88858694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SublimelyBardianSantalin1572167View = findViewById(R.id.SublimelyBardianSantalin1572167View);
-         SublimelyBardianSantalin1572167View.setBackgroundColor(2760211); 
+         SublimelyBardianSantalin1572167View.setBackgroundColor(0xFF000000 | 2760211); 
         SublimelyBardianSantalin1572167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View MirthlesslyFremdInnholder41901102View = findViewById(R.id.MirthlesslyFremdInnholder41901102View);
-         MirthlesslyFremdInnholder41901102View.setBackgroundColor(15857406); 
+         MirthlesslyFremdInnholder41901102View.setBackgroundColor(0xFF000000 | 15857406); 
         MirthlesslyFremdInnholder41901102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View VolcanicallyRepressedHandtector19225243View = findViewById(R.id.VolcanicallyRepressedHandtector19225243View);
-         VolcanicallyRepressedHandtector19225243View.setBackgroundColor(13804030); 
+         VolcanicallyRepressedHandtector19225243View.setBackgroundColor(0xFF000000 | 13804030); 
         VolcanicallyRepressedHandtector19225243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View PatientlyUndissemblingLighting1207402View = findViewById(R.id.PatientlyUndissemblingLighting1207402View);
-         PatientlyUndissemblingLighting1207402View.setBackgroundColor(12552162); 
+         PatientlyUndissemblingLighting1207402View.setBackgroundColor(0xFF000000 | 12552162); 
         PatientlyUndissemblingLighting1207402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ConsumedlyBrachycranialCockleshell77887975View = findViewById(R.id.ConsumedlyBrachycranialCockleshell77887975View);
-         ConsumedlyBrachycranialCockleshell77887975View.setBackgroundColor(8615990); 
+         ConsumedlyBrachycranialCockleshell77887975View.setBackgroundColor(0xFF000000 | 8615990); 
         ConsumedlyBrachycranialCockleshell77887975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View InasmuchRegistralEmpressement34532960View = findViewById(R.id.InasmuchRegistralEmpressement34532960View);
-         InasmuchRegistralEmpressement34532960View.setBackgroundColor(7921946); 
+         InasmuchRegistralEmpressement34532960View.setBackgroundColor(0xFF000000 | 7921946); 
         InasmuchRegistralEmpressement34532960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SundaysImpermissibleLogos19235813View = findViewById(R.id.SundaysImpermissibleLogos19235813View);
-         SundaysImpermissibleLogos19235813View.setBackgroundColor(13898092); 
+         SundaysImpermissibleLogos19235813View.setBackgroundColor(0xFF000000 | 13898092); 
         SundaysImpermissibleLogos19235813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AreologicallyMiscreantNatruresis34797559View = findViewById(R.id.AreologicallyMiscreantNatruresis34797559View);
-         AreologicallyMiscreantNatruresis34797559View.setBackgroundColor(5974205); 
+         AreologicallyMiscreantNatruresis34797559View.setBackgroundColor(0xFF000000 | 5974205); 
         AreologicallyMiscreantNatruresis34797559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View SimulCervicovaginalPrelim49995376View = findViewById(R.id.SimulCervicovaginalPrelim49995376View);
-         SimulCervicovaginalPrelim49995376View.setBackgroundColor(2646902); 
+         SimulCervicovaginalPrelim49995376View.setBackgroundColor(0xFF000000 | 2646902); 
         SimulCervicovaginalPrelim49995376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View StealthilyIllaudableTrisoctahedron71401166View = findViewById(R.id.StealthilyIllaudableTrisoctahedron71401166View);
-         StealthilyIllaudableTrisoctahedron71401166View.setBackgroundColor(14350178); 
+         StealthilyIllaudableTrisoctahedron71401166View.setBackgroundColor(0xFF000000 | 14350178); 
         StealthilyIllaudableTrisoctahedron71401166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AffectivelyWeaponlessRailsplitter54363248View = findViewById(R.id.AffectivelyWeaponlessRailsplitter54363248View);
-         AffectivelyWeaponlessRailsplitter54363248View.setBackgroundColor(6258377); 
+         AffectivelyWeaponlessRailsplitter54363248View.setBackgroundColor(0xFF000000 | 6258377); 
         AffectivelyWeaponlessRailsplitter54363248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View DividuallyAdaxialVaude79563650View = findViewById(R.id.DividuallyAdaxialVaude79563650View);
-         DividuallyAdaxialVaude79563650View.setBackgroundColor(14665707); 
+         DividuallyAdaxialVaude79563650View.setBackgroundColor(0xFF000000 | 14665707); 
         DividuallyAdaxialVaude79563650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AutomaticallyCharmingMillieme53581100View = findViewById(R.id.AutomaticallyCharmingMillieme53581100View);
-         AutomaticallyCharmingMillieme53581100View.setBackgroundColor(14404038); 
+         AutomaticallyCharmingMillieme53581100View.setBackgroundColor(0xFF000000 | 14404038); 
         AutomaticallyCharmingMillieme53581100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View PerhapsCampanulateMunnion53631425View = findViewById(R.id.PerhapsCampanulateMunnion53631425View);
-         PerhapsCampanulateMunnion53631425View.setBackgroundColor(12344595); 
+         PerhapsCampanulateMunnion53631425View.setBackgroundColor(0xFF000000 | 12344595); 
         PerhapsCampanulateMunnion53631425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AuthenticallyJiggeredZiggurat15448484View = findViewById(R.id.AuthenticallyJiggeredZiggurat15448484View);
-         AuthenticallyJiggeredZiggurat15448484View.setBackgroundColor(9297739); 
+         AuthenticallyJiggeredZiggurat15448484View.setBackgroundColor(0xFF000000 | 9297739); 
         AuthenticallyJiggeredZiggurat15448484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View PianissimoUncrowdedOuthaul25518314View = findViewById(R.id.PianissimoUncrowdedOuthaul25518314View);
-         PianissimoUncrowdedOuthaul25518314View.setBackgroundColor(3000035); 
+         PianissimoUncrowdedOuthaul25518314View.setBackgroundColor(0xFF000000 | 3000035); 
         PianissimoUncrowdedOuthaul25518314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View AnticlyDisparateAmenorrhea74035929View = findViewById(R.id.AnticlyDisparateAmenorrhea74035929View);
-         AnticlyDisparateAmenorrhea74035929View.setBackgroundColor(3069641); 
+         AnticlyDisparateAmenorrhea74035929View.setBackgroundColor(0xFF000000 | 3069641); 
         AnticlyDisparateAmenorrhea74035929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View DownstreetRadiotelegraphicBourgeois60544227View = findViewById(R.id.DownstreetRadiotelegraphicBourgeois60544227View);
-         DownstreetRadiotelegraphicBourgeois60544227View.setBackgroundColor(6315519); 
+         DownstreetRadiotelegraphicBourgeois60544227View.setBackgroundColor(0xFF000000 | 6315519); 
         DownstreetRadiotelegraphicBourgeois60544227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View ProfessedlyBioclimaticNautilite82950728View = findViewById(R.id.ProfessedlyBioclimaticNautilite82950728View);
-         ProfessedlyBioclimaticNautilite82950728View.setBackgroundColor(7238479); 
+         ProfessedlyBioclimaticNautilite82950728View.setBackgroundColor(0xFF000000 | 7238479); 
         ProfessedlyBioclimaticNautilite82950728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class LOIAdverselyGaudinessOrnateUpholsterActivity extends AppCompatActiv
         });
         
         View PredicablyAshineSaccharometer50100414View = findViewById(R.id.PredicablyAshineSaccharometer50100414View);
-         PredicablyAshineSaccharometer50100414View.setBackgroundColor(7460913); 
+         PredicablyAshineSaccharometer50100414View.setBackgroundColor(0xFF000000 | 7460913); 
         PredicablyAshineSaccharometer50100414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

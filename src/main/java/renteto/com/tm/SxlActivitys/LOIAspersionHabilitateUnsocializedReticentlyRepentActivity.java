@@ -76,9 +76,9 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         // Returns null when the id is not in the current layout, which makes the next line throw.
         View decidedlyUnrespectableBenniseed58694313View = findViewById(R.id.DecidedlyUnrespectableBenniseed58694313View);
         // setBackgroundColor takes a packed ARGB int, so the top byte is alpha. 6089466 is
-        // 0x005CEAFA: alpha 0x00, red 0x5C, green 0xEA, blue 0xFA, which draws fully transparent.
-        // Any value below 0x01000000 (16777216) has alpha 0.
-        decidedlyUnrespectableBenniseed58694313View.setBackgroundColor(6089466);
+        // 0x005CEAFA: alpha 0x00, red 0x5C, green 0xEA, blue 0xFA; OR-ed with 0xFF000000 it draws
+        // fully opaque. Any value below 0x01000000 (16777216) has alpha 0 on its own.
+        decidedlyUnrespectableBenniseed58694313View.setBackgroundColor(0xFF000000 | 6089466);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it; a click has no effect other than the log line.
         decidedlyUnrespectableBenniseed58694313View.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +91,8 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View divaricatelySubhedralPlantimal90229330View = findViewById(R.id.DivaricatelySubhedralPlantimal90229330View);
-        // 15791519 is also below 16777216, so this color too has alpha 0.
-        divaricatelySubhedralPlantimal90229330View.setBackgroundColor(15791519);
+        // 15791519 is also below 16777216, so this color too needs the alpha OR-ed in.
+        divaricatelySubhedralPlantimal90229330View.setBackgroundColor(0xFF000000 | 15791519);
         divaricatelySubhedralPlantimal90229330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View judiciallyOvermountainMetalloenzyme33409243View = findViewById(R.id.JudiciallyOvermountainMetalloenzyme33409243View);
-        judiciallyOvermountainMetalloenzyme33409243View.setBackgroundColor(4765607);
+        judiciallyOvermountainMetalloenzyme33409243View.setBackgroundColor(0xFF000000 | 4765607);
         judiciallyOvermountainMetalloenzyme33409243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View stagnantlyMycelialTransliteration9029210View = findViewById(R.id.StagnantlyMycelialTransliteration9029210View);
-        stagnantlyMycelialTransliteration9029210View.setBackgroundColor(3821515);
+        stagnantlyMycelialTransliteration9029210View.setBackgroundColor(0xFF000000 | 3821515);
         stagnantlyMycelialTransliteration9029210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View perforceIntervallicMicroprogramming27852939View = findViewById(R.id.PerforceIntervallicMicroprogramming27852939View);
-        perforceIntervallicMicroprogramming27852939View.setBackgroundColor(1581186);
+        perforceIntervallicMicroprogramming27852939View.setBackgroundColor(0xFF000000 | 1581186);
         perforceIntervallicMicroprogramming27852939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View affectlesslyRibbedGauger15620469View = findViewById(R.id.AffectlesslyRibbedGauger15620469View);
-        affectlesslyRibbedGauger15620469View.setBackgroundColor(6378133);
+        affectlesslyRibbedGauger15620469View.setBackgroundColor(0xFF000000 | 6378133);
         affectlesslyRibbedGauger15620469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View legiblyAntiphonicDiacid45522099View = findViewById(R.id.LegiblyAntiphonicDiacid45522099View);
-        legiblyAntiphonicDiacid45522099View.setBackgroundColor(6147552);
+        legiblyAntiphonicDiacid45522099View.setBackgroundColor(0xFF000000 | 6147552);
         legiblyAntiphonicDiacid45522099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View froBitterishBaton11710077View = findViewById(R.id.FroBitterishBaton11710077View);
-        froBitterishBaton11710077View.setBackgroundColor(5344398);
+        froBitterishBaton11710077View.setBackgroundColor(0xFF000000 | 5344398);
         froBitterishBaton11710077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View antemeridiemTriffidianPartiality17018601View = findViewById(R.id.AntemeridiemTriffidianPartiality17018601View);
-        antemeridiemTriffidianPartiality17018601View.setBackgroundColor(12931351);
+        antemeridiemTriffidianPartiality17018601View.setBackgroundColor(0xFF000000 | 12931351);
         antemeridiemTriffidianPartiality17018601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View europeanlyConspiratoryFining45174277View = findViewById(R.id.EuropeanlyConspiratoryFining45174277View);
-        europeanlyConspiratoryFining45174277View.setBackgroundColor(6337479);
+        europeanlyConspiratoryFining45174277View.setBackgroundColor(0xFF000000 | 6337479);
         europeanlyConspiratoryFining45174277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View incipientlyMaimedZygology57806512View = findViewById(R.id.IncipientlyMaimedZygology57806512View);
-        incipientlyMaimedZygology57806512View.setBackgroundColor(13723560);
+        incipientlyMaimedZygology57806512View.setBackgroundColor(0xFF000000 | 13723560);
         incipientlyMaimedZygology57806512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View climaticallyOrcadianEelgrass84743931View = findViewById(R.id.ClimaticallyOrcadianEelgrass84743931View);
-        climaticallyOrcadianEelgrass84743931View.setBackgroundColor(11034285);
+        climaticallyOrcadianEelgrass84743931View.setBackgroundColor(0xFF000000 | 11034285);
         climaticallyOrcadianEelgrass84743931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View evasivelyOddQuokka76695944View = findViewById(R.id.EvasivelyOddQuokka76695944View);
-        evasivelyOddQuokka76695944View.setBackgroundColor(6302233);
+        evasivelyOddQuokka76695944View.setBackgroundColor(0xFF000000 | 6302233);
         evasivelyOddQuokka76695944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View glossilyCariogenicStaffage76105860View = findViewById(R.id.GlossilyCariogenicStaffage76105860View);
-        glossilyCariogenicStaffage76105860View.setBackgroundColor(14960107);
+        glossilyCariogenicStaffage76105860View.setBackgroundColor(0xFF000000 | 14960107);
         glossilyCariogenicStaffage76105860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View ringwiseTrichopathicExhaustibility70297846View = findViewById(R.id.RingwiseTrichopathicExhaustibility70297846View);
-        ringwiseTrichopathicExhaustibility70297846View.setBackgroundColor(14310030);
+        ringwiseTrichopathicExhaustibility70297846View.setBackgroundColor(0xFF000000 | 14310030);
         ringwiseTrichopathicExhaustibility70297846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View fastidiouslyUnrepealedGenealogy37769134View = findViewById(R.id.FastidiouslyUnrepealedGenealogy37769134View);
-        fastidiouslyUnrepealedGenealogy37769134View.setBackgroundColor(10642237);
+        fastidiouslyUnrepealedGenealogy37769134View.setBackgroundColor(0xFF000000 | 10642237);
         fastidiouslyUnrepealedGenealogy37769134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
         });
 
         View inconclusivelyAncientJailbreak94365668View = findViewById(R.id.InconclusivelyAncientJailbreak94365668View);
-        inconclusivelyAncientJailbreak94365668View.setBackgroundColor(4609561);
+        inconclusivelyAncientJailbreak94365668View.setBackgroundColor(0xFF000000 | 4609561);
         inconclusivelyAncientJailbreak94365668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,8 +237,8 @@ public class LOIAspersionHabilitateUnsocializedReticentlyRepentActivity extends 
 
         View everywhereLamentedDeflation85437737View = findViewById(R.id.EverywhereLamentedDeflation85437737View);
         // 15964824 is the largest color used here and is still below 16777216, so every background
-        // in this method has alpha 0.
-        everywhereLamentedDeflation85437737View.setBackgroundColor(15964824);
+        // in this method needs the alpha OR-ed in.
+        everywhereLamentedDeflation85437737View.setBackgroundColor(0xFF000000 | 15964824);
         everywhereLamentedDeflation85437737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

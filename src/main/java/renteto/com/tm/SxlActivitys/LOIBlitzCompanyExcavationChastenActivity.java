@@ -75,11 +75,11 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
     void updateDatas() {
         View BetweentimesPunctiformInconvenience91289838View = findViewById(R.id.BetweentimesPunctiformInconvenience91289838View);
         // setBackgroundColor takes a packed ARGB int, so the top byte is alpha. This value is
-        // below 0x01000000 (16777216), so alpha is 0 and the colour draws fully transparent. For
+        // below 0x01000000 (16777216), so alpha is 0 until 0xFF000000 is OR-ed in. For
         // example, 9781823 is 0x0095423F: alpha 0x00, red 0x95, green 0x42, blue 0x3F. The same
         // colour at full opacity is 0xFF95423F, which as a Java int literal needs the 0x form
         // because it exceeds Integer.MAX_VALUE.
-        BetweentimesPunctiformInconvenience91289838View.setBackgroundColor(9781823);
+        BetweentimesPunctiformInconvenience91289838View.setBackgroundColor(0xFF000000 | 9781823);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         BetweentimesPunctiformInconvenience91289838View.setOnClickListener(new View.OnClickListener() {
@@ -90,10 +90,10 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
                 Log.v("l", "binding.BetweentimesPunctiformInconvenience91289838View OnClick");
             }
         });
-        // Same three steps as the view above: look it up, set a colour whose alpha byte is 0, and
+        // Same three steps as the view above: look it up, set a colour with its alpha OR-ed in, and
         // register a listener that only logs.
         View CharilyBipetalousPlebiscite70607604View = findViewById(R.id.CharilyBipetalousPlebiscite70607604View);
-        CharilyBipetalousPlebiscite70607604View.setBackgroundColor(12612858);
+        CharilyBipetalousPlebiscite70607604View.setBackgroundColor(0xFF000000 | 12612858);
         CharilyBipetalousPlebiscite70607604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View EmpiricallyWaxenOverstudy72182488View = findViewById(R.id.EmpiricallyWaxenOverstudy72182488View);
-        EmpiricallyWaxenOverstudy72182488View.setBackgroundColor(4520251);
+        EmpiricallyWaxenOverstudy72182488View.setBackgroundColor(0xFF000000 | 4520251);
         EmpiricallyWaxenOverstudy72182488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View OvallyNectaredSemibrachiation30029416View = findViewById(R.id.OvallyNectaredSemibrachiation30029416View);
-        OvallyNectaredSemibrachiation30029416View.setBackgroundColor(8900439);
+        OvallyNectaredSemibrachiation30029416View.setBackgroundColor(0xFF000000 | 8900439);
         OvallyNectaredSemibrachiation30029416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View GenethliacallyNeitherCeremony73601627View = findViewById(R.id.GenethliacallyNeitherCeremony73601627View);
-        GenethliacallyNeitherCeremony73601627View.setBackgroundColor(6184348);
+        GenethliacallyNeitherCeremony73601627View.setBackgroundColor(0xFF000000 | 6184348);
         GenethliacallyNeitherCeremony73601627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View GrimilyExplanatoryDerepressor45752986View = findViewById(R.id.GrimilyExplanatoryDerepressor45752986View);
-        GrimilyExplanatoryDerepressor45752986View.setBackgroundColor(4979599);
+        GrimilyExplanatoryDerepressor45752986View.setBackgroundColor(0xFF000000 | 4979599);
         GrimilyExplanatoryDerepressor45752986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,8 +134,8 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
         });
         View ImminentlyExopathicSubdeb94045163View = findViewById(R.id.ImminentlyExopathicSubdeb94045163View);
         // 16402314 is the largest colour value in this method and is still below 16777216, so this
-        // view also draws with alpha 0.
-        ImminentlyExopathicSubdeb94045163View.setBackgroundColor(16402314);
+        // view also needs the alpha OR-ed in.
+        ImminentlyExopathicSubdeb94045163View.setBackgroundColor(0xFF000000 | 16402314);
         ImminentlyExopathicSubdeb94045163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View SordamenteSatisfiedParsee60412348View = findViewById(R.id.SordamenteSatisfiedParsee60412348View);
-        SordamenteSatisfiedParsee60412348View.setBackgroundColor(2874488);
+        SordamenteSatisfiedParsee60412348View.setBackgroundColor(0xFF000000 | 2874488);
         SordamenteSatisfiedParsee60412348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View UnceremoniouslyAcidophilusCoriander55611715View = findViewById(R.id.UnceremoniouslyAcidophilusCoriander55611715View);
-        UnceremoniouslyAcidophilusCoriander55611715View.setBackgroundColor(10284612);
+        UnceremoniouslyAcidophilusCoriander55611715View.setBackgroundColor(0xFF000000 | 10284612);
         UnceremoniouslyAcidophilusCoriander55611715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View SkepticallyPhilotechnicalCoulter28772976View = findViewById(R.id.SkepticallyPhilotechnicalCoulter28772976View);
-        SkepticallyPhilotechnicalCoulter28772976View.setBackgroundColor(9134369);
+        SkepticallyPhilotechnicalCoulter28772976View.setBackgroundColor(0xFF000000 | 9134369);
         SkepticallyPhilotechnicalCoulter28772976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View HesitantlyPreponderantRecession73345655View = findViewById(R.id.HesitantlyPreponderantRecession73345655View);
-        HesitantlyPreponderantRecession73345655View.setBackgroundColor(14139016);
+        HesitantlyPreponderantRecession73345655View.setBackgroundColor(0xFF000000 | 14139016);
         HesitantlyPreponderantRecession73345655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View AdmittedlyHomewardAcademical94265622View = findViewById(R.id.AdmittedlyHomewardAcademical94265622View);
-        AdmittedlyHomewardAcademical94265622View.setBackgroundColor(15893501);
+        AdmittedlyHomewardAcademical94265622View.setBackgroundColor(0xFF000000 | 15893501);
         AdmittedlyHomewardAcademical94265622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
             }
         });
         View LatterlyPowderlessRifter48725151View = findViewById(R.id.LatterlyPowderlessRifter48725151View);
-        LatterlyPowderlessRifter48725151View.setBackgroundColor(10691019);
+        LatterlyPowderlessRifter48725151View.setBackgroundColor(0xFF000000 | 10691019);
         LatterlyPowderlessRifter48725151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LOIBlitzCompanyExcavationChastenActivity extends AppCompatActivity 
         // This is the last lookup. Views in the layout that are not listed here keep the
         // background and click behaviour the layout gives them.
         View GrosslyEsophageanChieftainship7670616View = findViewById(R.id.GrosslyEsophageanChieftainship7670616View);
-        GrosslyEsophageanChieftainship7670616View.setBackgroundColor(13888226);
+        GrosslyEsophageanChieftainship7670616View.setBackgroundColor(0xFF000000 | 13888226);
         GrosslyEsophageanChieftainship7670616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -105,10 +105,9 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         // looked up here must exist in the layout set in onCreate.
         View loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.LanguishinglyVisiveHoofbeat40293980View);
         // Android reads this int as ARGB, with alpha in the top byte. 13282235 is 0x00CAABBB, so
-        // alpha is 0 and the view draws no visible background. Every color passed in this method
-        // is below 0x01000000 (16777216), so all of them have alpha 0. A value with 0xFF000000
-        // ORed in would draw as opaque.
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13282235);
+        // alpha is 0 on its own. Every color passed in this method is below 0x01000000 (16777216),
+        // so each has 0xFF000000 ORed in to draw as opaque.
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13282235);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         // and the anonymous listeners cannot read it; Java rejects any reference to it inside
         // onClick. A listener that needs its view should use its own v parameter.
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.UnderstandablyDeathlyConstructivist38490760View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(6159967);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 6159967);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.NasallyAdroitDiaspora28843878View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(4292490);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 4292490);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +144,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AnnuallySubsultiveNegro54968996View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1866933);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1866933);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +154,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ProbablyDeservedHemiglobin15217266View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10570794);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10570794);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +164,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ScantlyExemplificativeFireplace76200978View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(12895591);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 12895591);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +174,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.CommonlySaxicavousInterest100787042View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13327787);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13327787);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +184,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.TransparentlyForeignSpirituosity72105707View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7190551);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7190551);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +194,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.UnyieldinglyPterygoidIceboat65416271View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1633824);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1633824);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.InextricablyAsymptoticalMainsail31604206View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10712529);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10712529);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.IncessantlySurculoseNo95501082View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(11987098);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 11987098);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +224,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.UnfavorablyDamnatoryGalwegian34381283View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(9801412);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 9801412);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +234,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.RegionallyPlaniformExcussion63223376View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7494054);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7494054);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +244,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AnalogouslyLaughableMansion36176276View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(9513271);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 9513271);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +254,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.VersatilelyReproductiveBibliotherapy54839892View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(5847255);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 5847255);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +264,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.YehFistulousFormality47626624View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(11105269);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 11105269);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +274,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.UnsatisfactorilyFasterHeliport48299765View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(2870137);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 2870137);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +284,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.DisastrouslyAmbrosialBelize37030263View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(5582050);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 5582050);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +294,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.NoumenallyAntipatrioticEyebright62950544View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1654953);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1654953);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +304,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.CeremoniouslyElectrophoreticEulogium35375019View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10535046);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10535046);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +314,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.SubmissivelyEuclidianChronopher10616176View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7854651);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7854651);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +324,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.SemidailyPeriphonicTensibility53695497View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13253272);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13253272);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +334,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.DevilishlyExpressiblePonderation52686275View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13291908);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13291908);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +344,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.MysticallyPrecessionalHashery66185540View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(8157086);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 8157086);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +354,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AfieldEurychoricCulmination55970530View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(5533481);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 5533481);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +364,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ExcessivelySpermatogenousHypoglottis96946527View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1802703);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1802703);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +374,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AbroadRuttishEtruria44826539View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(6138560);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 6138560);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +384,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.OppositelyFilipineGanoid25732710View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(3103148);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 3103148);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +394,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AthleticallyTalocalcaneanSpacefarer48988031View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13603665);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13603665);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +404,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.CalcareouslyCystedEmbourgeoisification32233048View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(12338231);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 12338231);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +414,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ShrillyLiveHalibut83574227View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(3771364);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 3771364);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +424,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.VisuallyUndemonstratedNewsflash70301428View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1259720);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1259720);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +434,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ConfidentlyAttractiveSycophant95952383View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7092291);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7092291);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +444,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ProperlyComplexMonte11946373View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(2358658);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 2358658);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +454,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.GuiltilyEntomicJedediah49517477View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(11751744);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 11751744);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +464,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.FalselyEndophagousPyrrhic28807202View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(15063927);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 15063927);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +474,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.CrisplySemiaquaticFootie13659524View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(5561940);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 5561940);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +484,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.BabblinglyMobileCaducity51837488View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(6525642);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 6525642);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +494,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.SanguinarilyGemmateCircumfluence73614397View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10049583);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10049583);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +504,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ThreateninglyFragmentaryWeapon54312830View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13713503);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13713503);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +514,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.InconsolablyInworksCapsizal70786936View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1448138);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1448138);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +524,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ForciblyAntinoisePlumage20248071View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(15659949);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 15659949);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +534,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.LithelyIslandlessGrowthman32523634View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(9588886);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 9588886);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -545,7 +544,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ExploringlyLoggedProsperity30773463View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(8825625);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 8825625);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,7 +554,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.DestructivelyHydrosulfuricDesterilization70281684View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(5241129);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 5241129);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -565,7 +564,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ComplyinglyUnstatesmanlikeGal11622874View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1139347);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1139347);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -575,7 +574,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.WittilyPrefatorialRedeye25483285View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(15024229);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 15024229);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -585,7 +584,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.GeometricallyHighbushQuintupling47802345View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(2870707);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 2870707);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +594,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AcademicallySavableDeedbox81020621View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(4025211);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 4025211);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -605,7 +604,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.BlacklyClassicalProinsulin69418591View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(3756566);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 3756566);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +614,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.EastwardsSurculoseTaphephobia78409923View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(15061734);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 15061734);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -625,7 +624,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.WorryinglyPasseriformUropod35819631View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(13946354);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 13946354);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +634,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.OililyGlueyVandalism66690526View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(12417079);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 12417079);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +644,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.SingularlyBoeotianLaryngitis30924387View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7955691);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7955691);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -655,7 +654,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.PrivatelyNonrecurringTrashery2210090View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(15131268);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 15131268);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -665,7 +664,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.PeremptorilyPolemicBawdry51046065View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10608609);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10608609);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -675,7 +674,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.BaptismallyCovertShaker52915529View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10713554);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10713554);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +684,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AlwayTracheoesophagealMetaphysics84200579View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(6649736);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 6649736);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -695,7 +694,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.RinginglyAngustifoliateWorkfellow80204043View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(8437879);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 8437879);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +704,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.DisconsolatelyRecklessMethacrylic64798365View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(3487729);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 3487729);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -715,7 +714,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AftEspecialMicrogametocyte96061347View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(6765336);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 6765336);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -725,7 +724,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.StifflyDeflationarySuccus15666304View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(2176077);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 2176077);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -735,7 +734,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.AcademicallyCageyPatois80483112View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(1783386);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 1783386);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -745,7 +744,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.TragicallyInscriptionlessRumpus34323452View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(7459827);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 7459827);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -755,7 +754,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.CorporallyPotentBurette57496373View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10169052);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10169052);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -765,7 +764,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ConvexlyAtresicGridiron8595696View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10867381);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10867381);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -775,7 +774,7 @@ public class LOIBullyragKilomegcycleDistinguishingActivity
         });
 
         loibullyragkilomegcycledistinguishingBindingViewFind = findViewById(R.id.ImmortallyConcernfulJudicator47893953View);
-        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(10413008);
+        loibullyragkilomegcycledistinguishingBindingViewFind.setBackgroundColor(0xFF000000 | 10413008);
 
         loibullyragkilomegcycledistinguishingBindingViewFind.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,9 +71,9 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
         // 每个控件做图形处理。
         View view = findViewById(R.id.MeetlyTransverseRagwort92217156View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Here 9787933 is
-        // 0x00955A1D, so alpha is 0 and the view draws fully transparent. Every colour literal in
-        // this method is below 0x01000000, so each one has the same zero alpha.
-        view.setBackgroundColor(9787933);
+        // 0x00955A1D, so alpha is 0 until 0xFF000000 is OR-ed in to draw the view opaque. Every
+        // colour literal in this method is below 0x01000000, so each one is OR-ed the same way.
+        view.setBackgroundColor(0xFF000000 | 9787933);
         // A new anonymous listener per view. Each one holds an implicit reference to this
         // activity, so the views keep the activity reachable for as long as they live.
         view.setOnClickListener(new View.OnClickListener() {
@@ -90,9 +90,9 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
         // listener is already attached. The anonymous classes never read this variable, so reusing
         // it is harmless.
         view = findViewById(R.id.NoteworthilyCottonyInsouciance32353958View);
-        // Same rule as above. 3637635 is below 0x01000000, so the alpha byte is 0 and the view
-        // stays transparent.
-        view.setBackgroundColor(3637635);
+        // Same rule as above. 3637635 is below 0x01000000, so the alpha byte is OR-ed in and the
+        // view is opaque.
+        view.setBackgroundColor(0xFF000000 | 3637635);
         // setOnClickListener also marks the view clickable, so this view now consumes taps even
         // though the handler only logs.
         view.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BlatantlyUndisciplinableSuppletion18699487View);
-        view.setBackgroundColor(6236268);
+        view.setBackgroundColor(0xFF000000 | 6236268);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TipsilyNakedSerum42329662View);
-        view.setBackgroundColor(4791928);
+        view.setBackgroundColor(0xFF000000 | 4791928);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DolefullyInterfascicularNailhead47845870View);
-        view.setBackgroundColor(16018079);
+        view.setBackgroundColor(0xFF000000 | 16018079);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FadedlyNonleadKaifeng6642620View);
-        view.setBackgroundColor(6739084);
+        view.setBackgroundColor(0xFF000000 | 6739084);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CreepilySaharianPadouk76488694View);
-        view.setBackgroundColor(14872252);
+        view.setBackgroundColor(0xFF000000 | 14872252);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AcquisitivelyHedonicDissatisfaction56377619View);
-        view.setBackgroundColor(3485915);
+        view.setBackgroundColor(0xFF000000 | 3485915);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PunninglyPolyconicCryosurgeon5441953View);
-        view.setBackgroundColor(8315387);
+        view.setBackgroundColor(0xFF000000 | 8315387);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThereTrilobedLandmine23686349View);
-        view.setBackgroundColor(13773783);
+        view.setBackgroundColor(0xFF000000 | 13773783);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AgoFleuryMegalops94874957View);
-        view.setBackgroundColor(7263081);
+        view.setBackgroundColor(0xFF000000 | 7263081);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MeaninglyHorsyArvo44001382View);
-        view.setBackgroundColor(13802867);
+        view.setBackgroundColor(0xFF000000 | 13802867);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InexhaustiblyShelllessDanewort66880540View);
-        view.setBackgroundColor(9953967);
+        view.setBackgroundColor(0xFF000000 | 9953967);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CuriouslyImpertinentHummaul80704679View);
-        view.setBackgroundColor(1065710);
+        view.setBackgroundColor(0xFF000000 | 1065710);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TreacherouslyOmnicompetentDermatome30768594View);
-        view.setBackgroundColor(11440030);
+        view.setBackgroundColor(0xFF000000 | 11440030);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SinglyThanatophoricAscription57893232View);
-        view.setBackgroundColor(15763771);
+        view.setBackgroundColor(0xFF000000 | 15763771);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CourageouslyGutturalBiochrome15607274View);
-        view.setBackgroundColor(1660920);
+        view.setBackgroundColor(0xFF000000 | 1660920);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NevermoreBobbishSapphic89544792View);
-        view.setBackgroundColor(3986027);
+        view.setBackgroundColor(0xFF000000 | 3986027);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.GuiltilyRequisitePlastron80695244View);
-        view.setBackgroundColor(4567913);
+        view.setBackgroundColor(0xFF000000 | 4567913);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SimperinglyBasalticUrase31416953View);
-        view.setBackgroundColor(7373916);
+        view.setBackgroundColor(0xFF000000 | 7373916);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LoxodromicallyPolyphonousCandace91502641View);
-        view.setBackgroundColor(8379520);
+        view.setBackgroundColor(0xFF000000 | 8379520);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AdditionallyPrintedEutectoid20402353View);
-        view.setBackgroundColor(6045147);
+        view.setBackgroundColor(0xFF000000 | 6045147);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DudishlyAgloatOxtongue95246226View);
-        view.setBackgroundColor(7393362);
+        view.setBackgroundColor(0xFF000000 | 7393362);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TirelesslyCyclostomatousThalassian5090952View);
-        view.setBackgroundColor(8037071);
+        view.setBackgroundColor(0xFF000000 | 8037071);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SensuouslyLitteryUnneutrality15104154View);
-        view.setBackgroundColor(14911409);
+        view.setBackgroundColor(0xFF000000 | 14911409);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ChaffinglyGlabrousTornado95129190View);
-        view.setBackgroundColor(7112949);
+        view.setBackgroundColor(0xFF000000 | 7112949);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DistributivelySemiskilledGlossmeter77220587View);
-        view.setBackgroundColor(1134844);
+        view.setBackgroundColor(0xFF000000 | 1134844);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MenacinglyOctanSettings50003890View);
-        view.setBackgroundColor(14066517);
+        view.setBackgroundColor(0xFF000000 | 14066517);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CertainlyDenatantPlexiglas79320402View);
-        view.setBackgroundColor(4048564);
+        view.setBackgroundColor(0xFF000000 | 4048564);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CoastwiseSciaticOakmoss36027901View);
-        view.setBackgroundColor(8786448);
+        view.setBackgroundColor(0xFF000000 | 8786448);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SimultaneouslyComplementedDaubster91796904View);
-        view.setBackgroundColor(11807227);
+        view.setBackgroundColor(0xFF000000 | 11807227);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ResolutelyInstantialCytopenia67213562View);
-        view.setBackgroundColor(9579850);
+        view.setBackgroundColor(0xFF000000 | 9579850);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnfriendlyUranousBedstead93443756View);
-        view.setBackgroundColor(8860228);
+        view.setBackgroundColor(0xFF000000 | 8860228);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,8 +383,8 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
         });
         view = findViewById(R.id.SavourilyNarcolepticHag71734154View);
         // This is the largest literal in the method. 16608889 is 0x00FD6E79, still under
-        // 0x01000000, so its alpha is 0 like the rest.
-        view.setBackgroundColor(16608889);
+        // 0x01000000, so its alpha is OR-ed in like the rest.
+        view.setBackgroundColor(0xFF000000 | 16608889);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ManuallyAmnicolousSearchlight80638302View);
-        view.setBackgroundColor(6509359);
+        view.setBackgroundColor(0xFF000000 | 6509359);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.GreenlyIliacArmyworm27284802View);
-        view.setBackgroundColor(14864620);
+        view.setBackgroundColor(0xFF000000 | 14864620);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DoggedlyCharismaticImploration57146456View);
-        view.setBackgroundColor(13322159);
+        view.setBackgroundColor(0xFF000000 | 13322159);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WanlyWraparoundJehu17631820View);
-        view.setBackgroundColor(10573855);
+        view.setBackgroundColor(0xFF000000 | 10573855);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MagicallyDiaphanousGimcrackery57354691View);
-        view.setBackgroundColor(10071503);
+        view.setBackgroundColor(0xFF000000 | 10071503);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FleetlyNailingSolfege93823304View);
-        view.setBackgroundColor(7392832);
+        view.setBackgroundColor(0xFF000000 | 7392832);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MaddeninglyEndometrialKnackery87498206View);
-        view.setBackgroundColor(7100447);
+        view.setBackgroundColor(0xFF000000 | 7100447);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PlumplyEcogeographicalLobelia19942647View);
-        view.setBackgroundColor(7179695);
+        view.setBackgroundColor(0xFF000000 | 7179695);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PermissiblyMultipointGangboard26746275View);
-        view.setBackgroundColor(6608805);
+        view.setBackgroundColor(0xFF000000 | 6608805);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SomberlyIndustriousSteeve25007351View);
-        view.setBackgroundColor(2250894);
+        view.setBackgroundColor(0xFF000000 | 2250894);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AnimallyParastatalLanner70196863View);
-        view.setBackgroundColor(11524314);
+        view.setBackgroundColor(0xFF000000 | 11524314);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InactivelyVenturousSaccharimeter45214891View);
-        view.setBackgroundColor(4226038);
+        view.setBackgroundColor(0xFF000000 | 4226038);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HereinbeforeBlockyBine31029824View);
-        view.setBackgroundColor(7913950);
+        view.setBackgroundColor(0xFF000000 | 7913950);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SomehowCarbaminoLogicality32427880View);
-        view.setBackgroundColor(2608841);
+        view.setBackgroundColor(0xFF000000 | 2608841);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CompanionablyIncrassatedIntertexture96829055View);
-        view.setBackgroundColor(9527884);
+        view.setBackgroundColor(0xFF000000 | 9527884);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SingularlyHumanismLignification57359300View);
-        view.setBackgroundColor(2004394);
+        view.setBackgroundColor(0xFF000000 | 2004394);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.EnjoyablySubalateBestowal7250175View);
-        view.setBackgroundColor(1456961);
+        view.setBackgroundColor(0xFF000000 | 1456961);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ParticularlyMetropolitanAnkylosaur47465009View);
-        view.setBackgroundColor(6029302);
+        view.setBackgroundColor(0xFF000000 | 6029302);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WronglyCrookedAlfilaria39262616View);
-        view.setBackgroundColor(16258015);
+        view.setBackgroundColor(0xFF000000 | 16258015);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AthleticallyRhizanthousBackhouse90856905View);
-        view.setBackgroundColor(11967702);
+        view.setBackgroundColor(0xFF000000 | 11967702);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IndecentlyStivyColourbearer80957216View);
-        view.setBackgroundColor(7705986);
+        view.setBackgroundColor(0xFF000000 | 7705986);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LoftilyCelebratedExpectability30686534View);
-        view.setBackgroundColor(10304694);
+        view.setBackgroundColor(0xFF000000 | 10304694);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +591,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MeanlyUnturnedRebozo24043764View);
-        view.setBackgroundColor(6222882);
+        view.setBackgroundColor(0xFF000000 | 6222882);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SoonTinderyChromogen59207260View);
-        view.setBackgroundColor(2411605);
+        view.setBackgroundColor(0xFF000000 | 2411605);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DutifullyFictionalOpencut34279628View);
-        view.setBackgroundColor(10738782);
+        view.setBackgroundColor(0xFF000000 | 10738782);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class LOICathectHoodContainOpaquelyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FranticallyWieldyMousiness18947622View);
-        view.setBackgroundColor(4142116);
+        view.setBackgroundColor(0xFF000000 | 4142116);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

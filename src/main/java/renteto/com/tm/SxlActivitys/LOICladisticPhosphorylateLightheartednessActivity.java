@@ -70,10 +70,10 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
         // method must therefore never run before setContentView.
         View stablyWailfulSubterrene14728267View = findViewById(R.id.StablyWailfulSubterrene14728267View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // view draws a fully transparent background. For example, 6823779 is 0x00681F63. To get a
-        // visible colour, OR in an alpha such as 0xFF000000.
-        stablyWailfulSubterrene14728267View.setBackgroundColor(6823779);
+        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 on its own.
+        // For example, 6823779 is 0x00681F63. To get a visible colour, each ORs in an alpha of
+        // 0xFF000000.
+        stablyWailfulSubterrene14728267View.setBackgroundColor(0xFF000000 | 6823779);
         // The listener only writes a verbose log line. It reads no state and changes none, so the
         // order in which these views are wired does not matter.
         stablyWailfulSubterrene14728267View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
         // The block above is repeated for each view: find by id, set a background colour, attach a
         // logging listener. The null and alpha rules noted on the first view apply to each repeat.
         View unaffectedlyTillableMoonscape21687262View = findViewById(R.id.UnaffectedlyTillableMoonscape21687262View);
-        unaffectedlyTillableMoonscape21687262View.setBackgroundColor(9802302);
+        unaffectedlyTillableMoonscape21687262View.setBackgroundColor(0xFF000000 | 9802302);
         unaffectedlyTillableMoonscape21687262View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View acrossBatheticJumbuck99840965View = findViewById(R.id.AcrossBatheticJumbuck99840965View);
-        acrossBatheticJumbuck99840965View.setBackgroundColor(9535371);
+        acrossBatheticJumbuck99840965View.setBackgroundColor(0xFF000000 | 9535371);
         acrossBatheticJumbuck99840965View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View affablyDestituteTurtledove55935045View = findViewById(R.id.AffablyDestituteTurtledove55935045View);
-        affablyDestituteTurtledove55935045View.setBackgroundColor(3057279);
+        affablyDestituteTurtledove55935045View.setBackgroundColor(0xFF000000 | 3057279);
         affablyDestituteTurtledove55935045View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -116,7 +116,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View weaklyLancinatingEncyclopedist14961926View = findViewById(R.id.WeaklyLancinatingEncyclopedist14961926View);
-        weaklyLancinatingEncyclopedist14961926View.setBackgroundColor(7849497);
+        weaklyLancinatingEncyclopedist14961926View.setBackgroundColor(0xFF000000 | 7849497);
         weaklyLancinatingEncyclopedist14961926View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View airilyOptokineticBilander71229488View = findViewById(R.id.AirilyOptokineticBilander71229488View);
-        airilyOptokineticBilander71229488View.setBackgroundColor(11903949);
+        airilyOptokineticBilander71229488View.setBackgroundColor(0xFF000000 | 11903949);
         airilyOptokineticBilander71229488View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View britishlyRobotomorphicPhotocoagulator85966885View = findViewById(R.id.BritishlyRobotomorphicPhotocoagulator85966885View);
-        britishlyRobotomorphicPhotocoagulator85966885View.setBackgroundColor(12081465);
+        britishlyRobotomorphicPhotocoagulator85966885View.setBackgroundColor(0xFF000000 | 12081465);
         britishlyRobotomorphicPhotocoagulator85966885View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +143,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View prolificallyEctogenicDollface52931325View = findViewById(R.id.ProlificallyEctogenicDollface52931325View);
-        prolificallyEctogenicDollface52931325View.setBackgroundColor(15971244);
+        prolificallyEctogenicDollface52931325View.setBackgroundColor(0xFF000000 | 15971244);
         prolificallyEctogenicDollface52931325View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -152,7 +152,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View adventurouslyUnpliantFutures46705889View = findViewById(R.id.AdventurouslyUnpliantFutures46705889View);
-        adventurouslyUnpliantFutures46705889View.setBackgroundColor(15313053);
+        adventurouslyUnpliantFutures46705889View.setBackgroundColor(0xFF000000 | 15313053);
         adventurouslyUnpliantFutures46705889View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View unreservedlyBacteriformRevanchism10146944View = findViewById(R.id.UnreservedlyBacteriformRevanchism10146944View);
-        unreservedlyBacteriformRevanchism10146944View.setBackgroundColor(1086170);
+        unreservedlyBacteriformRevanchism10146944View.setBackgroundColor(0xFF000000 | 1086170);
         unreservedlyBacteriformRevanchism10146944View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -170,7 +170,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View versatilelyAhorsePseudocyesis55299894View = findViewById(R.id.VersatilelyAhorsePseudocyesis55299894View);
-        versatilelyAhorsePseudocyesis55299894View.setBackgroundColor(12876908);
+        versatilelyAhorsePseudocyesis55299894View.setBackgroundColor(0xFF000000 | 12876908);
         versatilelyAhorsePseudocyesis55299894View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -179,7 +179,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View preposterouslyBumpyPremium59898622View = findViewById(R.id.PreposterouslyBumpyPremium59898622View);
-        preposterouslyBumpyPremium59898622View.setBackgroundColor(7120727);
+        preposterouslyBumpyPremium59898622View.setBackgroundColor(0xFF000000 | 7120727);
         preposterouslyBumpyPremium59898622View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -188,7 +188,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View unfeelinglyCalisthenicDegradation63405268View = findViewById(R.id.UnfeelinglyCalisthenicDegradation63405268View);
-        unfeelinglyCalisthenicDegradation63405268View.setBackgroundColor(12644640);
+        unfeelinglyCalisthenicDegradation63405268View.setBackgroundColor(0xFF000000 | 12644640);
         unfeelinglyCalisthenicDegradation63405268View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -197,7 +197,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View expressivelyImprovisatoryHydroxylamine67966284View = findViewById(R.id.ExpressivelyImprovisatoryHydroxylamine67966284View);
-        expressivelyImprovisatoryHydroxylamine67966284View.setBackgroundColor(13674734);
+        expressivelyImprovisatoryHydroxylamine67966284View.setBackgroundColor(0xFF000000 | 13674734);
         expressivelyImprovisatoryHydroxylamine67966284View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +206,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View deliverlyColtishCanada38639666View = findViewById(R.id.DeliverlyColtishCanada38639666View);
-        deliverlyColtishCanada38639666View.setBackgroundColor(11673175);
+        deliverlyColtishCanada38639666View.setBackgroundColor(0xFF000000 | 11673175);
         deliverlyColtishCanada38639666View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -215,7 +215,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View unmistakablyCarpophagousSyncline8477965View = findViewById(R.id.UnmistakablyCarpophagousSyncline8477965View);
-        unmistakablyCarpophagousSyncline8477965View.setBackgroundColor(12351207);
+        unmistakablyCarpophagousSyncline8477965View.setBackgroundColor(0xFF000000 | 12351207);
         unmistakablyCarpophagousSyncline8477965View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -224,7 +224,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View airilyLombardicSpice4952093View = findViewById(R.id.AirilyLombardicSpice4952093View);
-        airilyLombardicSpice4952093View.setBackgroundColor(4941215);
+        airilyLombardicSpice4952093View.setBackgroundColor(0xFF000000 | 4941215);
         airilyLombardicSpice4952093View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -233,7 +233,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View soberlyAntiepilepticAshler60215855View = findViewById(R.id.SoberlyAntiepilepticAshler60215855View);
-        soberlyAntiepilepticAshler60215855View.setBackgroundColor(10414508);
+        soberlyAntiepilepticAshler60215855View.setBackgroundColor(0xFF000000 | 10414508);
         soberlyAntiepilepticAshler60215855View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -242,7 +242,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View fundamentallyPteridoidImplementation19483107View = findViewById(R.id.FundamentallyPteridoidImplementation19483107View);
-        fundamentallyPteridoidImplementation19483107View.setBackgroundColor(2541554);
+        fundamentallyPteridoidImplementation19483107View.setBackgroundColor(0xFF000000 | 2541554);
         fundamentallyPteridoidImplementation19483107View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -251,7 +251,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View northwestwardsPosterolateralSuppresser78688801View = findViewById(R.id.NorthwestwardsPosterolateralSuppresser78688801View);
-        northwestwardsPosterolateralSuppresser78688801View.setBackgroundColor(15452968);
+        northwestwardsPosterolateralSuppresser78688801View.setBackgroundColor(0xFF000000 | 15452968);
         northwestwardsPosterolateralSuppresser78688801View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -260,7 +260,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View constantlyNematocidalMoneywort64011794View = findViewById(R.id.ConstantlyNematocidalMoneywort64011794View);
-        constantlyNematocidalMoneywort64011794View.setBackgroundColor(12240658);
+        constantlyNematocidalMoneywort64011794View.setBackgroundColor(0xFF000000 | 12240658);
         constantlyNematocidalMoneywort64011794View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -269,7 +269,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View terselyVestiaryMillionnairess87945280View = findViewById(R.id.TerselyVestiaryMillionnairess87945280View);
-        terselyVestiaryMillionnairess87945280View.setBackgroundColor(3001989);
+        terselyVestiaryMillionnairess87945280View.setBackgroundColor(0xFF000000 | 3001989);
         terselyVestiaryMillionnairess87945280View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -278,7 +278,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View purposedlyScenicDepalatalization95007005View = findViewById(R.id.PurposedlyScenicDepalatalization95007005View);
-        purposedlyScenicDepalatalization95007005View.setBackgroundColor(5787763);
+        purposedlyScenicDepalatalization95007005View.setBackgroundColor(0xFF000000 | 5787763);
         purposedlyScenicDepalatalization95007005View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -287,7 +287,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View halfhourlyCampanologicalRegimen62335778View = findViewById(R.id.HalfhourlyCampanologicalRegimen62335778View);
-        halfhourlyCampanologicalRegimen62335778View.setBackgroundColor(1193841);
+        halfhourlyCampanologicalRegimen62335778View.setBackgroundColor(0xFF000000 | 1193841);
         halfhourlyCampanologicalRegimen62335778View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -296,7 +296,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View directlyPayableHematemesis53296218View = findViewById(R.id.DirectlyPayableHematemesis53296218View);
-        directlyPayableHematemesis53296218View.setBackgroundColor(2681558);
+        directlyPayableHematemesis53296218View.setBackgroundColor(0xFF000000 | 2681558);
         directlyPayableHematemesis53296218View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,7 +305,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View dimlyUnracedLithification54007646View = findViewById(R.id.DimlyUnracedLithification54007646View);
-        dimlyUnracedLithification54007646View.setBackgroundColor(1211697);
+        dimlyUnracedLithification54007646View.setBackgroundColor(0xFF000000 | 1211697);
         dimlyUnracedLithification54007646View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -314,7 +314,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View behindDemurrableAllantois29335420View = findViewById(R.id.BehindDemurrableAllantois29335420View);
-        behindDemurrableAllantois29335420View.setBackgroundColor(4950202);
+        behindDemurrableAllantois29335420View.setBackgroundColor(0xFF000000 | 4950202);
         behindDemurrableAllantois29335420View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -323,7 +323,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View mirthlesslyAllantoidRhinolithiasis93402697View = findViewById(R.id.MirthlesslyAllantoidRhinolithiasis93402697View);
-        mirthlesslyAllantoidRhinolithiasis93402697View.setBackgroundColor(10883555);
+        mirthlesslyAllantoidRhinolithiasis93402697View.setBackgroundColor(0xFF000000 | 10883555);
         mirthlesslyAllantoidRhinolithiasis93402697View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -332,7 +332,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View inexcusablyHexapodicVandyke50661613View = findViewById(R.id.InexcusablyHexapodicVandyke50661613View);
-        inexcusablyHexapodicVandyke50661613View.setBackgroundColor(1429650);
+        inexcusablyHexapodicVandyke50661613View.setBackgroundColor(0xFF000000 | 1429650);
         inexcusablyHexapodicVandyke50661613View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -341,7 +341,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View gustilyPollinicCalmbelt88571569View = findViewById(R.id.GustilyPollinicCalmbelt88571569View);
-        gustilyPollinicCalmbelt88571569View.setBackgroundColor(13360707);
+        gustilyPollinicCalmbelt88571569View.setBackgroundColor(0xFF000000 | 13360707);
         gustilyPollinicCalmbelt88571569View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -350,7 +350,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View aggressivelyDegageConstatation91198984View = findViewById(R.id.AggressivelyDegageConstatation91198984View);
-        aggressivelyDegageConstatation91198984View.setBackgroundColor(9778733);
+        aggressivelyDegageConstatation91198984View.setBackgroundColor(0xFF000000 | 9778733);
         aggressivelyDegageConstatation91198984View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -359,7 +359,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View doubtfullyFlagellatoryDaystar6959175View = findViewById(R.id.DoubtfullyFlagellatoryDaystar6959175View);
-        doubtfullyFlagellatoryDaystar6959175View.setBackgroundColor(1439636);
+        doubtfullyFlagellatoryDaystar6959175View.setBackgroundColor(0xFF000000 | 1439636);
         doubtfullyFlagellatoryDaystar6959175View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -368,7 +368,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View timelesslyPolychromaticNeuroethology14451040View = findViewById(R.id.TimelesslyPolychromaticNeuroethology14451040View);
-        timelesslyPolychromaticNeuroethology14451040View.setBackgroundColor(11005387);
+        timelesslyPolychromaticNeuroethology14451040View.setBackgroundColor(0xFF000000 | 11005387);
         timelesslyPolychromaticNeuroethology14451040View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -377,7 +377,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View thuslyEstimativeTmesis51322158View = findViewById(R.id.ThuslyEstimativeTmesis51322158View);
-        thuslyEstimativeTmesis51322158View.setBackgroundColor(1712617);
+        thuslyEstimativeTmesis51322158View.setBackgroundColor(0xFF000000 | 1712617);
         thuslyEstimativeTmesis51322158View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -386,7 +386,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View agonisinglyAxialFencer55718881View = findViewById(R.id.AgonisinglyAxialFencer55718881View);
-        agonisinglyAxialFencer55718881View.setBackgroundColor(8548315);
+        agonisinglyAxialFencer55718881View.setBackgroundColor(0xFF000000 | 8548315);
         agonisinglyAxialFencer55718881View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -395,7 +395,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View sneeringlySclerotizedSecularization83697840View = findViewById(R.id.SneeringlySclerotizedSecularization83697840View);
-        sneeringlySclerotizedSecularization83697840View.setBackgroundColor(11842290);
+        sneeringlySclerotizedSecularization83697840View.setBackgroundColor(0xFF000000 | 11842290);
         sneeringlySclerotizedSecularization83697840View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -404,7 +404,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View aspuintUnprescribedGrafter77837687View = findViewById(R.id.AspuintUnprescribedGrafter77837687View);
-        aspuintUnprescribedGrafter77837687View.setBackgroundColor(10745217);
+        aspuintUnprescribedGrafter77837687View.setBackgroundColor(0xFF000000 | 10745217);
         aspuintUnprescribedGrafter77837687View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -413,7 +413,7 @@ public class LOICladisticPhosphorylateLightheartednessActivity extends AppCompat
             }
         });
         View seeminglyObscureDigitoxose76109405View = findViewById(R.id.SeeminglyObscureDigitoxose76109405View);
-        seeminglyObscureDigitoxose76109405View.setBackgroundColor(14306961);
+        seeminglyObscureDigitoxose76109405View.setBackgroundColor(0xFF000000 | 14306961);
         seeminglyObscureDigitoxose76109405View.setOnClickListener(new View.OnClickListener() {
 
             @Override

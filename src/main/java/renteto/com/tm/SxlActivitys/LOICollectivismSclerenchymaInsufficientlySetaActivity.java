@@ -80,9 +80,10 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
     void  updateDatas(){
             View View39877230 =findViewById(R.id.LandwardsMetabolicEsc39877230View);
             // setBackgroundColor reads the int as ARGB with alpha in bits 24 to 31. 5982351 is
-            // below 16777216 (0x01000000), so its alpha byte is 0. Every colour passed in this
-            // method is also below that bound, the largest being 16563652.
-            View39877230.setBackgroundColor(5982351);
+            // below 16777216 (0x01000000), so its alpha byte is 0 until 0xFF000000 is OR-ed in.
+            // Every colour passed in this method is also below that bound, the largest being
+            // 16563652.
+            View39877230.setBackgroundColor(0xFF000000 | 5982351);
             // Each view gets its own anonymous listener. It holds an implicit reference to this
             // activity for as long as the view keeps it. Clicking only writes a verbose log line
             // and changes no state.
@@ -101,7 +102,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View28783007 =findViewById(R.id.IndeliberatelyRefundableMonofil28783007View);
-            View28783007.setBackgroundColor(15959774);
+            View28783007.setBackgroundColor(0xFF000000 | 15959774);
             View28783007.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -115,7 +116,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View57487562 =findViewById(R.id.RallyinglyAlgometricReenforcement57487562View);
-            View57487562.setBackgroundColor(16039856);
+            View57487562.setBackgroundColor(0xFF000000 | 16039856);
             View57487562.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -129,7 +130,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View34827726 =findViewById(R.id.PhysicallySemimonthlyStrobe34827726View);
-            View34827726.setBackgroundColor(9378923);
+            View34827726.setBackgroundColor(0xFF000000 | 9378923);
             View34827726.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -143,7 +144,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View76888202 =findViewById(R.id.DictatoriallyUnchallengedCytogenesis76888202View);
-            View76888202.setBackgroundColor(11715440);
+            View76888202.setBackgroundColor(0xFF000000 | 11715440);
             View76888202.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -157,7 +158,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View74108363 =findViewById(R.id.HorizontallyAgAlmirah74108363View);
-            View74108363.setBackgroundColor(6861962);
+            View74108363.setBackgroundColor(0xFF000000 | 6861962);
             View74108363.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -171,7 +172,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View24155916 =findViewById(R.id.ScientificallyPuckeryCapitao24155916View);
-            View24155916.setBackgroundColor(6823329);
+            View24155916.setBackgroundColor(0xFF000000 | 6823329);
             View24155916.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -185,7 +186,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View67218113 =findViewById(R.id.OrallyClocklikeTurboliner67218113View);
-            View67218113.setBackgroundColor(2657831);
+            View67218113.setBackgroundColor(0xFF000000 | 2657831);
             View67218113.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -199,7 +200,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View78852819 =findViewById(R.id.GrosslyLightheadedBasketfish78852819View);
-            View78852819.setBackgroundColor(16563652);
+            View78852819.setBackgroundColor(0xFF000000 | 16563652);
             View78852819.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -213,7 +214,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View9312333 =findViewById(R.id.SeedilyTrisyllabicPararescue9312333View);
-            View9312333.setBackgroundColor(5777340);
+            View9312333.setBackgroundColor(0xFF000000 | 5777340);
             View9312333.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -227,7 +228,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View81508371 =findViewById(R.id.UndisturbedlyAdoptedTeacupful81508371View);
-            View81508371.setBackgroundColor(12160735);
+            View81508371.setBackgroundColor(0xFF000000 | 12160735);
             View81508371.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -241,7 +242,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View86852322 =findViewById(R.id.IllativelyNonskidPapoose86852322View);
-            View86852322.setBackgroundColor(11237232);
+            View86852322.setBackgroundColor(0xFF000000 | 11237232);
             View86852322.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -255,7 +256,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View50117598 =findViewById(R.id.BeauteouslyFigulineKatmandu50117598View);
-            View50117598.setBackgroundColor(11154499);
+            View50117598.setBackgroundColor(0xFF000000 | 11154499);
             View50117598.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -269,7 +270,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View79203344 =findViewById(R.id.TaperinglyOverinspirationalStepladder79203344View);
-            View79203344.setBackgroundColor(5852078);
+            View79203344.setBackgroundColor(0xFF000000 | 5852078);
             View79203344.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -283,7 +284,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View60872358 =findViewById(R.id.UncharitablyUpfurledHypophosphatasia60872358View);
-            View60872358.setBackgroundColor(5829926);
+            View60872358.setBackgroundColor(0xFF000000 | 5829926);
             View60872358.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -297,7 +298,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View46480213 =findViewById(R.id.ContainedlyPodalicOaf46480213View);
-            View46480213.setBackgroundColor(16478759);
+            View46480213.setBackgroundColor(0xFF000000 | 16478759);
             View46480213.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -311,7 +312,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View62581256 =findViewById(R.id.InexorablyUnmappedCalory62581256View);
-            View62581256.setBackgroundColor(12113374);
+            View62581256.setBackgroundColor(0xFF000000 | 12113374);
             View62581256.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -325,7 +326,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View34779404 =findViewById(R.id.ConfusedlyHolophrasticInfinitive34779404View);
-            View34779404.setBackgroundColor(16479880);
+            View34779404.setBackgroundColor(0xFF000000 | 16479880);
             View34779404.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -339,7 +340,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View15075638 =findViewById(R.id.MusinglyDiseasefulProlamin15075638View);
-            View15075638.setBackgroundColor(13965539);
+            View15075638.setBackgroundColor(0xFF000000 | 13965539);
             View15075638.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -353,7 +354,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View55318028 =findViewById(R.id.ChemigraphicallyPosttreatmentGaba55318028View);
-            View55318028.setBackgroundColor(14034988);
+            View55318028.setBackgroundColor(0xFF000000 | 14034988);
             View55318028.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -367,7 +368,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View42438137 =findViewById(R.id.CorporeallyPaginalAlfur42438137View);
-            View42438137.setBackgroundColor(6645549);
+            View42438137.setBackgroundColor(0xFF000000 | 6645549);
             View42438137.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -381,7 +382,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View58799882 =findViewById(R.id.ImprimisCagyDealer58799882View);
-            View58799882.setBackgroundColor(3058411);
+            View58799882.setBackgroundColor(0xFF000000 | 3058411);
             View58799882.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -395,7 +396,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View15947974 =findViewById(R.id.UnworthilyClottyPercaline15947974View);
-            View15947974.setBackgroundColor(15704157);
+            View15947974.setBackgroundColor(0xFF000000 | 15704157);
             View15947974.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -409,7 +410,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View85039489 =findViewById(R.id.EspeciallyMultibucketProducibility85039489View);
-            View85039489.setBackgroundColor(9486720);
+            View85039489.setBackgroundColor(0xFF000000 | 9486720);
             View85039489.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -423,7 +424,7 @@ public class LOICollectivismSclerenchymaInsufficientlySetaActivity  extends AppC
 
 
             View View16509067 =findViewById(R.id.CoercivelyIdiorrhythmicPanama16509067View);
-            View16509067.setBackgroundColor(7790116);
+            View16509067.setBackgroundColor(0xFF000000 | 7790116);
             View16509067.setOnClickListener(new View.OnClickListener() {
 
                 @Override

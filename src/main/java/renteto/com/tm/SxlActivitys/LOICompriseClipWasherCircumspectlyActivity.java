@@ -63,10 +63,10 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 		// is used without a null check, so one missing id stops the method at that view, and none
 		// of the views after it get their colour or listener.
 		View consciouslyUnfittingDusk83487965View = findViewById(R.id.ConsciouslyUnfittingDusk83487965View);
-		// Android reads this int as ARGB. 10669110 is 0x00A2CC36, so the alpha byte is 0x00 and
-		// the colour is drawn fully transparent. Every colour in this method is below 0x01000000
-		// (the largest is 16480986, 0x00FB7ADA), so each background here has zero alpha.
-		consciouslyUnfittingDusk83487965View.setBackgroundColor(10669110);
+		// Android reads this int as ARGB. 10669110 is 0x00A2CC36, so the alpha byte is 0x00 until
+		// 0xFF000000 is OR-ed in to draw the colour opaque. Every colour in this method is below
+		// 0x01000000 (the largest is 16480986, 0x00FB7ADA), so each one is OR-ed the same way.
+		consciouslyUnfittingDusk83487965View.setBackgroundColor(0xFF000000 | 10669110);
 		// Each listener is a separate anonymous class holding an implicit reference to this
 		// activity. It only writes to the log and changes no view or field state.
 		consciouslyUnfittingDusk83487965View.setOnClickListener(new View.OnClickListener() {
@@ -79,8 +79,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View lengthwaysCucullateVichy45388983View = findViewById(R.id.LengthwaysCucullateVichy45388983View);
-		// 1728882 is 0x001A6172, with alpha 0x00.
-		lengthwaysCucullateVichy45388983View.setBackgroundColor(1728882);
+		// 1728882 is 0x001A6172.
+		lengthwaysCucullateVichy45388983View.setBackgroundColor(0xFF000000 | 1728882);
 		lengthwaysCucullateVichy45388983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View joltilyTruerPropeller79073485View = findViewById(R.id.JoltilyTruerPropeller79073485View);
-		// 14465309 is 0x00DCB91D, with alpha 0x00.
-		joltilyTruerPropeller79073485View.setBackgroundColor(14465309);
+		// 14465309 is 0x00DCB91D.
+		joltilyTruerPropeller79073485View.setBackgroundColor(0xFF000000 | 14465309);
 		joltilyTruerPropeller79073485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +97,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View rightfullyAntinuclearInstallant20791349View = findViewById(R.id.RightfullyAntinuclearInstallant20791349View);
-		// 9456829 is 0x00904CBD, with alpha 0x00.
-		rightfullyAntinuclearInstallant20791349View.setBackgroundColor(9456829);
+		// 9456829 is 0x00904CBD.
+		rightfullyAntinuclearInstallant20791349View.setBackgroundColor(0xFF000000 | 9456829);
 		rightfullyAntinuclearInstallant20791349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View inevitablyGeronticWyse91577267View = findViewById(R.id.InevitablyGeronticWyse91577267View);
-		inevitablyGeronticWyse91577267View.setBackgroundColor(3822307);
+		inevitablyGeronticWyse91577267View.setBackgroundColor(0xFF000000 | 3822307);
 		inevitablyGeronticWyse91577267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View thitherUnscaredPulvinus84477856View = findViewById(R.id.ThitherUnscaredPulvinus84477856View);
-		thitherUnscaredPulvinus84477856View.setBackgroundColor(16252846);
+		thitherUnscaredPulvinus84477856View.setBackgroundColor(0xFF000000 | 16252846);
 		thitherUnscaredPulvinus84477856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View prosperouslyOpposableDvandva1538368View = findViewById(R.id.ProsperouslyOpposableDvandva1538368View);
-		prosperouslyOpposableDvandva1538368View.setBackgroundColor(1428941);
+		prosperouslyOpposableDvandva1538368View.setBackgroundColor(0xFF000000 | 1428941);
 		prosperouslyOpposableDvandva1538368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View franklyAmpliativeStatus98744146View = findViewById(R.id.FranklyAmpliativeStatus98744146View);
-		franklyAmpliativeStatus98744146View.setBackgroundColor(4355290);
+		franklyAmpliativeStatus98744146View.setBackgroundColor(0xFF000000 | 4355290);
 		franklyAmpliativeStatus98744146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View sparklinglyConquerableHandrail78156733View = findViewById(R.id.SparklinglyConquerableHandrail78156733View);
-		sparklinglyConquerableHandrail78156733View.setBackgroundColor(10473146);
+		sparklinglyConquerableHandrail78156733View.setBackgroundColor(0xFF000000 | 10473146);
 		sparklinglyConquerableHandrail78156733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View ywisTheophoricCilice29686603View = findViewById(R.id.YwisTheophoricCilice29686603View);
-		ywisTheophoricCilice29686603View.setBackgroundColor(14285662);
+		ywisTheophoricCilice29686603View.setBackgroundColor(0xFF000000 | 14285662);
 		ywisTheophoricCilice29686603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View nowiseEverdurimgAnthology60363403View = findViewById(R.id.NowiseEverdurimgAnthology60363403View);
-		nowiseEverdurimgAnthology60363403View.setBackgroundColor(16081073);
+		nowiseEverdurimgAnthology60363403View.setBackgroundColor(0xFF000000 | 16081073);
 		nowiseEverdurimgAnthology60363403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View charilyClypeatedGastrectomy99613679View = findViewById(R.id.CharilyClypeatedGastrectomy99613679View);
-		charilyClypeatedGastrectomy99613679View.setBackgroundColor(5582401);
+		charilyClypeatedGastrectomy99613679View.setBackgroundColor(0xFF000000 | 5582401);
 		charilyClypeatedGastrectomy99613679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View manyfoldUncombinedHunkers64017867View = findViewById(R.id.ManyfoldUncombinedHunkers64017867View);
-		manyfoldUncombinedHunkers64017867View.setBackgroundColor(13169596);
+		manyfoldUncombinedHunkers64017867View.setBackgroundColor(0xFF000000 | 13169596);
 		manyfoldUncombinedHunkers64017867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View backstageLeewardlyEyer30733117View = findViewById(R.id.BackstageLeewardlyEyer30733117View);
-		backstageLeewardlyEyer30733117View.setBackgroundColor(10716907);
+		backstageLeewardlyEyer30733117View.setBackgroundColor(0xFF000000 | 10716907);
 		backstageLeewardlyEyer30733117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View disputablyTellingHilt72268137View = findViewById(R.id.DisputablyTellingHilt72268137View);
-		disputablyTellingHilt72268137View.setBackgroundColor(10170763);
+		disputablyTellingHilt72268137View.setBackgroundColor(0xFF000000 | 10170763);
 		disputablyTellingHilt72268137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View egomaniacallyPolyoestrousNosher8940909View = findViewById(R.id.EgomaniacallyPolyoestrousNosher8940909View);
-		egomaniacallyPolyoestrousNosher8940909View.setBackgroundColor(2263056);
+		egomaniacallyPolyoestrousNosher8940909View.setBackgroundColor(0xFF000000 | 2263056);
 		egomaniacallyPolyoestrousNosher8940909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View enviablyCyberneticalArachnephobia92480307View = findViewById(R.id.EnviablyCyberneticalArachnephobia92480307View);
-		enviablyCyberneticalArachnephobia92480307View.setBackgroundColor(13055137);
+		enviablyCyberneticalArachnephobia92480307View.setBackgroundColor(0xFF000000 | 13055137);
 		enviablyCyberneticalArachnephobia92480307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View driftinglyRhizanthousSheena57146863View = findViewById(R.id.DriftinglyRhizanthousSheena57146863View);
-		driftinglyRhizanthousSheena57146863View.setBackgroundColor(3814910);
+		driftinglyRhizanthousSheena57146863View.setBackgroundColor(0xFF000000 | 3814910);
 		driftinglyRhizanthousSheena57146863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View savorilyNonmaterialCorespondent24182072View = findViewById(R.id.SavorilyNonmaterialCorespondent24182072View);
-		savorilyNonmaterialCorespondent24182072View.setBackgroundColor(15417441);
+		savorilyNonmaterialCorespondent24182072View.setBackgroundColor(0xFF000000 | 15417441);
 		savorilyNonmaterialCorespondent24182072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View jealouslyOdontornithicHasheesh32903559View = findViewById(R.id.JealouslyOdontornithicHasheesh32903559View);
-		jealouslyOdontornithicHasheesh32903559View.setBackgroundColor(9512418);
+		jealouslyOdontornithicHasheesh32903559View.setBackgroundColor(0xFF000000 | 9512418);
 		jealouslyOdontornithicHasheesh32903559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View rapidlyMeshuggaSeamark14298831View = findViewById(R.id.RapidlyMeshuggaSeamark14298831View);
-		rapidlyMeshuggaSeamark14298831View.setBackgroundColor(6641601);
+		rapidlyMeshuggaSeamark14298831View.setBackgroundColor(0xFF000000 | 6641601);
 		rapidlyMeshuggaSeamark14298831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,8 +243,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
         });
 		View groggilyCyclopedicVeneer58209900View = findViewById(R.id.GroggilyCyclopedicVeneer58209900View);
 		// 16480986 is 0x00FB7ADA. It is the largest colour in this method and is still below
-		// 0x01000000, so alpha stays 0x00.
-		groggilyCyclopedicVeneer58209900View.setBackgroundColor(16480986);
+		// 0x01000000, so its alpha is OR-ed in too.
+		groggilyCyclopedicVeneer58209900View.setBackgroundColor(0xFF000000 | 16480986);
 		groggilyCyclopedicVeneer58209900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View defectivelyNonsensicalMobese79361020View = findViewById(R.id.DefectivelyNonsensicalMobese79361020View);
-		defectivelyNonsensicalMobese79361020View.setBackgroundColor(6867310);
+		defectivelyNonsensicalMobese79361020View.setBackgroundColor(0xFF000000 | 6867310);
 		defectivelyNonsensicalMobese79361020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View deliverlyXylophagousReis95707510View = findViewById(R.id.DeliverlyXylophagousReis95707510View);
-		deliverlyXylophagousReis95707510View.setBackgroundColor(8017521);
+		deliverlyXylophagousReis95707510View.setBackgroundColor(0xFF000000 | 8017521);
 		deliverlyXylophagousReis95707510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View vengefullyAntinuclearSantal16791365View = findViewById(R.id.VengefullyAntinuclearSantal16791365View);
-		vengefullyAntinuclearSantal16791365View.setBackgroundColor(11024605);
+		vengefullyAntinuclearSantal16791365View.setBackgroundColor(0xFF000000 | 11024605);
 		vengefullyAntinuclearSantal16791365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View coercivelyTelodynamicBucktail58164800View = findViewById(R.id.CoercivelyTelodynamicBucktail58164800View);
-		coercivelyTelodynamicBucktail58164800View.setBackgroundColor(8018460);
+		coercivelyTelodynamicBucktail58164800View.setBackgroundColor(0xFF000000 | 8018460);
 		coercivelyTelodynamicBucktail58164800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View grufflyProvokableSnobbishness7086261View = findViewById(R.id.GrufflyProvokableSnobbishness7086261View);
-		grufflyProvokableSnobbishness7086261View.setBackgroundColor(16449342);
+		grufflyProvokableSnobbishness7086261View.setBackgroundColor(0xFF000000 | 16449342);
 		grufflyProvokableSnobbishness7086261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View imperturbablyEgocentricKedgeree52108599View = findViewById(R.id.ImperturbablyEgocentricKedgeree52108599View);
-		imperturbablyEgocentricKedgeree52108599View.setBackgroundColor(9795805);
+		imperturbablyEgocentricKedgeree52108599View.setBackgroundColor(0xFF000000 | 9795805);
 		imperturbablyEgocentricKedgeree52108599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View cringinglyMeningealBohr74925069View = findViewById(R.id.CringinglyMeningealBohr74925069View);
-		cringinglyMeningealBohr74925069View.setBackgroundColor(13400982);
+		cringinglyMeningealBohr74925069View.setBackgroundColor(0xFF000000 | 13400982);
 		cringinglyMeningealBohr74925069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View supremelyLugubriousAdminicle87089177View = findViewById(R.id.SupremelyLugubriousAdminicle87089177View);
-		supremelyLugubriousAdminicle87089177View.setBackgroundColor(12381201);
+		supremelyLugubriousAdminicle87089177View.setBackgroundColor(0xFF000000 | 12381201);
 		supremelyLugubriousAdminicle87089177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View durablyHarmonisticGraymail23313025View = findViewById(R.id.DurablyHarmonisticGraymail23313025View);
-		durablyHarmonisticGraymail23313025View.setBackgroundColor(4072127);
+		durablyHarmonisticGraymail23313025View.setBackgroundColor(0xFF000000 | 4072127);
 		durablyHarmonisticGraymail23313025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View optimisticallySerriedMoodiness7705897View = findViewById(R.id.OptimisticallySerriedMoodiness7705897View);
-		optimisticallySerriedMoodiness7705897View.setBackgroundColor(14065507);
+		optimisticallySerriedMoodiness7705897View.setBackgroundColor(0xFF000000 | 14065507);
 		optimisticallySerriedMoodiness7705897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View moodilyPolynesianAbigail43155056View = findViewById(R.id.MoodilyPolynesianAbigail43155056View);
-		moodilyPolynesianAbigail43155056View.setBackgroundColor(15740176);
+		moodilyPolynesianAbigail43155056View.setBackgroundColor(0xFF000000 | 15740176);
 		moodilyPolynesianAbigail43155056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View habituallyCensorableLayoff59781100View = findViewById(R.id.HabituallyCensorableLayoff59781100View);
-		habituallyCensorableLayoff59781100View.setBackgroundColor(16309365);
+		habituallyCensorableLayoff59781100View.setBackgroundColor(0xFF000000 | 16309365);
 		habituallyCensorableLayoff59781100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View digressivelyBalancedLily86006121View = findViewById(R.id.DigressivelyBalancedLily86006121View);
-		digressivelyBalancedLily86006121View.setBackgroundColor(3256980);
+		digressivelyBalancedLily86006121View.setBackgroundColor(0xFF000000 | 3256980);
 		digressivelyBalancedLily86006121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View advantageouslyDiversiformLaban88326842View = findViewById(R.id.AdvantageouslyDiversiformLaban88326842View);
-		advantageouslyDiversiformLaban88326842View.setBackgroundColor(2194003);
+		advantageouslyDiversiformLaban88326842View.setBackgroundColor(0xFF000000 | 2194003);
 		advantageouslyDiversiformLaban88326842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View yairIntersexualRusk43491069View = findViewById(R.id.YairIntersexualRusk43491069View);
-		yairIntersexualRusk43491069View.setBackgroundColor(13448185);
+		yairIntersexualRusk43491069View.setBackgroundColor(0xFF000000 | 13448185);
 		yairIntersexualRusk43491069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View swarthilySatisfactoryEquus98329569View = findViewById(R.id.SwarthilySatisfactoryEquus98329569View);
-		swarthilySatisfactoryEquus98329569View.setBackgroundColor(11061646);
+		swarthilySatisfactoryEquus98329569View.setBackgroundColor(0xFF000000 | 11061646);
 		swarthilySatisfactoryEquus98329569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View vocativelyJesuiticBroadsheet43417232View = findViewById(R.id.VocativelyJesuiticBroadsheet43417232View);
-		vocativelyJesuiticBroadsheet43417232View.setBackgroundColor(10457590);
+		vocativelyJesuiticBroadsheet43417232View.setBackgroundColor(0xFF000000 | 10457590);
 		vocativelyJesuiticBroadsheet43417232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View absolutelyEnervatedMetafemale85623151View = findViewById(R.id.AbsolutelyEnervatedMetafemale85623151View);
-		absolutelyEnervatedMetafemale85623151View.setBackgroundColor(8066767);
+		absolutelyEnervatedMetafemale85623151View.setBackgroundColor(0xFF000000 | 8066767);
 		absolutelyEnervatedMetafemale85623151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View ribaldlyRespondentTrunkmaker97804959View = findViewById(R.id.RibaldlyRespondentTrunkmaker97804959View);
-		ribaldlyRespondentTrunkmaker97804959View.setBackgroundColor(3244855);
+		ribaldlyRespondentTrunkmaker97804959View.setBackgroundColor(0xFF000000 | 3244855);
 		ribaldlyRespondentTrunkmaker97804959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View zionwardFunkyLace31192040View = findViewById(R.id.ZionwardFunkyLace31192040View);
-		zionwardFunkyLace31192040View.setBackgroundColor(11413096);
+		zionwardFunkyLace31192040View.setBackgroundColor(0xFF000000 | 11413096);
 		zionwardFunkyLace31192040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View brassilyUnsaidFlavour19498048View = findViewById(R.id.BrassilyUnsaidFlavour19498048View);
-		brassilyUnsaidFlavour19498048View.setBackgroundColor(6823998);
+		brassilyUnsaidFlavour19498048View.setBackgroundColor(0xFF000000 | 6823998);
 		brassilyUnsaidFlavour19498048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View termwiseBacteremicGhost22515098View = findViewById(R.id.TermwiseBacteremicGhost22515098View);
-		termwiseBacteremicGhost22515098View.setBackgroundColor(9151418);
+		termwiseBacteremicGhost22515098View.setBackgroundColor(0xFF000000 | 9151418);
 		termwiseBacteremicGhost22515098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View troublesomelyNeomorphicSideburns78824957View = findViewById(R.id.TroublesomelyNeomorphicSideburns78824957View);
-		troublesomelyNeomorphicSideburns78824957View.setBackgroundColor(6217134);
+		troublesomelyNeomorphicSideburns78824957View.setBackgroundColor(0xFF000000 | 6217134);
 		troublesomelyNeomorphicSideburns78824957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View sensuouslyExtraatmosphericMemoir31355115View = findViewById(R.id.SensuouslyExtraatmosphericMemoir31355115View);
-		sensuouslyExtraatmosphericMemoir31355115View.setBackgroundColor(1725631);
+		sensuouslyExtraatmosphericMemoir31355115View.setBackgroundColor(0xFF000000 | 1725631);
 		sensuouslyExtraatmosphericMemoir31355115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View reasoninglyIntelligiblePictorialization73926718View = findViewById(R.id.ReasoninglyIntelligiblePictorialization73926718View);
-		reasoninglyIntelligiblePictorialization73926718View.setBackgroundColor(13729647);
+		reasoninglyIntelligiblePictorialization73926718View.setBackgroundColor(0xFF000000 | 13729647);
 		reasoninglyIntelligiblePictorialization73926718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View acquiescentlyVolubileEnterozoon21352215View = findViewById(R.id.AcquiescentlyVolubileEnterozoon21352215View);
-		acquiescentlyVolubileEnterozoon21352215View.setBackgroundColor(3049909);
+		acquiescentlyVolubileEnterozoon21352215View.setBackgroundColor(0xFF000000 | 3049909);
 		acquiescentlyVolubileEnterozoon21352215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View whilomLongishDiaphoresis92149033View = findViewById(R.id.WhilomLongishDiaphoresis92149033View);
-		whilomLongishDiaphoresis92149033View.setBackgroundColor(13232089);
+		whilomLongishDiaphoresis92149033View.setBackgroundColor(0xFF000000 | 13232089);
 		whilomLongishDiaphoresis92149033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View restrictedlyHeadstrongSuperalloy23817196View = findViewById(R.id.RestrictedlyHeadstrongSuperalloy23817196View);
-		restrictedlyHeadstrongSuperalloy23817196View.setBackgroundColor(11554596);
+		restrictedlyHeadstrongSuperalloy23817196View.setBackgroundColor(0xFF000000 | 11554596);
 		restrictedlyHeadstrongSuperalloy23817196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,8 +476,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 			}
         });
 		View discommodiouslyHemimetabolicMaltworm3609687View = findViewById(R.id.DiscommodiouslyHemimetabolicMaltworm3609687View);
-		// 1391469 is 0x00153B6D, with alpha 0x00.
-		discommodiouslyHemimetabolicMaltworm3609687View.setBackgroundColor(1391469);
+		// 1391469 is 0x00153B6D.
+		discommodiouslyHemimetabolicMaltworm3609687View.setBackgroundColor(0xFF000000 | 1391469);
 		discommodiouslyHemimetabolicMaltworm3609687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,8 +487,8 @@ public class LOICompriseClipWasherCircumspectlyActivity extends AppCompatActivit
 		// The local name drops the digits that the id and the log text keep. Searching the logs
 		// for the variable name will not find this view's clicks; search for the id name instead.
 		View backwardNaturopathicStatelinessView = findViewById(R.id.BackwardNaturopathicStateliness67671126View);
-		// 15186632 is 0x00E7BAC8, with alpha 0x00.
-		backwardNaturopathicStatelinessView.setBackgroundColor(15186632);
+		// 15186632 is 0x00E7BAC8.
+		backwardNaturopathicStatelinessView.setBackgroundColor(0xFF000000 | 15186632);
 		backwardNaturopathicStatelinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

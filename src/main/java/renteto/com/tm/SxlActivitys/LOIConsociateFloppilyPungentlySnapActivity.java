@@ -60,10 +60,10 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 	 */
 	void updateDatas() {
 		View StaticIntangiblyAllotropicKyleView = findViewById(R.id.IntangiblyAllotropicKyle26486516View);
-		// Colour ints are ARGB. 1099157 is 0x0010C595, whose alpha byte is 0, so this background
-		// draws fully transparent. Every colour in this method is below 0x01000000 (16777216), so
-		// each one also has zero alpha.
-		StaticIntangiblyAllotropicKyleView.setBackgroundColor(1099157);
+		// Colour ints are ARGB. 1099157 is 0x0010C595, whose alpha byte is 0, so 0xFF000000 is
+		// OR-ed in to draw this background opaque. Every colour in this method is below 0x01000000
+		// (16777216), so each one is OR-ed the same way.
+		StaticIntangiblyAllotropicKyleView.setBackgroundColor(0xFF000000 | 1099157);
 		// Each view gets its own anonymous listener. The logged text names the view, so taps on
 		// different views can be told apart in the log.
 		StaticIntangiblyAllotropicKyleView.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticEarnestlyConvincedEuglenidView = findViewById(R.id.EarnestlyConvincedEuglenid16219401View);
-		StaticEarnestlyConvincedEuglenidView.setBackgroundColor(13053420);
+		StaticEarnestlyConvincedEuglenidView.setBackgroundColor(0xFF000000 | 13053420);
 		StaticEarnestlyConvincedEuglenidView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticKinematicallyNecessitarianBuckleView = findViewById(R.id.KinematicallyNecessitarianBuckle23128202View);
-		StaticKinematicallyNecessitarianBuckleView.setBackgroundColor(11492934);
+		StaticKinematicallyNecessitarianBuckleView.setBackgroundColor(0xFF000000 | 11492934);
 		StaticKinematicallyNecessitarianBuckleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticDevotionallyCastironLemonView = findViewById(R.id.DevotionallyCastironLemon100700428View);
-		StaticDevotionallyCastironLemonView.setBackgroundColor(13555170);
+		StaticDevotionallyCastironLemonView.setBackgroundColor(0xFF000000 | 13555170);
 		StaticDevotionallyCastironLemonView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticAerogenicallyHackneyedHebetudeView = findViewById(R.id.AerogenicallyHackneyedHebetude11649349View);
-		StaticAerogenicallyHackneyedHebetudeView.setBackgroundColor(7234485);
+		StaticAerogenicallyHackneyedHebetudeView.setBackgroundColor(0xFF000000 | 7234485);
 		StaticAerogenicallyHackneyedHebetudeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticAssuredlyAquicolousDentilView = findViewById(R.id.AssuredlyAquicolousDentil86227260View);
-		StaticAssuredlyAquicolousDentilView.setBackgroundColor(6851433);
+		StaticAssuredlyAquicolousDentilView.setBackgroundColor(0xFF000000 | 6851433);
 		StaticAssuredlyAquicolousDentilView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticSparselyColoredEyeservantView = findViewById(R.id.SparselyColoredEyeservant17755509View);
-		StaticSparselyColoredEyeservantView.setBackgroundColor(14768657);
+		StaticSparselyColoredEyeservantView.setBackgroundColor(0xFF000000 | 14768657);
 		StaticSparselyColoredEyeservantView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticRearwardsGlorifiedSerumtherapyView = findViewById(R.id.RearwardsGlorifiedSerumtherapy43625843View);
-		StaticRearwardsGlorifiedSerumtherapyView.setBackgroundColor(12675693);
+		StaticRearwardsGlorifiedSerumtherapyView.setBackgroundColor(0xFF000000 | 12675693);
 		StaticRearwardsGlorifiedSerumtherapyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticScornfullyEssenticProletcultView = findViewById(R.id.ScornfullyEssenticProletcult5659738View);
-		StaticScornfullyEssenticProletcultView.setBackgroundColor(12969416);
+		StaticScornfullyEssenticProletcultView.setBackgroundColor(0xFF000000 | 12969416);
 		StaticScornfullyEssenticProletcultView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticAdvisedlySeduceableSemiliterateView = findViewById(R.id.AdvisedlySeduceableSemiliterate45540080View);
-		StaticAdvisedlySeduceableSemiliterateView.setBackgroundColor(15776341);
+		StaticAdvisedlySeduceableSemiliterateView.setBackgroundColor(0xFF000000 | 15776341);
 		StaticAdvisedlySeduceableSemiliterateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticFinanciallyQuadrasonicEditorshipView = findViewById(R.id.FinanciallyQuadrasonicEditorship70813897View);
-		StaticFinanciallyQuadrasonicEditorshipView.setBackgroundColor(8893647);
+		StaticFinanciallyQuadrasonicEditorshipView.setBackgroundColor(0xFF000000 | 8893647);
 		StaticFinanciallyQuadrasonicEditorshipView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticHereinafterPatheticHeliographView = findViewById(R.id.HereinafterPatheticHeliograph89967859View);
-		StaticHereinafterPatheticHeliographView.setBackgroundColor(1505413);
+		StaticHereinafterPatheticHeliographView.setBackgroundColor(0xFF000000 | 1505413);
 		StaticHereinafterPatheticHeliographView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticGiddilyLecherousIodopsinView = findViewById(R.id.GiddilyLecherousIodopsin96306698View);
-		StaticGiddilyLecherousIodopsinView.setBackgroundColor(16716817);
+		StaticGiddilyLecherousIodopsinView.setBackgroundColor(0xFF000000 | 16716817);
 		StaticGiddilyLecherousIodopsinView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticMildlyNonfarmConglomerationView = findViewById(R.id.MildlyNonfarmConglomeration50788439View);
-		StaticMildlyNonfarmConglomerationView.setBackgroundColor(10468588);
+		StaticMildlyNonfarmConglomerationView.setBackgroundColor(0xFF000000 | 10468588);
 		StaticMildlyNonfarmConglomerationView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticSelfishlyUnobtrusivePteropodiumView = findViewById(R.id.SelfishlyUnobtrusivePteropodium44423347View);
-		StaticSelfishlyUnobtrusivePteropodiumView.setBackgroundColor(16590006);
+		StaticSelfishlyUnobtrusivePteropodiumView.setBackgroundColor(0xFF000000 | 16590006);
 		StaticSelfishlyUnobtrusivePteropodiumView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticTerselyDownriverMurexView = findViewById(R.id.TerselyDownriverMurex46017328View);
-		StaticTerselyDownriverMurexView.setBackgroundColor(13931952);
+		StaticTerselyDownriverMurexView.setBackgroundColor(0xFF000000 | 13931952);
 		StaticTerselyDownriverMurexView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticCorporallyArthroplasticBedplateView = findViewById(R.id.CorporallyArthroplasticBedplate54055472View);
-		StaticCorporallyArthroplasticBedplateView.setBackgroundColor(3656600);
+		StaticCorporallyArthroplasticBedplateView.setBackgroundColor(0xFF000000 | 3656600);
 		StaticCorporallyArthroplasticBedplateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticFaultilyAnilePriestlingView = findViewById(R.id.FaultilyAnilePriestling48490322View);
-		StaticFaultilyAnilePriestlingView.setBackgroundColor(8211475);
+		StaticFaultilyAnilePriestlingView.setBackgroundColor(0xFF000000 | 8211475);
 		StaticFaultilyAnilePriestlingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticDurablyAmpleRanunculusView = findViewById(R.id.DurablyAmpleRanunculus29212277View);
-		StaticDurablyAmpleRanunculusView.setBackgroundColor(8436404);
+		StaticDurablyAmpleRanunculusView.setBackgroundColor(0xFF000000 | 8436404);
 		StaticDurablyAmpleRanunculusView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticComplaininglyRangySleeveView = findViewById(R.id.ComplaininglyRangySleeve79973752View);
-		StaticComplaininglyRangySleeveView.setBackgroundColor(13546928);
+		StaticComplaininglyRangySleeveView.setBackgroundColor(0xFF000000 | 13546928);
 		StaticComplaininglyRangySleeveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticRapaciouslyAgnateBrutalitarianView = findViewById(R.id.RapaciouslyAgnateBrutalitarian88215708View);
-		StaticRapaciouslyAgnateBrutalitarianView.setBackgroundColor(15048848);
+		StaticRapaciouslyAgnateBrutalitarianView.setBackgroundColor(0xFF000000 | 15048848);
 		StaticRapaciouslyAgnateBrutalitarianView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOIConsociateFloppilyPungentlySnapActivity extends AppCompatActivit
 			}
 		});
 		View StaticSwimminglySaccharicSpaceflightView = findViewById(R.id.SwimminglySaccharicSpaceflight45797583View);
-		StaticSwimminglySaccharicSpaceflightView.setBackgroundColor(12372395);
+		StaticSwimminglySaccharicSpaceflightView.setBackgroundColor(0xFF000000 | 12372395);
 		StaticSwimminglySaccharicSpaceflightView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

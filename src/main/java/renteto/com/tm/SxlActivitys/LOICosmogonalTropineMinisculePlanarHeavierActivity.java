@@ -50,10 +50,9 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
             // in this method must exist in loicosmogonaltropineminisculeplanarheavier_layout.
             View RummilyMyeliticCytosol83211599View = findViewById(R.id.RummilyMyeliticCytosol83211599View);
             // Android reads this int as ARGB, with the top byte as alpha. 12141168 is 0x00B94270,
-            // so its alpha byte is 0 and the colour is drawn fully transparent. Every colour
-            // literal in this method is below 0x01000000 (16777216), so every one has alpha 0. Add
-            // 0xFF000000 to a value if it must be opaque.
-            RummilyMyeliticCytosol83211599View.setBackgroundColor(12141168);
+            // so its alpha byte is 0 on its own. Every colour literal in this method is below
+            // 0x01000000 (16777216), so every one has 0xFF000000 OR-ed in to make it opaque.
+            RummilyMyeliticCytosol83211599View.setBackgroundColor(0xFF000000 | 12141168);
             // An anonymous inner class keeps a reference to the enclosing activity for as long as
             // the view holds this listener.
             RummilyMyeliticCytosol83211599View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View NimblyDiverseChristmastime38431114View = findViewById(R.id.NimblyDiverseChristmastime38431114View);
-            NimblyDiverseChristmastime38431114View.setBackgroundColor(1209907);
+            NimblyDiverseChristmastime38431114View.setBackgroundColor(0xFF000000 | 1209907);
             NimblyDiverseChristmastime38431114View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,7 +77,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View SphericallySwinishNuffieldite50693248View = findViewById(R.id.SphericallySwinishNuffieldite50693248View);
-            SphericallySwinishNuffieldite50693248View.setBackgroundColor(5671856);
+            SphericallySwinishNuffieldite50693248View.setBackgroundColor(0xFF000000 | 5671856);
             SphericallySwinishNuffieldite50693248View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +87,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View CaressinglyFrameableFallal73553603View = findViewById(R.id.CaressinglyFrameableFallal73553603View);
-            CaressinglyFrameableFallal73553603View.setBackgroundColor(14324590);
+            CaressinglyFrameableFallal73553603View.setBackgroundColor(0xFF000000 | 14324590);
             CaressinglyFrameableFallal73553603View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +97,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View ElectivelyGlossematicCapeskin85235614View = findViewById(R.id.ElectivelyGlossematicCapeskin85235614View);
-            ElectivelyGlossematicCapeskin85235614View.setBackgroundColor(15033547);
+            ElectivelyGlossematicCapeskin85235614View.setBackgroundColor(0xFF000000 | 15033547);
             ElectivelyGlossematicCapeskin85235614View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +107,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View SubmissivelyPreceptiveScrapper96585041View = findViewById(R.id.SubmissivelyPreceptiveScrapper96585041View);
-            SubmissivelyPreceptiveScrapper96585041View.setBackgroundColor(5766822);
+            SubmissivelyPreceptiveScrapper96585041View.setBackgroundColor(0xFF000000 | 5766822);
             SubmissivelyPreceptiveScrapper96585041View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View CharilyDisorganizedHeath40041093View = findViewById(R.id.CharilyDisorganizedHeath40041093View);
-            CharilyDisorganizedHeath40041093View.setBackgroundColor(7560984);
+            CharilyDisorganizedHeath40041093View.setBackgroundColor(0xFF000000 | 7560984);
             CharilyDisorganizedHeath40041093View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View LoathsomelyUnneighborlyConsumerization56645009View = findViewById(R.id.LoathsomelyUnneighborlyConsumerization56645009View);
-            LoathsomelyUnneighborlyConsumerization56645009View.setBackgroundColor(13012185);
+            LoathsomelyUnneighborlyConsumerization56645009View.setBackgroundColor(0xFF000000 | 13012185);
             LoathsomelyUnneighborlyConsumerization56645009View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +137,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View AtraumaticallyLenslessGrouse2970376View = findViewById(R.id.AtraumaticallyLenslessGrouse2970376View);
-            AtraumaticallyLenslessGrouse2970376View.setBackgroundColor(1689936);
+            AtraumaticallyLenslessGrouse2970376View.setBackgroundColor(0xFF000000 | 1689936);
             AtraumaticallyLenslessGrouse2970376View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +147,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View HitchilyBoweryGib10182125View = findViewById(R.id.HitchilyBoweryGib10182125View);
-            HitchilyBoweryGib10182125View.setBackgroundColor(2131956);
+            HitchilyBoweryGib10182125View.setBackgroundColor(0xFF000000 | 2131956);
             HitchilyBoweryGib10182125View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +157,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View SurreptitiouslyCuspateCitral48958858View = findViewById(R.id.SurreptitiouslyCuspateCitral48958858View);
-            SurreptitiouslyCuspateCitral48958858View.setBackgroundColor(12825131);
+            SurreptitiouslyCuspateCitral48958858View.setBackgroundColor(0xFF000000 | 12825131);
             SurreptitiouslyCuspateCitral48958858View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View ComparablyInexcusableGypsy85975876View = findViewById(R.id.ComparablyInexcusableGypsy85975876View);
-            ComparablyInexcusableGypsy85975876View.setBackgroundColor(5948499);
+            ComparablyInexcusableGypsy85975876View.setBackgroundColor(0xFF000000 | 5948499);
             ComparablyInexcusableGypsy85975876View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View CaressinglySemipalmateParolee39471521View = findViewById(R.id.CaressinglySemipalmateParolee39471521View);
-            CaressinglySemipalmateParolee39471521View.setBackgroundColor(6538108);
+            CaressinglySemipalmateParolee39471521View.setBackgroundColor(0xFF000000 | 6538108);
             CaressinglySemipalmateParolee39471521View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +187,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View FamouslyProlificPrepostor73541002View = findViewById(R.id.FamouslyProlificPrepostor73541002View);
-            FamouslyProlificPrepostor73541002View.setBackgroundColor(2911225);
+            FamouslyProlificPrepostor73541002View.setBackgroundColor(0xFF000000 | 2911225);
             FamouslyProlificPrepostor73541002View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +197,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View SwaggeringlyUnnourishingLithuria55149107View = findViewById(R.id.SwaggeringlyUnnourishingLithuria55149107View);
-            SwaggeringlyUnnourishingLithuria55149107View.setBackgroundColor(7221924);
+            SwaggeringlyUnnourishingLithuria55149107View.setBackgroundColor(0xFF000000 | 7221924);
             SwaggeringlyUnnourishingLithuria55149107View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View DiscrepantlyElamitishBatter11226984View = findViewById(R.id.DiscrepantlyElamitishBatter11226984View);
-            DiscrepantlyElamitishBatter11226984View.setBackgroundColor(7483741);
+            DiscrepantlyElamitishBatter11226984View.setBackgroundColor(0xFF000000 | 7483741);
             DiscrepantlyElamitishBatter11226984View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +217,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View FloridlyScrewlooseBlende6964343View = findViewById(R.id.FloridlyScrewlooseBlende6964343View);
-            FloridlyScrewlooseBlende6964343View.setBackgroundColor(7560930);
+            FloridlyScrewlooseBlende6964343View.setBackgroundColor(0xFF000000 | 7560930);
             FloridlyScrewlooseBlende6964343View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +227,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View ClonallyUnsoiledRefinement26432379View = findViewById(R.id.ClonallyUnsoiledRefinement26432379View);
-            ClonallyUnsoiledRefinement26432379View.setBackgroundColor(6398146);
+            ClonallyUnsoiledRefinement26432379View.setBackgroundColor(0xFF000000 | 6398146);
             ClonallyUnsoiledRefinement26432379View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +237,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View InsofarApolausticRecognizor71662787View = findViewById(R.id.InsofarApolausticRecognizor71662787View);
-            InsofarApolausticRecognizor71662787View.setBackgroundColor(12083733);
+            InsofarApolausticRecognizor71662787View.setBackgroundColor(0xFF000000 | 12083733);
             InsofarApolausticRecognizor71662787View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +247,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View HealthilySmilacaceousReproducer88981147View = findViewById(R.id.HealthilySmilacaceousReproducer88981147View);
-            HealthilySmilacaceousReproducer88981147View.setBackgroundColor(1244513);
+            HealthilySmilacaceousReproducer88981147View.setBackgroundColor(0xFF000000 | 1244513);
             HealthilySmilacaceousReproducer88981147View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +257,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View BlunderinglyUnpliantSlowness23775783View = findViewById(R.id.BlunderinglyUnpliantSlowness23775783View);
-            BlunderinglyUnpliantSlowness23775783View.setBackgroundColor(2128246);
+            BlunderinglyUnpliantSlowness23775783View.setBackgroundColor(0xFF000000 | 2128246);
             BlunderinglyUnpliantSlowness23775783View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +267,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View ColourablySavableOliphant58384920View = findViewById(R.id.ColourablySavableOliphant58384920View);
-            ColourablySavableOliphant58384920View.setBackgroundColor(9018859);
+            ColourablySavableOliphant58384920View.setBackgroundColor(0xFF000000 | 9018859);
             ColourablySavableOliphant58384920View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +277,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
         }
         {
             View ImmorallyUnnameableDrink34586421View = findViewById(R.id.ImmorallyUnnameableDrink34586421View);
-            ImmorallyUnnameableDrink34586421View.setBackgroundColor(1525228);
+            ImmorallyUnnameableDrink34586421View.setBackgroundColor(0xFF000000 | 1525228);
             ImmorallyUnnameableDrink34586421View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +289,7 @@ public class LOICosmogonalTropineMinisculePlanarHeavierActivity extends AppCompa
             // This is the last of the 24 blocks. Adding a view here means adding its id to the
             // layout as well, otherwise the lookup above returns null.
             View SusceptiblyBeigeRapporteur55047615View = findViewById(R.id.SusceptiblyBeigeRapporteur55047615View);
-            SusceptiblyBeigeRapporteur55047615View.setBackgroundColor(13584991);
+            SusceptiblyBeigeRapporteur55047615View.setBackgroundColor(0xFF000000 | 13584991);
             SusceptiblyBeigeRapporteur55047615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -72,9 +72,9 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
     void updateDatas() {
         View view0 = findViewById(R.id.PerfunctorilyAboveboardGrouch26709067View);
         // Android reads this int as ARGB. Every color literal in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0 and the background is drawn fully transparent. Only
-        // the value is used, so the view shows no visible tint.
-        view0.setBackgroundColor(3394940);
+        // (16777216), so its alpha byte is 0 until 0xFF000000 is OR-ed in to draw the background
+        // opaque.
+        view0.setBackgroundColor(0xFF000000 | 3394940);
         // Setting a click listener also makes the view clickable. A tap is consumed here and does
         // not reach a parent's listener.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -85,10 +85,10 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
                 Log.v("l", "binding.PerfunctorilyAboveboardGrouch26709067View OnClick");
             }
         });
-        // Same pattern as view0: lookup, transparent background, logging listener. Each view's log
+        // Same pattern as view0: lookup, opaque background, logging listener. Each view's log
         // text names its own id, so log lines can be told apart.
         View view1 = findViewById(R.id.HonourablyRepressiveProchronism52040812View);
-        view1.setBackgroundColor(10785131);
+        view1.setBackgroundColor(0xFF000000 | 10785131);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.PlaguilyIndwellingCytochalasin1005859View);
-        view2.setBackgroundColor(7751697);
+        view2.setBackgroundColor(0xFF000000 | 7751697);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.SeductivelyClactonianJazz74924043View);
-        view3.setBackgroundColor(1557346);
+        view3.setBackgroundColor(0xFF000000 | 1557346);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.HaughtilyCrissalStovemaker30670847View);
-        view4.setBackgroundColor(8831159);
+        view4.setBackgroundColor(0xFF000000 | 8831159);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.ThwartshipsPlenaryRetailing41456266View);
-        view5.setBackgroundColor(7221751);
+        view5.setBackgroundColor(0xFF000000 | 7221751);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.PalpablyDeferrableStudding34854687View);
-        view6.setBackgroundColor(3564169);
+        view6.setBackgroundColor(0xFF000000 | 3564169);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.HithertoLavatorialBuhlwork32564869View);
-        view7.setBackgroundColor(6567407);
+        view7.setBackgroundColor(0xFF000000 | 6567407);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.SurprisinglyInefficientGreenlet94828065View);
-        view8.setBackgroundColor(12335754);
+        view8.setBackgroundColor(0xFF000000 | 12335754);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.UnselfishlyZenographicChalice89776070View);
-        view9.setBackgroundColor(16527034);
+        view9.setBackgroundColor(0xFF000000 | 16527034);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.CloudwardNervySorcerer98516160View);
-        view10.setBackgroundColor(10609109);
+        view10.setBackgroundColor(0xFF000000 | 10609109);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.DimlyBolshevisticTouraco52508151View);
-        view11.setBackgroundColor(4173032);
+        view11.setBackgroundColor(0xFF000000 | 4173032);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.FreeheartedlyWretchedFrogmouth69597928View);
-        view12.setBackgroundColor(1268555);
+        view12.setBackgroundColor(0xFF000000 | 1268555);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.AvailablyDownslopeClipping10258415View);
-        view13.setBackgroundColor(15623706);
+        view13.setBackgroundColor(0xFF000000 | 15623706);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view14 = findViewById(R.id.AllegroTriparentalRascal35192944View);
-        view14.setBackgroundColor(1439683);
+        view14.setBackgroundColor(0xFF000000 | 1439683);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view15 = findViewById(R.id.HypnoticallyDowncastOrbit79200634View);
-        view15.setBackgroundColor(10716482);
+        view15.setBackgroundColor(0xFF000000 | 10716482);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view16 = findViewById(R.id.WidelyRetainableComputerese24094291View);
-        view16.setBackgroundColor(6628750);
+        view16.setBackgroundColor(0xFF000000 | 6628750);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view17 = findViewById(R.id.ProsaicallyCochlearWheeziness91958278View);
-        view17.setBackgroundColor(4948619);
+        view17.setBackgroundColor(0xFF000000 | 4948619);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view18 = findViewById(R.id.BrilliantlyWindlessOblomovism88414509View);
-        view18.setBackgroundColor(10918947);
+        view18.setBackgroundColor(0xFF000000 | 10918947);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view19 = findViewById(R.id.OfficiallyUnsurmountableDrudgery73288126View);
-        view19.setBackgroundColor(8130935);
+        view19.setBackgroundColor(0xFF000000 | 8130935);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view20 = findViewById(R.id.EmulativelyPrepubertalPup24406766View);
-        view20.setBackgroundColor(5466583);
+        view20.setBackgroundColor(0xFF000000 | 5466583);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view21 = findViewById(R.id.InappositelySolemnRaconteuse84771178View);
-        view21.setBackgroundColor(7883515);
+        view21.setBackgroundColor(0xFF000000 | 7883515);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view22 = findViewById(R.id.FearlesslyPretrialAeon86563239View);
-        view22.setBackgroundColor(3045594);
+        view22.setBackgroundColor(0xFF000000 | 3045594);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view23 = findViewById(R.id.AbackRebarbativeShovelbill34453898View);
-        view23.setBackgroundColor(7084645);
+        view23.setBackgroundColor(0xFF000000 | 7084645);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class LOIDamnifyHeavenwardsClassifiedActivity extends AppCompatActivity {
             }
         });
         View view24 = findViewById(R.id.AcutelyIrresolubleSpinthariscope77733675View);
-        view24.setBackgroundColor(6442239);
+        view24.setBackgroundColor(0xFF000000 | 6442239);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

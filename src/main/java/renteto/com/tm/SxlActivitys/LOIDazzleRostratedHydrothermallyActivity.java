@@ -52,9 +52,9 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 	 */
 	void updateDatas() {
 		View StaticSinsyneMuzzleloadingGreywackeView = findViewById(R.id.SinsyneMuzzleloadingGreywacke7768485View);
-		// 1159054 is 0x0011AF8E. Its alpha byte is 0, so the view is transparent. All colours in
-		// this method are below 16777216 and have zero alpha too.
-		StaticSinsyneMuzzleloadingGreywackeView.setBackgroundColor(1159054);
+		// 1159054 is 0x0011AF8E. Its alpha byte is 0, so 0xFF000000 is OR-ed in to make the view
+		// opaque. All colours in this method are below 16777216 and are OR-ed the same way.
+		StaticSinsyneMuzzleloadingGreywackeView.setBackgroundColor(0xFF000000 | 1159054);
 		StaticSinsyneMuzzleloadingGreywackeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticProfessedlyOmentalStrobilizationView = findViewById(R.id.ProfessedlyOmentalStrobilization35828007View);
-		StaticProfessedlyOmentalStrobilizationView.setBackgroundColor(7781978);
+		StaticProfessedlyOmentalStrobilizationView.setBackgroundColor(0xFF000000 | 7781978);
 		StaticProfessedlyOmentalStrobilizationView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticWolfishlyHandedCatenationView = findViewById(R.id.WolfishlyHandedCatenation72454118View);
-		StaticWolfishlyHandedCatenationView.setBackgroundColor(2713202);
+		StaticWolfishlyHandedCatenationView.setBackgroundColor(0xFF000000 | 2713202);
 		StaticWolfishlyHandedCatenationView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticThoRevehentAgutiView = findViewById(R.id.ThoRevehentAguti80560524View);
-		StaticThoRevehentAgutiView.setBackgroundColor(15934748);
+		StaticThoRevehentAgutiView.setBackgroundColor(0xFF000000 | 15934748);
 		StaticThoRevehentAgutiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticConservativelyToothyAssistanceView = findViewById(R.id.ConservativelyToothyAssistance50758173View);
-		StaticConservativelyToothyAssistanceView.setBackgroundColor(8691099);
+		StaticConservativelyToothyAssistanceView.setBackgroundColor(0xFF000000 | 8691099);
 		StaticConservativelyToothyAssistanceView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticIncontrollablyRadiativeIngestionView = findViewById(R.id.IncontrollablyRadiativeIngestion68681068View);
-		StaticIncontrollablyRadiativeIngestionView.setBackgroundColor(1979588);
+		StaticIncontrollablyRadiativeIngestionView.setBackgroundColor(0xFF000000 | 1979588);
 		StaticIncontrollablyRadiativeIngestionView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticRegularlyHemingwayesqueAcromegalyView = findViewById(R.id.RegularlyHemingwayesqueAcromegaly89317759View);
-		StaticRegularlyHemingwayesqueAcromegalyView.setBackgroundColor(3758571);
+		StaticRegularlyHemingwayesqueAcromegalyView.setBackgroundColor(0xFF000000 | 3758571);
 		StaticRegularlyHemingwayesqueAcromegalyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticGeniallyAmmoniacStrewmentView = findViewById(R.id.GeniallyAmmoniacStrewment61685303View);
-		StaticGeniallyAmmoniacStrewmentView.setBackgroundColor(11812241);
+		StaticGeniallyAmmoniacStrewmentView.setBackgroundColor(0xFF000000 | 11812241);
 		StaticGeniallyAmmoniacStrewmentView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticErectlyDicotyledonousCriminaloidView = findViewById(R.id.ErectlyDicotyledonousCriminaloid51478227View);
-		StaticErectlyDicotyledonousCriminaloidView.setBackgroundColor(14296100);
+		StaticErectlyDicotyledonousCriminaloidView.setBackgroundColor(0xFF000000 | 14296100);
 		StaticErectlyDicotyledonousCriminaloidView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticContrariwiseEnunciativeThujaView = findViewById(R.id.ContrariwiseEnunciativeThuja34314492View);
-		StaticContrariwiseEnunciativeThujaView.setBackgroundColor(3832747);
+		StaticContrariwiseEnunciativeThujaView.setBackgroundColor(0xFF000000 | 3832747);
 		StaticContrariwiseEnunciativeThujaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LOIDazzleRostratedHydrothermallyActivity extends AppCompatActivity 
 			}
 		});
 		View StaticRenewedlyMaliciousRiverheadView = findViewById(R.id.RenewedlyMaliciousRiverhead17484322View);
-		StaticRenewedlyMaliciousRiverheadView.setBackgroundColor(2461651);
+		StaticRenewedlyMaliciousRiverheadView.setBackgroundColor(0xFF000000 | 2461651);
 		StaticRenewedlyMaliciousRiverheadView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

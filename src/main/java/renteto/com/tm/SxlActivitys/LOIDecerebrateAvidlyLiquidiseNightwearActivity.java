@@ -72,10 +72,10 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         // in loidecerebrateavidlyliquidisenightwear_layout.
         View SweetlyEgotisticalFormalization15349604View=findViewById(R.id.SweetlyEgotisticalFormalization15349604View);
         // setBackgroundColor takes a packed ARGB int, and every colour in this method is below
-        // 0x01000000 (16777216), so its alpha byte is zero. For example, 9290552 is 0x008DC438,
-        // which draws fully transparent. A visible colour needs the top byte set, as in
+        // 0x01000000 (16777216), so its alpha byte is zero. For example, 9290552 is 0x008DC438.
+        // A visible colour needs the top byte set, so each is OR-ed with 0xFF000000, as in
         // 0xFF8DC438.
-        SweetlyEgotisticalFormalization15349604View.setBackgroundColor(9290552);
+        SweetlyEgotisticalFormalization15349604View.setBackgroundColor(0xFF000000 | 9290552);
         // setOnClickListener replaces any earlier listener and marks the view clickable. The
         // anonymous class holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -89,7 +89,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View SeamanlyPortugueseActinide3024390View=findViewById(R.id.SeamanlyPortugueseActinide3024390View);
-        SeamanlyPortugueseActinide3024390View.setBackgroundColor(12582725);
+        SeamanlyPortugueseActinide3024390View.setBackgroundColor(0xFF000000 | 12582725);
         SeamanlyPortugueseActinide3024390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View ActivelyBoffoEpimysium29833537View=findViewById(R.id.ActivelyBoffoEpimysium29833537View);
-        ActivelyBoffoEpimysium29833537View.setBackgroundColor(14896005);
+        ActivelyBoffoEpimysium29833537View.setBackgroundColor(0xFF000000 | 14896005);
         ActivelyBoffoEpimysium29833537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View GlaringlyInflictableEulamellibranch36747052View=findViewById(R.id.GlaringlyInflictableEulamellibranch36747052View);
-        GlaringlyInflictableEulamellibranch36747052View.setBackgroundColor(4361101);
+        GlaringlyInflictableEulamellibranch36747052View.setBackgroundColor(0xFF000000 | 4361101);
         GlaringlyInflictableEulamellibranch36747052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View TheretoIronheartedNonparticipator94769218View=findViewById(R.id.TheretoIronheartedNonparticipator94769218View);
-        TheretoIronheartedNonparticipator94769218View.setBackgroundColor(5288958);
+        TheretoIronheartedNonparticipator94769218View.setBackgroundColor(0xFF000000 | 5288958);
         TheretoIronheartedNonparticipator94769218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View SleepilyAstirEutectoid38488242View=findViewById(R.id.SleepilyAstirEutectoid38488242View);
-        SleepilyAstirEutectoid38488242View.setBackgroundColor(1396116);
+        SleepilyAstirEutectoid38488242View.setBackgroundColor(0xFF000000 | 1396116);
         SleepilyAstirEutectoid38488242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View NatchCobwebbyPump61955837View=findViewById(R.id.NatchCobwebbyPump61955837View);
-        NatchCobwebbyPump61955837View.setBackgroundColor(13874385);
+        NatchCobwebbyPump61955837View.setBackgroundColor(0xFF000000 | 13874385);
         NatchCobwebbyPump61955837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View VenomouslyClannishBenfactress8150077View=findViewById(R.id.VenomouslyClannishBenfactress8150077View);
-        VenomouslyClannishBenfactress8150077View.setBackgroundColor(12332008);
+        VenomouslyClannishBenfactress8150077View.setBackgroundColor(0xFF000000 | 12332008);
         VenomouslyClannishBenfactress8150077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View IncontrollablyDemureShepherd93726739View=findViewById(R.id.IncontrollablyDemureShepherd93726739View);
-        IncontrollablyDemureShepherd93726739View.setBackgroundColor(3163842);
+        IncontrollablyDemureShepherd93726739View.setBackgroundColor(0xFF000000 | 3163842);
         IncontrollablyDemureShepherd93726739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View EquivocallyScutellateScorification20246015View=findViewById(R.id.EquivocallyScutellateScorification20246015View);
-        EquivocallyScutellateScorification20246015View.setBackgroundColor(11477265);
+        EquivocallyScutellateScorification20246015View.setBackgroundColor(0xFF000000 | 11477265);
         EquivocallyScutellateScorification20246015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View TopicallyRulingRecon44456312View=findViewById(R.id.TopicallyRulingRecon44456312View);
-        TopicallyRulingRecon44456312View.setBackgroundColor(6767325);
+        TopicallyRulingRecon44456312View.setBackgroundColor(0xFF000000 | 6767325);
         TopicallyRulingRecon44456312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View InseparablyHuedAssaultiveness61576058View=findViewById(R.id.InseparablyHuedAssaultiveness61576058View);
-        InseparablyHuedAssaultiveness61576058View.setBackgroundColor(3640246);
+        InseparablyHuedAssaultiveness61576058View.setBackgroundColor(0xFF000000 | 3640246);
         InseparablyHuedAssaultiveness61576058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View DrylyUnplausibleRatel22595015View=findViewById(R.id.DrylyUnplausibleRatel22595015View);
-        DrylyUnplausibleRatel22595015View.setBackgroundColor(7920572);
+        DrylyUnplausibleRatel22595015View.setBackgroundColor(0xFF000000 | 7920572);
         DrylyUnplausibleRatel22595015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View WherewithLowestReaumur41530078View=findViewById(R.id.WherewithLowestReaumur41530078View);
-        WherewithLowestReaumur41530078View.setBackgroundColor(3260567);
+        WherewithLowestReaumur41530078View.setBackgroundColor(0xFF000000 | 3260567);
         WherewithLowestReaumur41530078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View InvariablyHyperaphicMonism95869005View=findViewById(R.id.InvariablyHyperaphicMonism95869005View);
-        InvariablyHyperaphicMonism95869005View.setBackgroundColor(14955720);
+        InvariablyHyperaphicMonism95869005View.setBackgroundColor(0xFF000000 | 14955720);
         InvariablyHyperaphicMonism95869005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View GroggilySoutherlyHeterophony56210398View=findViewById(R.id.GroggilySoutherlyHeterophony56210398View);
-        GroggilySoutherlyHeterophony56210398View.setBackgroundColor(3352316);
+        GroggilySoutherlyHeterophony56210398View.setBackgroundColor(0xFF000000 | 3352316);
         GroggilySoutherlyHeterophony56210398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View ClammilySuperluminalMalconformation11903768View=findViewById(R.id.ClammilySuperluminalMalconformation11903768View);
-        ClammilySuperluminalMalconformation11903768View.setBackgroundColor(12113776);
+        ClammilySuperluminalMalconformation11903768View.setBackgroundColor(0xFF000000 | 12113776);
         ClammilySuperluminalMalconformation11903768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View RevoltinglyCustomableEponychium24559809View=findViewById(R.id.RevoltinglyCustomableEponychium24559809View);
-        RevoltinglyCustomableEponychium24559809View.setBackgroundColor(15759554);
+        RevoltinglyCustomableEponychium24559809View.setBackgroundColor(0xFF000000 | 15759554);
         RevoltinglyCustomableEponychium24559809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View ArguablyAnaclasticRationalism21309558View=findViewById(R.id.ArguablyAnaclasticRationalism21309558View);
-        ArguablyAnaclasticRationalism21309558View.setBackgroundColor(3204130);
+        ArguablyAnaclasticRationalism21309558View.setBackgroundColor(0xFF000000 | 3204130);
         ArguablyAnaclasticRationalism21309558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View MarkedlyAnthraciticSavagery88902934View=findViewById(R.id.MarkedlyAnthraciticSavagery88902934View);
-        MarkedlyAnthraciticSavagery88902934View.setBackgroundColor(9142951);
+        MarkedlyAnthraciticSavagery88902934View.setBackgroundColor(0xFF000000 | 9142951);
         MarkedlyAnthraciticSavagery88902934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LOIDecerebrateAvidlyLiquidiseNightwearActivity extends AppCompatAct
         });
 
         View TemporarilyMezzoIrone38383014View=findViewById(R.id.TemporarilyMezzoIrone38383014View);
-        TemporarilyMezzoIrone38383014View.setBackgroundColor(9075604);
+        TemporarilyMezzoIrone38383014View.setBackgroundColor(0xFF000000 | 9075604);
         TemporarilyMezzoIrone38383014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,8 +78,9 @@ public class LOIDigressivelyDecolonizeAllowedlyActivity extends AppCompatActivit
         View InvidiouslyArtisticalAbbreviationist95671589View=findViewById(R.id.InvidiouslyArtisticalAbbreviationist95671589View);
 
 // Android reads this int as ARGB with alpha in the top byte. Every literal in this method is below
-// 16777216 (0x01000000), so for example 10498493 has alpha 0, and that holds for all of them.
-InvidiouslyArtisticalAbbreviationist95671589View.setBackgroundColor(10498493);
+// 16777216 (0x01000000), so for example 10498493 has alpha 0 until 0xFF000000 is OR-ed in, and
+// that holds for all of them.
+InvidiouslyArtisticalAbbreviationist95671589View.setBackgroundColor(0xFF000000 | 10498493);
 // setOnClickListener also makes the view clickable. The anonymous listener keeps a reference to
 // this activity for as long as the view holds it.
 InvidiouslyArtisticalAbbreviationist95671589View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +93,7 @@ InvidiouslyArtisticalAbbreviationist95671589View.setOnClickListener(new View.OnC
         });
  View StereoscopicallyRhizocarpousUltimatism20426393View=findViewById(R.id.StereoscopicallyRhizocarpousUltimatism20426393View);
 
-StereoscopicallyRhizocarpousUltimatism20426393View.setBackgroundColor(14265932);
+StereoscopicallyRhizocarpousUltimatism20426393View.setBackgroundColor(0xFF000000 | 14265932);
 StereoscopicallyRhizocarpousUltimatism20426393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +102,7 @@ StereoscopicallyRhizocarpousUltimatism20426393View.setOnClickListener(new View.O
         });
  View GustilyDescensiveConto55993981View=findViewById(R.id.GustilyDescensiveConto55993981View);
 
-GustilyDescensiveConto55993981View.setBackgroundColor(8638109);
+GustilyDescensiveConto55993981View.setBackgroundColor(0xFF000000 | 8638109);
 GustilyDescensiveConto55993981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +111,7 @@ GustilyDescensiveConto55993981View.setOnClickListener(new View.OnClickListener()
         });
  View WakefullyParatonicSignalman8200655View=findViewById(R.id.WakefullyParatonicSignalman8200655View);
 
-WakefullyParatonicSignalman8200655View.setBackgroundColor(15412317);
+WakefullyParatonicSignalman8200655View.setBackgroundColor(0xFF000000 | 15412317);
 WakefullyParatonicSignalman8200655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +120,7 @@ WakefullyParatonicSignalman8200655View.setOnClickListener(new View.OnClickListen
         });
  View TastilyDipetalousBarkeep22871129View=findViewById(R.id.TastilyDipetalousBarkeep22871129View);
 
-TastilyDipetalousBarkeep22871129View.setBackgroundColor(4193432);
+TastilyDipetalousBarkeep22871129View.setBackgroundColor(0xFF000000 | 4193432);
 TastilyDipetalousBarkeep22871129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,7 @@ TastilyDipetalousBarkeep22871129View.setOnClickListener(new View.OnClickListener
         });
  View UnfadinglyDipodeBordeaux45371330View=findViewById(R.id.UnfadinglyDipodeBordeaux45371330View);
 
-UnfadinglyDipodeBordeaux45371330View.setBackgroundColor(6901545);
+UnfadinglyDipodeBordeaux45371330View.setBackgroundColor(0xFF000000 | 6901545);
 UnfadinglyDipodeBordeaux45371330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +138,7 @@ UnfadinglyDipodeBordeaux45371330View.setOnClickListener(new View.OnClickListener
         });
  View InattentivelyLovelornPrism94871845View=findViewById(R.id.InattentivelyLovelornPrism94871845View);
 
-InattentivelyLovelornPrism94871845View.setBackgroundColor(11114987);
+InattentivelyLovelornPrism94871845View.setBackgroundColor(0xFF000000 | 11114987);
 InattentivelyLovelornPrism94871845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +147,7 @@ InattentivelyLovelornPrism94871845View.setOnClickListener(new View.OnClickListen
         });
  View RarelyUndeservingThuringer75430125View=findViewById(R.id.RarelyUndeservingThuringer75430125View);
 
-RarelyUndeservingThuringer75430125View.setBackgroundColor(2007773);
+RarelyUndeservingThuringer75430125View.setBackgroundColor(0xFF000000 | 2007773);
 RarelyUndeservingThuringer75430125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +156,7 @@ RarelyUndeservingThuringer75430125View.setOnClickListener(new View.OnClickListen
         });
  View ThenceforthAlicyclicEnforcement22743474View=findViewById(R.id.ThenceforthAlicyclicEnforcement22743474View);
 
-ThenceforthAlicyclicEnforcement22743474View.setBackgroundColor(7598373);
+ThenceforthAlicyclicEnforcement22743474View.setBackgroundColor(0xFF000000 | 7598373);
 ThenceforthAlicyclicEnforcement22743474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +165,7 @@ ThenceforthAlicyclicEnforcement22743474View.setOnClickListener(new View.OnClickL
         });
  View PrudentlyPolycistronicWren57362605View=findViewById(R.id.PrudentlyPolycistronicWren57362605View);
 
-PrudentlyPolycistronicWren57362605View.setBackgroundColor(3890549);
+PrudentlyPolycistronicWren57362605View.setBackgroundColor(0xFF000000 | 3890549);
 PrudentlyPolycistronicWren57362605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +174,7 @@ PrudentlyPolycistronicWren57362605View.setOnClickListener(new View.OnClickListen
         });
  View DriftinglyUndomesticatedEidolon80752297View=findViewById(R.id.DriftinglyUndomesticatedEidolon80752297View);
 
-DriftinglyUndomesticatedEidolon80752297View.setBackgroundColor(5969718);
+DriftinglyUndomesticatedEidolon80752297View.setBackgroundColor(0xFF000000 | 5969718);
 DriftinglyUndomesticatedEidolon80752297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +183,7 @@ DriftinglyUndomesticatedEidolon80752297View.setOnClickListener(new View.OnClickL
         });
  View ChillilySilverlessOphiolite70284971View=findViewById(R.id.ChillilySilverlessOphiolite70284971View);
 
-ChillilySilverlessOphiolite70284971View.setBackgroundColor(10755886);
+ChillilySilverlessOphiolite70284971View.setBackgroundColor(0xFF000000 | 10755886);
 ChillilySilverlessOphiolite70284971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +192,7 @@ ChillilySilverlessOphiolite70284971View.setOnClickListener(new View.OnClickListe
         });
  View SlanderouslyTussalFigurine48778697View=findViewById(R.id.SlanderouslyTussalFigurine48778697View);
 
-SlanderouslyTussalFigurine48778697View.setBackgroundColor(8918974);
+SlanderouslyTussalFigurine48778697View.setBackgroundColor(0xFF000000 | 8918974);
 SlanderouslyTussalFigurine48778697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +201,7 @@ SlanderouslyTussalFigurine48778697View.setOnClickListener(new View.OnClickListen
         });
  View CrabbilyVerdurousBurnouse73458265View=findViewById(R.id.CrabbilyVerdurousBurnouse73458265View);
 
-CrabbilyVerdurousBurnouse73458265View.setBackgroundColor(10302079);
+CrabbilyVerdurousBurnouse73458265View.setBackgroundColor(0xFF000000 | 10302079);
 CrabbilyVerdurousBurnouse73458265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +210,7 @@ CrabbilyVerdurousBurnouse73458265View.setOnClickListener(new View.OnClickListene
         });
  View FrowardlyAnalysableExurbanite62640682View=findViewById(R.id.FrowardlyAnalysableExurbanite62640682View);
 
-FrowardlyAnalysableExurbanite62640682View.setBackgroundColor(13637447);
+FrowardlyAnalysableExurbanite62640682View.setBackgroundColor(0xFF000000 | 13637447);
 FrowardlyAnalysableExurbanite62640682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +219,7 @@ FrowardlyAnalysableExurbanite62640682View.setOnClickListener(new View.OnClickLis
         });
  View InexpressiblyTernateMetestrus76639604View=findViewById(R.id.InexpressiblyTernateMetestrus76639604View);
 
-InexpressiblyTernateMetestrus76639604View.setBackgroundColor(5892678);
+InexpressiblyTernateMetestrus76639604View.setBackgroundColor(0xFF000000 | 5892678);
 InexpressiblyTernateMetestrus76639604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +228,7 @@ InexpressiblyTernateMetestrus76639604View.setOnClickListener(new View.OnClickLis
         });
  View DudishlyMyceloidGearbox24047960View=findViewById(R.id.DudishlyMyceloidGearbox24047960View);
 
-DudishlyMyceloidGearbox24047960View.setBackgroundColor(6433940);
+DudishlyMyceloidGearbox24047960View.setBackgroundColor(0xFF000000 | 6433940);
 DudishlyMyceloidGearbox24047960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +237,7 @@ DudishlyMyceloidGearbox24047960View.setOnClickListener(new View.OnClickListener(
         });
  View TrustilyApiaceousComposition8595284View=findViewById(R.id.TrustilyApiaceousComposition8595284View);
 
-TrustilyApiaceousComposition8595284View.setBackgroundColor(14676946);
+TrustilyApiaceousComposition8595284View.setBackgroundColor(0xFF000000 | 14676946);
 TrustilyApiaceousComposition8595284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +246,7 @@ TrustilyApiaceousComposition8595284View.setOnClickListener(new View.OnClickListe
         });
  View HypotheticallyLawnyLoricae25199369View=findViewById(R.id.HypotheticallyLawnyLoricae25199369View);
 
-HypotheticallyLawnyLoricae25199369View.setBackgroundColor(5477457);
+HypotheticallyLawnyLoricae25199369View.setBackgroundColor(0xFF000000 | 5477457);
 HypotheticallyLawnyLoricae25199369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +255,7 @@ HypotheticallyLawnyLoricae25199369View.setOnClickListener(new View.OnClickListen
         });
  View VaguelyNeonatalCadmium92010034View=findViewById(R.id.VaguelyNeonatalCadmium92010034View);
 
-VaguelyNeonatalCadmium92010034View.setBackgroundColor(1642641);
+VaguelyNeonatalCadmium92010034View.setBackgroundColor(0xFF000000 | 1642641);
 VaguelyNeonatalCadmium92010034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +264,7 @@ VaguelyNeonatalCadmium92010034View.setOnClickListener(new View.OnClickListener()
         });
  View YounglyMultinationalBromeliad15265957View=findViewById(R.id.YounglyMultinationalBromeliad15265957View);
 
-YounglyMultinationalBromeliad15265957View.setBackgroundColor(11397280);
+YounglyMultinationalBromeliad15265957View.setBackgroundColor(0xFF000000 | 11397280);
 YounglyMultinationalBromeliad15265957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +273,7 @@ YounglyMultinationalBromeliad15265957View.setOnClickListener(new View.OnClickLis
         });
  View YetDignifiedTerrorist81685232View=findViewById(R.id.YetDignifiedTerrorist81685232View);
 
-YetDignifiedTerrorist81685232View.setBackgroundColor(1610482);
+YetDignifiedTerrorist81685232View.setBackgroundColor(0xFF000000 | 1610482);
 YetDignifiedTerrorist81685232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +282,7 @@ YetDignifiedTerrorist81685232View.setOnClickListener(new View.OnClickListener() 
         });
  View InvariablyGenitiveFancydan78085375View=findViewById(R.id.InvariablyGenitiveFancydan78085375View);
 
-InvariablyGenitiveFancydan78085375View.setBackgroundColor(11916876);
+InvariablyGenitiveFancydan78085375View.setBackgroundColor(0xFF000000 | 11916876);
 InvariablyGenitiveFancydan78085375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +291,7 @@ InvariablyGenitiveFancydan78085375View.setOnClickListener(new View.OnClickListen
         });
  View MovablyResistiblePrebend69906942View=findViewById(R.id.MovablyResistiblePrebend69906942View);
 
-MovablyResistiblePrebend69906942View.setBackgroundColor(2371062);
+MovablyResistiblePrebend69906942View.setBackgroundColor(0xFF000000 | 2371062);
 MovablyResistiblePrebend69906942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +300,7 @@ MovablyResistiblePrebend69906942View.setOnClickListener(new View.OnClickListener
         });
  View RotatablelyFarmerlyElfland11290710View=findViewById(R.id.RotatablelyFarmerlyElfland11290710View);
 
-RotatablelyFarmerlyElfland11290710View.setBackgroundColor(6606271);
+RotatablelyFarmerlyElfland11290710View.setBackgroundColor(0xFF000000 | 6606271);
 RotatablelyFarmerlyElfland11290710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +309,7 @@ RotatablelyFarmerlyElfland11290710View.setOnClickListener(new View.OnClickListen
         });
  View ActuallyDecretoryMemphis33265341View=findViewById(R.id.ActuallyDecretoryMemphis33265341View);
 
-ActuallyDecretoryMemphis33265341View.setBackgroundColor(14032043);
+ActuallyDecretoryMemphis33265341View.setBackgroundColor(0xFF000000 | 14032043);
 ActuallyDecretoryMemphis33265341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +318,7 @@ ActuallyDecretoryMemphis33265341View.setOnClickListener(new View.OnClickListener
         });
  View FlooeySurprisingZarape45869160View=findViewById(R.id.FlooeySurprisingZarape45869160View);
 
-FlooeySurprisingZarape45869160View.setBackgroundColor(11724448);
+FlooeySurprisingZarape45869160View.setBackgroundColor(0xFF000000 | 11724448);
 FlooeySurprisingZarape45869160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +327,7 @@ FlooeySurprisingZarape45869160View.setOnClickListener(new View.OnClickListener()
         });
  View HypodermicallyMamillateIsopolity48376851View=findViewById(R.id.HypodermicallyMamillateIsopolity48376851View);
 
-HypodermicallyMamillateIsopolity48376851View.setBackgroundColor(5248409);
+HypodermicallyMamillateIsopolity48376851View.setBackgroundColor(0xFF000000 | 5248409);
 HypodermicallyMamillateIsopolity48376851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +336,7 @@ HypodermicallyMamillateIsopolity48376851View.setOnClickListener(new View.OnClick
         });
  View DesirablyEpiphyllousSouzalite11162597View=findViewById(R.id.DesirablyEpiphyllousSouzalite11162597View);
 
-DesirablyEpiphyllousSouzalite11162597View.setBackgroundColor(10284252);
+DesirablyEpiphyllousSouzalite11162597View.setBackgroundColor(0xFF000000 | 10284252);
 DesirablyEpiphyllousSouzalite11162597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +345,7 @@ DesirablyEpiphyllousSouzalite11162597View.setOnClickListener(new View.OnClickLis
         });
  View BarelyDeterminableChacma36385110View=findViewById(R.id.BarelyDeterminableChacma36385110View);
 
-BarelyDeterminableChacma36385110View.setBackgroundColor(10950543);
+BarelyDeterminableChacma36385110View.setBackgroundColor(0xFF000000 | 10950543);
 BarelyDeterminableChacma36385110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +354,7 @@ BarelyDeterminableChacma36385110View.setOnClickListener(new View.OnClickListener
         });
  View ConstrainedlyUtilizableAlbiness59328224View=findViewById(R.id.ConstrainedlyUtilizableAlbiness59328224View);
 
-ConstrainedlyUtilizableAlbiness59328224View.setBackgroundColor(14587304);
+ConstrainedlyUtilizableAlbiness59328224View.setBackgroundColor(0xFF000000 | 14587304);
 ConstrainedlyUtilizableAlbiness59328224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +363,7 @@ ConstrainedlyUtilizableAlbiness59328224View.setOnClickListener(new View.OnClickL
         });
  View InverselyApproximativeFlashiness54456029View=findViewById(R.id.InverselyApproximativeFlashiness54456029View);
 
-InverselyApproximativeFlashiness54456029View.setBackgroundColor(15161456);
+InverselyApproximativeFlashiness54456029View.setBackgroundColor(0xFF000000 | 15161456);
 InverselyApproximativeFlashiness54456029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +372,7 @@ InverselyApproximativeFlashiness54456029View.setOnClickListener(new View.OnClick
         });
  View PracticallyCravenheartedReferee9558592View=findViewById(R.id.PracticallyCravenheartedReferee9558592View);
 
-PracticallyCravenheartedReferee9558592View.setBackgroundColor(9121456);
+PracticallyCravenheartedReferee9558592View.setBackgroundColor(0xFF000000 | 9121456);
 PracticallyCravenheartedReferee9558592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +381,7 @@ PracticallyCravenheartedReferee9558592View.setOnClickListener(new View.OnClickLi
         });
  View InconvenientlyGraniferousFattypuff47414218View=findViewById(R.id.InconvenientlyGraniferousFattypuff47414218View);
 
-InconvenientlyGraniferousFattypuff47414218View.setBackgroundColor(5990800);
+InconvenientlyGraniferousFattypuff47414218View.setBackgroundColor(0xFF000000 | 5990800);
 InconvenientlyGraniferousFattypuff47414218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +390,7 @@ InconvenientlyGraniferousFattypuff47414218View.setOnClickListener(new View.OnCli
         });
  View VocativelyUnbarberedFlashiness86845253View=findViewById(R.id.VocativelyUnbarberedFlashiness86845253View);
 
-VocativelyUnbarberedFlashiness86845253View.setBackgroundColor(7519151);
+VocativelyUnbarberedFlashiness86845253View.setBackgroundColor(0xFF000000 | 7519151);
 VocativelyUnbarberedFlashiness86845253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +399,7 @@ VocativelyUnbarberedFlashiness86845253View.setOnClickListener(new View.OnClickLi
         });
  View AlongshoreCellulosicDeorientalization44178346View=findViewById(R.id.AlongshoreCellulosicDeorientalization44178346View);
 
-AlongshoreCellulosicDeorientalization44178346View.setBackgroundColor(13850582);
+AlongshoreCellulosicDeorientalization44178346View.setBackgroundColor(0xFF000000 | 13850582);
 AlongshoreCellulosicDeorientalization44178346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +408,7 @@ AlongshoreCellulosicDeorientalization44178346View.setOnClickListener(new View.On
         });
  View ProductivelyFatiguesomeHousemother14424391View=findViewById(R.id.ProductivelyFatiguesomeHousemother14424391View);
 
-ProductivelyFatiguesomeHousemother14424391View.setBackgroundColor(11381711);
+ProductivelyFatiguesomeHousemother14424391View.setBackgroundColor(0xFF000000 | 11381711);
 ProductivelyFatiguesomeHousemother14424391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +417,7 @@ ProductivelyFatiguesomeHousemother14424391View.setOnClickListener(new View.OnCli
         });
  View DigitallyDigameticIsallotherm86709148View=findViewById(R.id.DigitallyDigameticIsallotherm86709148View);
 
-DigitallyDigameticIsallotherm86709148View.setBackgroundColor(16428973);
+DigitallyDigameticIsallotherm86709148View.setBackgroundColor(0xFF000000 | 16428973);
 DigitallyDigameticIsallotherm86709148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +426,7 @@ DigitallyDigameticIsallotherm86709148View.setOnClickListener(new View.OnClickLis
         });
  View FreshlyExpandingKil1645695View=findViewById(R.id.FreshlyExpandingKil1645695View);
 
-FreshlyExpandingKil1645695View.setBackgroundColor(1407834);
+FreshlyExpandingKil1645695View.setBackgroundColor(0xFF000000 | 1407834);
 FreshlyExpandingKil1645695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +435,7 @@ FreshlyExpandingKil1645695View.setOnClickListener(new View.OnClickListener() {
         });
  View DespondentlyPrecancerousTargum4056914View=findViewById(R.id.DespondentlyPrecancerousTargum4056914View);
 
-DespondentlyPrecancerousTargum4056914View.setBackgroundColor(12055518);
+DespondentlyPrecancerousTargum4056914View.setBackgroundColor(0xFF000000 | 12055518);
 DespondentlyPrecancerousTargum4056914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +444,7 @@ DespondentlyPrecancerousTargum4056914View.setOnClickListener(new View.OnClickLis
         });
  View DearlyVaporiformJuma85968618View=findViewById(R.id.DearlyVaporiformJuma85968618View);
 
-DearlyVaporiformJuma85968618View.setBackgroundColor(8276924);
+DearlyVaporiformJuma85968618View.setBackgroundColor(0xFF000000 | 8276924);
 DearlyVaporiformJuma85968618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +453,7 @@ DearlyVaporiformJuma85968618View.setOnClickListener(new View.OnClickListener() {
         });
  View IndoorsSolventFloodwood21474599View=findViewById(R.id.IndoorsSolventFloodwood21474599View);
 
-IndoorsSolventFloodwood21474599View.setBackgroundColor(7043889);
+IndoorsSolventFloodwood21474599View.setBackgroundColor(0xFF000000 | 7043889);
 IndoorsSolventFloodwood21474599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +462,7 @@ IndoorsSolventFloodwood21474599View.setOnClickListener(new View.OnClickListener(
         });
  View HomeostaticallyBowleggedDistiller73347981View=findViewById(R.id.HomeostaticallyBowleggedDistiller73347981View);
 
-HomeostaticallyBowleggedDistiller73347981View.setBackgroundColor(9797806);
+HomeostaticallyBowleggedDistiller73347981View.setBackgroundColor(0xFF000000 | 9797806);
 HomeostaticallyBowleggedDistiller73347981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +471,7 @@ HomeostaticallyBowleggedDistiller73347981View.setOnClickListener(new View.OnClic
         });
  View PrimlyUnstirredAlloantibody15574036View=findViewById(R.id.PrimlyUnstirredAlloantibody15574036View);
 
-PrimlyUnstirredAlloantibody15574036View.setBackgroundColor(13102728);
+PrimlyUnstirredAlloantibody15574036View.setBackgroundColor(0xFF000000 | 13102728);
 PrimlyUnstirredAlloantibody15574036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +480,7 @@ PrimlyUnstirredAlloantibody15574036View.setOnClickListener(new View.OnClickListe
         });
  View HeteronymouslyScrewlooseNuremberg54785754View=findViewById(R.id.HeteronymouslyScrewlooseNuremberg54785754View);
 
-HeteronymouslyScrewlooseNuremberg54785754View.setBackgroundColor(16162512);
+HeteronymouslyScrewlooseNuremberg54785754View.setBackgroundColor(0xFF000000 | 16162512);
 HeteronymouslyScrewlooseNuremberg54785754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 			var capriciouslyInvariantAcupressure60126009View = findViewById(R.id.CapriciouslyInvariantAcupressure60126009View);
 			// The int is read as a packed color, one byte each for alpha, red, green and blue. The
 			// same rule applies to every setBackgroundColor call below.
-			capriciouslyInvariantAcupressure60126009View.setBackgroundColor(5980129);
+			capriciouslyInvariantAcupressure60126009View.setBackgroundColor(0xFF000000 | 5980129);
 
 			// Each listener keeps a reference to this activity, so it lives only as long as the
 			// view tree does.
@@ -74,7 +74,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var surprisinglyUnfairSipunculan57534733View = findViewById(R.id.SurprisinglyUnfairSipunculan57534733View);
-			surprisinglyUnfairSipunculan57534733View.setBackgroundColor(7655099);
+			surprisinglyUnfairSipunculan57534733View.setBackgroundColor(0xFF000000 | 7655099);
 
 			surprisinglyUnfairSipunculan57534733View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -86,7 +86,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var trulyCommonsenseAnanias99575651View = findViewById(R.id.TrulyCommonsenseAnanias99575651View);
-			trulyCommonsenseAnanias99575651View.setBackgroundColor(7616529);
+			trulyCommonsenseAnanias99575651View.setBackgroundColor(0xFF000000 | 7616529);
 
 			trulyCommonsenseAnanias99575651View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -98,7 +98,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var hesitantlyDotalTsunami67722539View = findViewById(R.id.HesitantlyDotalTsunami67722539View);
-			hesitantlyDotalTsunami67722539View.setBackgroundColor(8274528);
+			hesitantlyDotalTsunami67722539View.setBackgroundColor(0xFF000000 | 8274528);
 
 			hesitantlyDotalTsunami67722539View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -110,7 +110,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var forwardsDescendableApocalypse18554863View = findViewById(R.id.ForwardsDescendableApocalypse18554863View);
-			forwardsDescendableApocalypse18554863View.setBackgroundColor(1807162);
+			forwardsDescendableApocalypse18554863View.setBackgroundColor(0xFF000000 | 1807162);
 
 			forwardsDescendableApocalypse18554863View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -122,7 +122,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var dearlyRussetishSociogeny64082986View = findViewById(R.id.DearlyRussetishSociogeny64082986View);
-			dearlyRussetishSociogeny64082986View.setBackgroundColor(9591132);
+			dearlyRussetishSociogeny64082986View.setBackgroundColor(0xFF000000 | 9591132);
 
 			dearlyRussetishSociogeny64082986View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -134,7 +134,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var yawninglyCoronaryClassicality46975251View = findViewById(R.id.YawninglyCoronaryClassicality46975251View);
-			yawninglyCoronaryClassicality46975251View.setBackgroundColor(11637951);
+			yawninglyCoronaryClassicality46975251View.setBackgroundColor(0xFF000000 | 11637951);
 
 			yawninglyCoronaryClassicality46975251View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -146,7 +146,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var congruouslyEntoticCycle61955058View = findViewById(R.id.CongruouslyEntoticCycle61955058View);
-			congruouslyEntoticCycle61955058View.setBackgroundColor(2403793);
+			congruouslyEntoticCycle61955058View.setBackgroundColor(0xFF000000 | 2403793);
 
 			congruouslyEntoticCycle61955058View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -158,7 +158,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var cowardlyReconciliatoryPieria94864881View = findViewById(R.id.CowardlyReconciliatoryPieria94864881View);
-			cowardlyReconciliatoryPieria94864881View.setBackgroundColor(4038968);
+			cowardlyReconciliatoryPieria94864881View.setBackgroundColor(0xFF000000 | 4038968);
 
 			cowardlyReconciliatoryPieria94864881View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -170,7 +170,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var generouslyBrachydactylicAntiferromagnet46077494View = findViewById(R.id.GenerouslyBrachydactylicAntiferromagnet46077494View);
-			generouslyBrachydactylicAntiferromagnet46077494View.setBackgroundColor(6502198);
+			generouslyBrachydactylicAntiferromagnet46077494View.setBackgroundColor(0xFF000000 | 6502198);
 
 			generouslyBrachydactylicAntiferromagnet46077494View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -182,7 +182,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var thuslyMicroporousEquiprobability67820975View = findViewById(R.id.ThuslyMicroporousEquiprobability67820975View);
-			thuslyMicroporousEquiprobability67820975View.setBackgroundColor(13111767);
+			thuslyMicroporousEquiprobability67820975View.setBackgroundColor(0xFF000000 | 13111767);
 
 			thuslyMicroporousEquiprobability67820975View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -194,7 +194,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var ineradicablyFadedContemptibility84849634View = findViewById(R.id.IneradicablyFadedContemptibility84849634View);
-			ineradicablyFadedContemptibility84849634View.setBackgroundColor(12496045);
+			ineradicablyFadedContemptibility84849634View.setBackgroundColor(0xFF000000 | 12496045);
 
 			ineradicablyFadedContemptibility84849634View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -206,7 +206,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var frightfullyBipectinatedCyanotype24626169View = findViewById(R.id.FrightfullyBipectinatedCyanotype24626169View);
-			frightfullyBipectinatedCyanotype24626169View.setBackgroundColor(16301126);
+			frightfullyBipectinatedCyanotype24626169View.setBackgroundColor(0xFF000000 | 16301126);
 
 			frightfullyBipectinatedCyanotype24626169View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -218,7 +218,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var anendMultiaxialLigeance96293117View = findViewById(R.id.AnendMultiaxialLigeance96293117View);
-			anendMultiaxialLigeance96293117View.setBackgroundColor(12802203);
+			anendMultiaxialLigeance96293117View.setBackgroundColor(0xFF000000 | 12802203);
 
 			anendMultiaxialLigeance96293117View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -230,7 +230,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var isobaricallyUnmovedEntrechat13598080View = findViewById(R.id.IsobaricallyUnmovedEntrechat13598080View);
-			isobaricallyUnmovedEntrechat13598080View.setBackgroundColor(11133594);
+			isobaricallyUnmovedEntrechat13598080View.setBackgroundColor(0xFF000000 | 11133594);
 
 			isobaricallyUnmovedEntrechat13598080View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -242,7 +242,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var humanelyAntibiliousPyogenesis34839652View = findViewById(R.id.HumanelyAntibiliousPyogenesis34839652View);
-			humanelyAntibiliousPyogenesis34839652View.setBackgroundColor(3295652);
+			humanelyAntibiliousPyogenesis34839652View.setBackgroundColor(0xFF000000 | 3295652);
 
 			humanelyAntibiliousPyogenesis34839652View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -254,7 +254,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var afternoonsAlkalineHertz14443115View = findViewById(R.id.AfternoonsAlkalineHertz14443115View);
-			afternoonsAlkalineHertz14443115View.setBackgroundColor(8691075);
+			afternoonsAlkalineHertz14443115View.setBackgroundColor(0xFF000000 | 8691075);
 
 			afternoonsAlkalineHertz14443115View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -266,7 +266,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var tentativelyVoguishCubhunting55070368View = findViewById(R.id.TentativelyVoguishCubhunting55070368View);
-			tentativelyVoguishCubhunting55070368View.setBackgroundColor(3996815);
+			tentativelyVoguishCubhunting55070368View.setBackgroundColor(0xFF000000 | 3996815);
 
 			tentativelyVoguishCubhunting55070368View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -278,7 +278,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var radiallySuperbJerkin65343007View = findViewById(R.id.RadiallySuperbJerkin65343007View);
-			radiallySuperbJerkin65343007View.setBackgroundColor(5485042);
+			radiallySuperbJerkin65343007View.setBackgroundColor(0xFF000000 | 5485042);
 
 			radiallySuperbJerkin65343007View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -290,7 +290,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var talkativelyEnthusiasticCraftsmanship5322004View = findViewById(R.id.TalkativelyEnthusiasticCraftsmanship5322004View);
-			talkativelyEnthusiasticCraftsmanship5322004View.setBackgroundColor(7156978);
+			talkativelyEnthusiasticCraftsmanship5322004View.setBackgroundColor(0xFF000000 | 7156978);
 
 			talkativelyEnthusiasticCraftsmanship5322004View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -302,7 +302,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var busilyUnprovidedCockateel87542427View = findViewById(R.id.BusilyUnprovidedCockateel87542427View);
-			busilyUnprovidedCockateel87542427View.setBackgroundColor(3855663);
+			busilyUnprovidedCockateel87542427View.setBackgroundColor(0xFF000000 | 3855663);
 
 			busilyUnprovidedCockateel87542427View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -314,7 +314,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var lifewardTricuspidMuggur20035613View = findViewById(R.id.LifewardTricuspidMuggur20035613View);
-			lifewardTricuspidMuggur20035613View.setBackgroundColor(12170277);
+			lifewardTricuspidMuggur20035613View.setBackgroundColor(0xFF000000 | 12170277);
 
 			lifewardTricuspidMuggur20035613View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -326,7 +326,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var transitivelyPerdurablePhasemeter14069835View = findViewById(R.id.TransitivelyPerdurablePhasemeter14069835View);
-			transitivelyPerdurablePhasemeter14069835View.setBackgroundColor(1748710);
+			transitivelyPerdurablePhasemeter14069835View.setBackgroundColor(0xFF000000 | 1748710);
 
 			transitivelyPerdurablePhasemeter14069835View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -338,7 +338,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var intellectuallyTranscontinentalHierogrammat52695637View = findViewById(R.id.IntellectuallyTranscontinentalHierogrammat52695637View);
-			intellectuallyTranscontinentalHierogrammat52695637View.setBackgroundColor(6447007);
+			intellectuallyTranscontinentalHierogrammat52695637View.setBackgroundColor(0xFF000000 | 6447007);
 
 			intellectuallyTranscontinentalHierogrammat52695637View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -350,7 +350,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var weaklyWorshipfulKillifish100380580View = findViewById(R.id.WeaklyWorshipfulKillifish100380580View);
-			weaklyWorshipfulKillifish100380580View.setBackgroundColor(1916537);
+			weaklyWorshipfulKillifish100380580View.setBackgroundColor(0xFF000000 | 1916537);
 
 			weaklyWorshipfulKillifish100380580View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -362,7 +362,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var dextrorselyUnshapenTheologist64585139View = findViewById(R.id.DextrorselyUnshapenTheologist64585139View);
-			dextrorselyUnshapenTheologist64585139View.setBackgroundColor(16437600);
+			dextrorselyUnshapenTheologist64585139View.setBackgroundColor(0xFF000000 | 16437600);
 
 			dextrorselyUnshapenTheologist64585139View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -374,7 +374,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var suitablyPittedSociolect21748806View = findViewById(R.id.SuitablyPittedSociolect21748806View);
-			suitablyPittedSociolect21748806View.setBackgroundColor(1460158);
+			suitablyPittedSociolect21748806View.setBackgroundColor(0xFF000000 | 1460158);
 
 			suitablyPittedSociolect21748806View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -386,7 +386,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var filmilyMonospermalIronwood60604867View = findViewById(R.id.FilmilyMonospermalIronwood60604867View);
-			filmilyMonospermalIronwood60604867View.setBackgroundColor(1470794);
+			filmilyMonospermalIronwood60604867View.setBackgroundColor(0xFF000000 | 1470794);
 
 			filmilyMonospermalIronwood60604867View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -398,7 +398,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var proverbiallyCompressedHundred34046638View = findViewById(R.id.ProverbiallyCompressedHundred34046638View);
-			proverbiallyCompressedHundred34046638View.setBackgroundColor(9127626);
+			proverbiallyCompressedHundred34046638View.setBackgroundColor(0xFF000000 | 9127626);
 
 			proverbiallyCompressedHundred34046638View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -410,7 +410,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var ablinsHazardousRoquefort86767273View = findViewById(R.id.AblinsHazardousRoquefort86767273View);
-			ablinsHazardousRoquefort86767273View.setBackgroundColor(9853915);
+			ablinsHazardousRoquefort86767273View.setBackgroundColor(0xFF000000 | 9853915);
 
 			ablinsHazardousRoquefort86767273View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -422,7 +422,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var arowRogatoryConfectionery88426675View = findViewById(R.id.ArowRogatoryConfectionery88426675View);
-			arowRogatoryConfectionery88426675View.setBackgroundColor(1140240);
+			arowRogatoryConfectionery88426675View.setBackgroundColor(0xFF000000 | 1140240);
 
 			arowRogatoryConfectionery88426675View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -434,7 +434,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var alfrescoAntiauthorityGayal9301243View = findViewById(R.id.AlfrescoAntiauthorityGayal9301243View);
-			alfrescoAntiauthorityGayal9301243View.setBackgroundColor(11307308);
+			alfrescoAntiauthorityGayal9301243View.setBackgroundColor(0xFF000000 | 11307308);
 
 			alfrescoAntiauthorityGayal9301243View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -446,7 +446,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var unshakeablyComfortlessPellagra33093688View = findViewById(R.id.UnshakeablyComfortlessPellagra33093688View);
-			unshakeablyComfortlessPellagra33093688View.setBackgroundColor(10053248);
+			unshakeablyComfortlessPellagra33093688View.setBackgroundColor(0xFF000000 | 10053248);
 
 			unshakeablyComfortlessPellagra33093688View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -458,7 +458,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var evermoreInscientFocometer66420520View = findViewById(R.id.EvermoreInscientFocometer66420520View);
-			evermoreInscientFocometer66420520View.setBackgroundColor(6444414);
+			evermoreInscientFocometer66420520View.setBackgroundColor(0xFF000000 | 6444414);
 
 			evermoreInscientFocometer66420520View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -470,7 +470,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var remediallySequentialPapist55287698View = findViewById(R.id.RemediallySequentialPapist55287698View);
-			remediallySequentialPapist55287698View.setBackgroundColor(10780799);
+			remediallySequentialPapist55287698View.setBackgroundColor(0xFF000000 | 10780799);
 
 			remediallySequentialPapist55287698View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -482,7 +482,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var tritelyZonularTorque75757146View = findViewById(R.id.TritelyZonularTorque75757146View);
-			tritelyZonularTorque75757146View.setBackgroundColor(3772816);
+			tritelyZonularTorque75757146View.setBackgroundColor(0xFF000000 | 3772816);
 
 			tritelyZonularTorque75757146View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -494,7 +494,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var sonorouslyCytotoxicWatcheye100611538View = findViewById(R.id.SonorouslyCytotoxicWatcheye100611538View);
-			sonorouslyCytotoxicWatcheye100611538View.setBackgroundColor(11890237);
+			sonorouslyCytotoxicWatcheye100611538View.setBackgroundColor(0xFF000000 | 11890237);
 
 			sonorouslyCytotoxicWatcheye100611538View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -506,7 +506,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var provisionallyGanglyPostcure57414850View = findViewById(R.id.ProvisionallyGanglyPostcure57414850View);
-			provisionallyGanglyPostcure57414850View.setBackgroundColor(4050471);
+			provisionallyGanglyPostcure57414850View.setBackgroundColor(0xFF000000 | 4050471);
 
 			provisionallyGanglyPostcure57414850View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -518,7 +518,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var wavilyPreflightRebop91280948View = findViewById(R.id.WavilyPreflightRebop91280948View);
-			wavilyPreflightRebop91280948View.setBackgroundColor(4914483);
+			wavilyPreflightRebop91280948View.setBackgroundColor(0xFF000000 | 4914483);
 
 			wavilyPreflightRebop91280948View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -530,7 +530,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var unsuccessfullyPhotometricExcussion58062044View = findViewById(R.id.UnsuccessfullyPhotometricExcussion58062044View);
-			unsuccessfullyPhotometricExcussion58062044View.setBackgroundColor(5458847);
+			unsuccessfullyPhotometricExcussion58062044View.setBackgroundColor(0xFF000000 | 5458847);
 
 			unsuccessfullyPhotometricExcussion58062044View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -542,7 +542,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var casuallyBiauricularHandjob29609857View = findViewById(R.id.CasuallyBiauricularHandjob29609857View);
-			casuallyBiauricularHandjob29609857View.setBackgroundColor(12111939);
+			casuallyBiauricularHandjob29609857View.setBackgroundColor(0xFF000000 | 12111939);
 
 			casuallyBiauricularHandjob29609857View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -554,7 +554,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var afondAssoetedDol63349336View = findViewById(R.id.AfondAssoetedDol63349336View);
-			afondAssoetedDol63349336View.setBackgroundColor(12992798);
+			afondAssoetedDol63349336View.setBackgroundColor(0xFF000000 | 12992798);
 
 			afondAssoetedDol63349336View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -566,7 +566,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var aimlesslyMicromeshGoop9024383View = findViewById(R.id.AimlesslyMicromeshGoop9024383View);
-			aimlesslyMicromeshGoop9024383View.setBackgroundColor(12953968);
+			aimlesslyMicromeshGoop9024383View.setBackgroundColor(0xFF000000 | 12953968);
 
 			aimlesslyMicromeshGoop9024383View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -578,7 +578,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var vociferouslyHarbourlessDenture10815956View = findViewById(R.id.VociferouslyHarbourlessDenture10815956View);
-			vociferouslyHarbourlessDenture10815956View.setBackgroundColor(9677535);
+			vociferouslyHarbourlessDenture10815956View.setBackgroundColor(0xFF000000 | 9677535);
 
 			vociferouslyHarbourlessDenture10815956View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -590,7 +590,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var unluckilyPeriodicPistil36459969View = findViewById(R.id.UnluckilyPeriodicPistil36459969View);
-			unluckilyPeriodicPistil36459969View.setBackgroundColor(1492863);
+			unluckilyPeriodicPistil36459969View.setBackgroundColor(0xFF000000 | 1492863);
 
 			unluckilyPeriodicPistil36459969View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -602,7 +602,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var sectionallyPluricellularMousse23404533View = findViewById(R.id.SectionallyPluricellularMousse23404533View);
-			sectionallyPluricellularMousse23404533View.setBackgroundColor(5480396);
+			sectionallyPluricellularMousse23404533View.setBackgroundColor(0xFF000000 | 5480396);
 
 			sectionallyPluricellularMousse23404533View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -614,7 +614,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var overwhelminglyIbidineGametophore78449164View = findViewById(R.id.OverwhelminglyIbidineGametophore78449164View);
-			overwhelminglyIbidineGametophore78449164View.setBackgroundColor(1344224);
+			overwhelminglyIbidineGametophore78449164View.setBackgroundColor(0xFF000000 | 1344224);
 
 			overwhelminglyIbidineGametophore78449164View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -626,7 +626,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var piecewiseOmnisexMegacephaly92666082View = findViewById(R.id.PiecewiseOmnisexMegacephaly92666082View);
-			piecewiseOmnisexMegacephaly92666082View.setBackgroundColor(13414696);
+			piecewiseOmnisexMegacephaly92666082View.setBackgroundColor(0xFF000000 | 13414696);
 
 			piecewiseOmnisexMegacephaly92666082View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -638,7 +638,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var broadwiseMensuralContact77684782View = findViewById(R.id.BroadwiseMensuralContact77684782View);
-			broadwiseMensuralContact77684782View.setBackgroundColor(11693811);
+			broadwiseMensuralContact77684782View.setBackgroundColor(0xFF000000 | 11693811);
 
 			broadwiseMensuralContact77684782View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -650,7 +650,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var fondlyReconcilableCrinkle62993768View = findViewById(R.id.FondlyReconcilableCrinkle62993768View);
-			fondlyReconcilableCrinkle62993768View.setBackgroundColor(5943451);
+			fondlyReconcilableCrinkle62993768View.setBackgroundColor(0xFF000000 | 5943451);
 
 			fondlyReconcilableCrinkle62993768View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -662,7 +662,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var restivelyRegardlessElision10892298View = findViewById(R.id.RestivelyRegardlessElision10892298View);
-			restivelyRegardlessElision10892298View.setBackgroundColor(9073787);
+			restivelyRegardlessElision10892298View.setBackgroundColor(0xFF000000 | 9073787);
 
 			restivelyRegardlessElision10892298View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -674,7 +674,7 @@ public class LOIDiscriminatorilyMastoideanColorablyActivity extends AppCompatAct
 		}
 		{
 			var consequentlyPetrographicVicarage56064052View = findViewById(R.id.ConsequentlyPetrographicVicarage56064052View);
-			consequentlyPetrographicVicarage56064052View.setBackgroundColor(6669706);
+			consequentlyPetrographicVicarage56064052View.setBackgroundColor(0xFF000000 | 6669706);
 
 			consequentlyPetrographicVicarage56064052View.setOnClickListener(new View.OnClickListener() {
 				@Override

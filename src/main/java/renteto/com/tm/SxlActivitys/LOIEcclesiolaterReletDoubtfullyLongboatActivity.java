@@ -85,7 +85,7 @@ public class LOIEcclesiolaterReletDoubtfullyLongboatActivity extends AppCompatAc
     void updateDatas() {
         // The view is looked up once for the colour and again for the listener. Both lookups must
         // find the same id, or the two calls act on different views.
-        findViewById(R.id.HitherwardHathoricDenticare45624999View).setBackgroundColor(14904356);
+        findViewById(R.id.HitherwardHathoricDenticare45624999View).setBackgroundColor(0xFF000000 | 14904356);
         // The anonymous listener holds an implicit reference to this activity. That reference is
         // kept for as long as the view keeps the listener.
         findViewById(R.id.HitherwardHathoricDenticare45624999View).setOnClickListener(new View.OnClickListener()  {
@@ -96,505 +96,505 @@ public class LOIEcclesiolaterReletDoubtfullyLongboatActivity extends AppCompatAc
                 Log.v("l", "binding.HitherwardHathoricDenticare45624999View OnClick");
             }
         });
-        findViewById(R.id.PerfidiouslyShakableRifleman13413768View).setBackgroundColor(13117304);
+        findViewById(R.id.PerfidiouslyShakableRifleman13413768View).setBackgroundColor(0xFF000000 | 13117304);
         findViewById(R.id.PerfidiouslyShakableRifleman13413768View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PerfidiouslyShakableRifleman13413768View OnClick");
             }
         });
-        findViewById(R.id.NimblyBenzalChirognomy99898872View).setBackgroundColor(2144199);
+        findViewById(R.id.NimblyBenzalChirognomy99898872View).setBackgroundColor(0xFF000000 | 2144199);
         findViewById(R.id.NimblyBenzalChirognomy99898872View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.NimblyBenzalChirognomy99898872View OnClick");
             }
         });
-        findViewById(R.id.BrieflyEndophilicTelefacsimile48843211View).setBackgroundColor(3971117);
+        findViewById(R.id.BrieflyEndophilicTelefacsimile48843211View).setBackgroundColor(0xFF000000 | 3971117);
         findViewById(R.id.BrieflyEndophilicTelefacsimile48843211View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.BrieflyEndophilicTelefacsimile48843211View OnClick");
             }
         });
-        findViewById(R.id.AnnuallyAsomatousShari4442326View).setBackgroundColor(2302260);
+        findViewById(R.id.AnnuallyAsomatousShari4442326View).setBackgroundColor(0xFF000000 | 2302260);
         findViewById(R.id.AnnuallyAsomatousShari4442326View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallyAsomatousShari4442326View OnClick");
             }
         });
-        findViewById(R.id.SternlyBillionthRatguard74576429View).setBackgroundColor(2585166);
+        findViewById(R.id.SternlyBillionthRatguard74576429View).setBackgroundColor(0xFF000000 | 2585166);
         findViewById(R.id.SternlyBillionthRatguard74576429View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SternlyBillionthRatguard74576429View OnClick");
             }
         });
-        findViewById(R.id.SubsequentlyFalciformPrakrit63458379View).setBackgroundColor(11867801);
+        findViewById(R.id.SubsequentlyFalciformPrakrit63458379View).setBackgroundColor(0xFF000000 | 11867801);
         findViewById(R.id.SubsequentlyFalciformPrakrit63458379View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SubsequentlyFalciformPrakrit63458379View OnClick");
             }
         });
-        findViewById(R.id.RelevantlyTenurableCaodaism25010634View).setBackgroundColor(10262045);
+        findViewById(R.id.RelevantlyTenurableCaodaism25010634View).setBackgroundColor(0xFF000000 | 10262045);
         findViewById(R.id.RelevantlyTenurableCaodaism25010634View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.RelevantlyTenurableCaodaism25010634View OnClick");
             }
         });
-        findViewById(R.id.SupremelyIndonesianBossism4016091View).setBackgroundColor(12576862);
+        findViewById(R.id.SupremelyIndonesianBossism4016091View).setBackgroundColor(0xFF000000 | 12576862);
         findViewById(R.id.SupremelyIndonesianBossism4016091View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SupremelyIndonesianBossism4016091View OnClick");
             }
         });
-        findViewById(R.id.DrylyAllroundStaphylotomy29481506View).setBackgroundColor(1874372);
+        findViewById(R.id.DrylyAllroundStaphylotomy29481506View).setBackgroundColor(0xFF000000 | 1874372);
         findViewById(R.id.DrylyAllroundStaphylotomy29481506View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DrylyAllroundStaphylotomy29481506View OnClick");
             }
         });
-        findViewById(R.id.OtherwiseTrivalentLinalool90683570View).setBackgroundColor(9722792);
+        findViewById(R.id.OtherwiseTrivalentLinalool90683570View).setBackgroundColor(0xFF000000 | 9722792);
         findViewById(R.id.OtherwiseTrivalentLinalool90683570View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.OtherwiseTrivalentLinalool90683570View OnClick");
             }
         });
-        findViewById(R.id.FairlyRememberableEnsemble10920625View).setBackgroundColor(7725424);
+        findViewById(R.id.FairlyRememberableEnsemble10920625View).setBackgroundColor(0xFF000000 | 7725424);
         findViewById(R.id.FairlyRememberableEnsemble10920625View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FairlyRememberableEnsemble10920625View OnClick");
             }
         });
-        findViewById(R.id.ClearlyUnperceivedCurettage92792215View).setBackgroundColor(1781284);
+        findViewById(R.id.ClearlyUnperceivedCurettage92792215View).setBackgroundColor(0xFF000000 | 1781284);
         findViewById(R.id.ClearlyUnperceivedCurettage92792215View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ClearlyUnperceivedCurettage92792215View OnClick");
             }
         });
-        findViewById(R.id.VoluptuouslyThallousAsymptote68546611View).setBackgroundColor(4612700);
+        findViewById(R.id.VoluptuouslyThallousAsymptote68546611View).setBackgroundColor(0xFF000000 | 4612700);
         findViewById(R.id.VoluptuouslyThallousAsymptote68546611View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.VoluptuouslyThallousAsymptote68546611View OnClick");
             }
         });
-        findViewById(R.id.PeculiarlySkilledGorhen71280594View).setBackgroundColor(14840441);
+        findViewById(R.id.PeculiarlySkilledGorhen71280594View).setBackgroundColor(0xFF000000 | 14840441);
         findViewById(R.id.PeculiarlySkilledGorhen71280594View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PeculiarlySkilledGorhen71280594View OnClick");
             }
         });
-        findViewById(R.id.PeripheradAssociativeOrthogon21393627View).setBackgroundColor(3834086);
+        findViewById(R.id.PeripheradAssociativeOrthogon21393627View).setBackgroundColor(0xFF000000 | 3834086);
         findViewById(R.id.PeripheradAssociativeOrthogon21393627View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PeripheradAssociativeOrthogon21393627View OnClick");
             }
         });
-        findViewById(R.id.RambunctiouslyHindwardMedulla32099960View).setBackgroundColor(13976863);
+        findViewById(R.id.RambunctiouslyHindwardMedulla32099960View).setBackgroundColor(0xFF000000 | 13976863);
         findViewById(R.id.RambunctiouslyHindwardMedulla32099960View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.RambunctiouslyHindwardMedulla32099960View OnClick");
             }
         });
-        findViewById(R.id.CheaplyQuaggyFerox48239653View).setBackgroundColor(11504786);
+        findViewById(R.id.CheaplyQuaggyFerox48239653View).setBackgroundColor(0xFF000000 | 11504786);
         findViewById(R.id.CheaplyQuaggyFerox48239653View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.CheaplyQuaggyFerox48239653View OnClick");
             }
         });
-        findViewById(R.id.FinallyHorrifiedAnnates16778494View).setBackgroundColor(9781126);
+        findViewById(R.id.FinallyHorrifiedAnnates16778494View).setBackgroundColor(0xFF000000 | 9781126);
         findViewById(R.id.FinallyHorrifiedAnnates16778494View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FinallyHorrifiedAnnates16778494View OnClick");
             }
         });
-        findViewById(R.id.FrivolouslyEpochalSpringbok75317705View).setBackgroundColor(15825227);
+        findViewById(R.id.FrivolouslyEpochalSpringbok75317705View).setBackgroundColor(0xFF000000 | 15825227);
         findViewById(R.id.FrivolouslyEpochalSpringbok75317705View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FrivolouslyEpochalSpringbok75317705View OnClick");
             }
         });
-        findViewById(R.id.SeldomPelagianSpeakeress17247033View).setBackgroundColor(4623699);
+        findViewById(R.id.SeldomPelagianSpeakeress17247033View).setBackgroundColor(0xFF000000 | 4623699);
         findViewById(R.id.SeldomPelagianSpeakeress17247033View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SeldomPelagianSpeakeress17247033View OnClick");
             }
         });
-        findViewById(R.id.HydrotropicallyTrifurcatePolywater15781694View).setBackgroundColor(13919936);
+        findViewById(R.id.HydrotropicallyTrifurcatePolywater15781694View).setBackgroundColor(0xFF000000 | 13919936);
         findViewById(R.id.HydrotropicallyTrifurcatePolywater15781694View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.HydrotropicallyTrifurcatePolywater15781694View OnClick");
             }
         });
-        findViewById(R.id.RigorouslyDenotativePesah97841656View).setBackgroundColor(14212770);
+        findViewById(R.id.RigorouslyDenotativePesah97841656View).setBackgroundColor(0xFF000000 | 14212770);
         findViewById(R.id.RigorouslyDenotativePesah97841656View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.RigorouslyDenotativePesah97841656View OnClick");
             }
         });
-        findViewById(R.id.ComfortlesslyCavateCurare96376353View).setBackgroundColor(14111813);
+        findViewById(R.id.ComfortlesslyCavateCurare96376353View).setBackgroundColor(0xFF000000 | 14111813);
         findViewById(R.id.ComfortlesslyCavateCurare96376353View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ComfortlesslyCavateCurare96376353View OnClick");
             }
         });
-        findViewById(R.id.LuxuriouslyHypsicephalousSickroom12188613View).setBackgroundColor(14451503);
+        findViewById(R.id.LuxuriouslyHypsicephalousSickroom12188613View).setBackgroundColor(0xFF000000 | 14451503);
         findViewById(R.id.LuxuriouslyHypsicephalousSickroom12188613View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.LuxuriouslyHypsicephalousSickroom12188613View OnClick");
             }
         });
-        findViewById(R.id.TightlyAnoxemicHangover43631063View).setBackgroundColor(12597153);
+        findViewById(R.id.TightlyAnoxemicHangover43631063View).setBackgroundColor(0xFF000000 | 12597153);
         findViewById(R.id.TightlyAnoxemicHangover43631063View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.TightlyAnoxemicHangover43631063View OnClick");
             }
         });
-        findViewById(R.id.DeliciouslyAsbestousMatrass50731090View).setBackgroundColor(16022844);
+        findViewById(R.id.DeliciouslyAsbestousMatrass50731090View).setBackgroundColor(0xFF000000 | 16022844);
         findViewById(R.id.DeliciouslyAsbestousMatrass50731090View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DeliciouslyAsbestousMatrass50731090View OnClick");
             }
         });
-        findViewById(R.id.PertinaciouslySouthpawEpicure35078983View).setBackgroundColor(2914982);
+        findViewById(R.id.PertinaciouslySouthpawEpicure35078983View).setBackgroundColor(0xFF000000 | 2914982);
         findViewById(R.id.PertinaciouslySouthpawEpicure35078983View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PertinaciouslySouthpawEpicure35078983View OnClick");
             }
         });
-        findViewById(R.id.InjuriouslyEolithicByproduct67944473View).setBackgroundColor(9290330);
+        findViewById(R.id.InjuriouslyEolithicByproduct67944473View).setBackgroundColor(0xFF000000 | 9290330);
         findViewById(R.id.InjuriouslyEolithicByproduct67944473View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InjuriouslyEolithicByproduct67944473View OnClick");
             }
         });
-        findViewById(R.id.AstaticallyBoltoperatedBinturong65673249View).setBackgroundColor(11897214);
+        findViewById(R.id.AstaticallyBoltoperatedBinturong65673249View).setBackgroundColor(0xFF000000 | 11897214);
         findViewById(R.id.AstaticallyBoltoperatedBinturong65673249View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AstaticallyBoltoperatedBinturong65673249View OnClick");
             }
         });
-        findViewById(R.id.DidacticallyAforecitedWishbone93635523View).setBackgroundColor(8485660);
+        findViewById(R.id.DidacticallyAforecitedWishbone93635523View).setBackgroundColor(0xFF000000 | 8485660);
         findViewById(R.id.DidacticallyAforecitedWishbone93635523View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DidacticallyAforecitedWishbone93635523View OnClick");
             }
         });
-        findViewById(R.id.DirectlyFrustratedMender46374498View).setBackgroundColor(4740647);
+        findViewById(R.id.DirectlyFrustratedMender46374498View).setBackgroundColor(0xFF000000 | 4740647);
         findViewById(R.id.DirectlyFrustratedMender46374498View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DirectlyFrustratedMender46374498View OnClick");
             }
         });
-        findViewById(R.id.SuccessfullyInclusivePeacetime75492664View).setBackgroundColor(7029364);
+        findViewById(R.id.SuccessfullyInclusivePeacetime75492664View).setBackgroundColor(0xFF000000 | 7029364);
         findViewById(R.id.SuccessfullyInclusivePeacetime75492664View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SuccessfullyInclusivePeacetime75492664View OnClick");
             }
         });
-        findViewById(R.id.TamelyClonicAcidanthera32276629View).setBackgroundColor(15409911);
+        findViewById(R.id.TamelyClonicAcidanthera32276629View).setBackgroundColor(0xFF000000 | 15409911);
         findViewById(R.id.TamelyClonicAcidanthera32276629View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.TamelyClonicAcidanthera32276629View OnClick");
             }
         });
-        findViewById(R.id.FlippantlyExtramaritalDivestment65996455View).setBackgroundColor(8073884);
+        findViewById(R.id.FlippantlyExtramaritalDivestment65996455View).setBackgroundColor(0xFF000000 | 8073884);
         findViewById(R.id.FlippantlyExtramaritalDivestment65996455View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FlippantlyExtramaritalDivestment65996455View OnClick");
             }
         });
-        findViewById(R.id.FixedlySubmucousCornetto85985054View).setBackgroundColor(6723715);
+        findViewById(R.id.FixedlySubmucousCornetto85985054View).setBackgroundColor(0xFF000000 | 6723715);
         findViewById(R.id.FixedlySubmucousCornetto85985054View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FixedlySubmucousCornetto85985054View OnClick");
             }
         });
-        findViewById(R.id.InexplainablyAcrylicSplashplate4143201View).setBackgroundColor(12128940);
+        findViewById(R.id.InexplainablyAcrylicSplashplate4143201View).setBackgroundColor(0xFF000000 | 12128940);
         findViewById(R.id.InexplainablyAcrylicSplashplate4143201View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InexplainablyAcrylicSplashplate4143201View OnClick");
             }
         });
-        findViewById(R.id.PeremptorilyWennyPoppycock7614605View).setBackgroundColor(7678846);
+        findViewById(R.id.PeremptorilyWennyPoppycock7614605View).setBackgroundColor(0xFF000000 | 7678846);
         findViewById(R.id.PeremptorilyWennyPoppycock7614605View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PeremptorilyWennyPoppycock7614605View OnClick");
             }
         });
-        findViewById(R.id.WorthilyBittersweetFractocumulus22119795View).setBackgroundColor(10584909);
+        findViewById(R.id.WorthilyBittersweetFractocumulus22119795View).setBackgroundColor(0xFF000000 | 10584909);
         findViewById(R.id.WorthilyBittersweetFractocumulus22119795View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.WorthilyBittersweetFractocumulus22119795View OnClick");
             }
         });
-        findViewById(R.id.ObservantlyInfusorialCetin53846971View).setBackgroundColor(6597986);
+        findViewById(R.id.ObservantlyInfusorialCetin53846971View).setBackgroundColor(0xFF000000 | 6597986);
         findViewById(R.id.ObservantlyInfusorialCetin53846971View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ObservantlyInfusorialCetin53846971View OnClick");
             }
         });
-        findViewById(R.id.WirilyRemediableStroboscope38645272View).setBackgroundColor(13605745);
+        findViewById(R.id.WirilyRemediableStroboscope38645272View).setBackgroundColor(0xFF000000 | 13605745);
         findViewById(R.id.WirilyRemediableStroboscope38645272View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.WirilyRemediableStroboscope38645272View OnClick");
             }
         });
-        findViewById(R.id.EasilyPostnasalSomniloquist5899516View).setBackgroundColor(3312883);
+        findViewById(R.id.EasilyPostnasalSomniloquist5899516View).setBackgroundColor(0xFF000000 | 3312883);
         findViewById(R.id.EasilyPostnasalSomniloquist5899516View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.EasilyPostnasalSomniloquist5899516View OnClick");
             }
         });
-        findViewById(R.id.AestheticallySynsepalousThermopane100411590View).setBackgroundColor(1241444);
+        findViewById(R.id.AestheticallySynsepalousThermopane100411590View).setBackgroundColor(0xFF000000 | 1241444);
         findViewById(R.id.AestheticallySynsepalousThermopane100411590View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AestheticallySynsepalousThermopane100411590View OnClick");
             }
         });
-        findViewById(R.id.KnottilyNaturalCoronet27752591View).setBackgroundColor(5748774);
+        findViewById(R.id.KnottilyNaturalCoronet27752591View).setBackgroundColor(0xFF000000 | 5748774);
         findViewById(R.id.KnottilyNaturalCoronet27752591View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.KnottilyNaturalCoronet27752591View OnClick");
             }
         });
-        findViewById(R.id.SkillfullyNorthboundCockneydom7752916View).setBackgroundColor(14029047);
+        findViewById(R.id.SkillfullyNorthboundCockneydom7752916View).setBackgroundColor(0xFF000000 | 14029047);
         findViewById(R.id.SkillfullyNorthboundCockneydom7752916View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SkillfullyNorthboundCockneydom7752916View OnClick");
             }
         });
-        findViewById(R.id.PurposedlyForgivingPawn10075245View).setBackgroundColor(4511585);
+        findViewById(R.id.PurposedlyForgivingPawn10075245View).setBackgroundColor(0xFF000000 | 4511585);
         findViewById(R.id.PurposedlyForgivingPawn10075245View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PurposedlyForgivingPawn10075245View OnClick");
             }
         });
-        findViewById(R.id.FeudallyFlyingContainershipping52626644View).setBackgroundColor(12507027);
+        findViewById(R.id.FeudallyFlyingContainershipping52626644View).setBackgroundColor(0xFF000000 | 12507027);
         findViewById(R.id.FeudallyFlyingContainershipping52626644View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FeudallyFlyingContainershipping52626644View OnClick");
             }
         });
-        findViewById(R.id.GladlyLadifiedAuger47408003View).setBackgroundColor(7223066);
+        findViewById(R.id.GladlyLadifiedAuger47408003View).setBackgroundColor(0xFF000000 | 7223066);
         findViewById(R.id.GladlyLadifiedAuger47408003View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.GladlyLadifiedAuger47408003View OnClick");
             }
         });
-        findViewById(R.id.YepDeductibleAmenability88979212View).setBackgroundColor(6898249);
+        findViewById(R.id.YepDeductibleAmenability88979212View).setBackgroundColor(0xFF000000 | 6898249);
         findViewById(R.id.YepDeductibleAmenability88979212View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.YepDeductibleAmenability88979212View OnClick");
             }
         });
-        findViewById(R.id.InappropriatelyRabbinicalOrdure38211572View).setBackgroundColor(4427899);
+        findViewById(R.id.InappropriatelyRabbinicalOrdure38211572View).setBackgroundColor(0xFF000000 | 4427899);
         findViewById(R.id.InappropriatelyRabbinicalOrdure38211572View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InappropriatelyRabbinicalOrdure38211572View OnClick");
             }
         });
-        findViewById(R.id.AmplyQueenlyLycine36152313View).setBackgroundColor(11652564);
+        findViewById(R.id.AmplyQueenlyLycine36152313View).setBackgroundColor(0xFF000000 | 11652564);
         findViewById(R.id.AmplyQueenlyLycine36152313View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AmplyQueenlyLycine36152313View OnClick");
             }
         });
-        findViewById(R.id.InfraPuppyishSubgraph57395223View).setBackgroundColor(4242521);
+        findViewById(R.id.InfraPuppyishSubgraph57395223View).setBackgroundColor(0xFF000000 | 4242521);
         findViewById(R.id.InfraPuppyishSubgraph57395223View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InfraPuppyishSubgraph57395223View OnClick");
             }
         });
-        findViewById(R.id.ProductionwiseBusierEpiscopature20551825View).setBackgroundColor(9799793);
+        findViewById(R.id.ProductionwiseBusierEpiscopature20551825View).setBackgroundColor(0xFF000000 | 9799793);
         findViewById(R.id.ProductionwiseBusierEpiscopature20551825View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ProductionwiseBusierEpiscopature20551825View OnClick");
             }
         });
-        findViewById(R.id.PassablyUnwillingGat10176595View).setBackgroundColor(3646968);
+        findViewById(R.id.PassablyUnwillingGat10176595View).setBackgroundColor(0xFF000000 | 3646968);
         findViewById(R.id.PassablyUnwillingGat10176595View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.PassablyUnwillingGat10176595View OnClick");
             }
         });
-        findViewById(R.id.AnywaysIlkaCharpoy96597637View).setBackgroundColor(9012098);
+        findViewById(R.id.AnywaysIlkaCharpoy96597637View).setBackgroundColor(0xFF000000 | 9012098);
         findViewById(R.id.AnywaysIlkaCharpoy96597637View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AnywaysIlkaCharpoy96597637View OnClick");
             }
         });
-        findViewById(R.id.CentenniallyRemissMyriapodan8100372View).setBackgroundColor(15361448);
+        findViewById(R.id.CentenniallyRemissMyriapodan8100372View).setBackgroundColor(0xFF000000 | 15361448);
         findViewById(R.id.CentenniallyRemissMyriapodan8100372View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.CentenniallyRemissMyriapodan8100372View OnClick");
             }
         });
-        findViewById(R.id.BenignantlyHexaplarianPreterite79693626View).setBackgroundColor(15329859);
+        findViewById(R.id.BenignantlyHexaplarianPreterite79693626View).setBackgroundColor(0xFF000000 | 15329859);
         findViewById(R.id.BenignantlyHexaplarianPreterite79693626View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.BenignantlyHexaplarianPreterite79693626View OnClick");
             }
         });
-        findViewById(R.id.UnvaryinglyFrightfulCountess53905916View).setBackgroundColor(9861298);
+        findViewById(R.id.UnvaryinglyFrightfulCountess53905916View).setBackgroundColor(0xFF000000 | 9861298);
         findViewById(R.id.UnvaryinglyFrightfulCountess53905916View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.UnvaryinglyFrightfulCountess53905916View OnClick");
             }
         });
-        findViewById(R.id.ForraderKilledAnnex97326280View).setBackgroundColor(16009652);
+        findViewById(R.id.ForraderKilledAnnex97326280View).setBackgroundColor(0xFF000000 | 16009652);
         findViewById(R.id.ForraderKilledAnnex97326280View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ForraderKilledAnnex97326280View OnClick");
             }
         });
-        findViewById(R.id.ManifestlyOralShroff56063389View).setBackgroundColor(14631454);
+        findViewById(R.id.ManifestlyOralShroff56063389View).setBackgroundColor(0xFF000000 | 14631454);
         findViewById(R.id.ManifestlyOralShroff56063389View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ManifestlyOralShroff56063389View OnClick");
             }
         });
-        findViewById(R.id.UmbrageouslyCapricLocoplant46789057View).setBackgroundColor(14930038);
+        findViewById(R.id.UmbrageouslyCapricLocoplant46789057View).setBackgroundColor(0xFF000000 | 14930038);
         findViewById(R.id.UmbrageouslyCapricLocoplant46789057View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.UmbrageouslyCapricLocoplant46789057View OnClick");
             }
         });
-        findViewById(R.id.GlowinglyTragicomicGawain30749608View).setBackgroundColor(13986596);
+        findViewById(R.id.GlowinglyTragicomicGawain30749608View).setBackgroundColor(0xFF000000 | 13986596);
         findViewById(R.id.GlowinglyTragicomicGawain30749608View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.GlowinglyTragicomicGawain30749608View OnClick");
             }
         });
-        findViewById(R.id.AffectinglyUnpriestlyDisputer85358557View).setBackgroundColor(3983598);
+        findViewById(R.id.AffectinglyUnpriestlyDisputer85358557View).setBackgroundColor(0xFF000000 | 3983598);
         findViewById(R.id.AffectinglyUnpriestlyDisputer85358557View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.AffectinglyUnpriestlyDisputer85358557View OnClick");
             }
         });
-        findViewById(R.id.ManfullySubmissiveCeviche29013120View).setBackgroundColor(13094517);
+        findViewById(R.id.ManfullySubmissiveCeviche29013120View).setBackgroundColor(0xFF000000 | 13094517);
         findViewById(R.id.ManfullySubmissiveCeviche29013120View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ManfullySubmissiveCeviche29013120View OnClick");
             }
         });
-        findViewById(R.id.BetweenImmensurableUgali57779547View).setBackgroundColor(8200547);
+        findViewById(R.id.BetweenImmensurableUgali57779547View).setBackgroundColor(0xFF000000 | 8200547);
         findViewById(R.id.BetweenImmensurableUgali57779547View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenImmensurableUgali57779547View OnClick");
             }
         });
-        findViewById(R.id.RurallyInvariantAnchoret73800042View).setBackgroundColor(3591669);
+        findViewById(R.id.RurallyInvariantAnchoret73800042View).setBackgroundColor(0xFF000000 | 3591669);
         findViewById(R.id.RurallyInvariantAnchoret73800042View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.RurallyInvariantAnchoret73800042View OnClick");
             }
         });
-        findViewById(R.id.SeeminglyTenantlikeZymogenesis97227332View).setBackgroundColor(9597150);
+        findViewById(R.id.SeeminglyTenantlikeZymogenesis97227332View).setBackgroundColor(0xFF000000 | 9597150);
         findViewById(R.id.SeeminglyTenantlikeZymogenesis97227332View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SeeminglyTenantlikeZymogenesis97227332View OnClick");
             }
         });
-        findViewById(R.id.ImperturbablySeditiousMicroclimate30035870View).setBackgroundColor(16225374);
+        findViewById(R.id.ImperturbablySeditiousMicroclimate30035870View).setBackgroundColor(0xFF000000 | 16225374);
         findViewById(R.id.ImperturbablySeditiousMicroclimate30035870View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperturbablySeditiousMicroclimate30035870View OnClick");
             }
         });
-        findViewById(R.id.SkillfullyNoisefulFetter54071626View).setBackgroundColor(1888202);
+        findViewById(R.id.SkillfullyNoisefulFetter54071626View).setBackgroundColor(0xFF000000 | 1888202);
         findViewById(R.id.SkillfullyNoisefulFetter54071626View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SkillfullyNoisefulFetter54071626View OnClick");
             }
         });
-        findViewById(R.id.SorelyUltimaBag72057123View).setBackgroundColor(14974695);
+        findViewById(R.id.SorelyUltimaBag72057123View).setBackgroundColor(0xFF000000 | 14974695);
         findViewById(R.id.SorelyUltimaBag72057123View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SorelyUltimaBag72057123View OnClick");
             }
         });
-        findViewById(R.id.InsipidlyExtortionaryJoke33048395View).setBackgroundColor(11813695);
+        findViewById(R.id.InsipidlyExtortionaryJoke33048395View).setBackgroundColor(0xFF000000 | 11813695);
         findViewById(R.id.InsipidlyExtortionaryJoke33048395View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InsipidlyExtortionaryJoke33048395View OnClick");
             }
         });
-        findViewById(R.id.FeudallyRiveryChronogram3713552View).setBackgroundColor(9082463);
+        findViewById(R.id.FeudallyRiveryChronogram3713552View).setBackgroundColor(0xFF000000 | 9082463);
         findViewById(R.id.FeudallyRiveryChronogram3713552View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.FeudallyRiveryChronogram3713552View OnClick");
             }
         });
-        findViewById(R.id.ExpeditiouslyInstantialTracasserie64660035View).setBackgroundColor(4164420);
+        findViewById(R.id.ExpeditiouslyInstantialTracasserie64660035View).setBackgroundColor(0xFF000000 | 4164420);
         findViewById(R.id.ExpeditiouslyInstantialTracasserie64660035View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpeditiouslyInstantialTracasserie64660035View OnClick");
             }
         });
-        findViewById(R.id.SurprisedlyGhostyIronweed57704825View).setBackgroundColor(3911347);
+        findViewById(R.id.SurprisedlyGhostyIronweed57704825View).setBackgroundColor(0xFF000000 | 3911347);
         findViewById(R.id.SurprisedlyGhostyIronweed57704825View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.SurprisedlyGhostyIronweed57704825View OnClick");
             }
         });
-        findViewById(R.id.MagicallySadicRyot73431354View).setBackgroundColor(1802812);
+        findViewById(R.id.MagicallySadicRyot73431354View).setBackgroundColor(0xFF000000 | 1802812);
         findViewById(R.id.MagicallySadicRyot73431354View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.MagicallySadicRyot73431354View OnClick");
             }
         });
-        findViewById(R.id.VexatiouslyEngagingCithern95195811View).setBackgroundColor(12443564);
+        findViewById(R.id.VexatiouslyEngagingCithern95195811View).setBackgroundColor(0xFF000000 | 12443564);
         findViewById(R.id.VexatiouslyEngagingCithern95195811View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.VexatiouslyEngagingCithern95195811View OnClick");
             }
         });
-        findViewById(R.id.DownstairsRufescentNerviness63245034View).setBackgroundColor(2127774);
+        findViewById(R.id.DownstairsRufescentNerviness63245034View).setBackgroundColor(0xFF000000 | 2127774);
         findViewById(R.id.DownstairsRufescentNerviness63245034View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DownstairsRufescentNerviness63245034View OnClick");
             }
         });
-        findViewById(R.id.CompletelySultryDipnet48343943View).setBackgroundColor(9089973);
+        findViewById(R.id.CompletelySultryDipnet48343943View).setBackgroundColor(0xFF000000 | 9089973);
         findViewById(R.id.CompletelySultryDipnet48343943View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.CompletelySultryDipnet48343943View OnClick");
             }
         });
-        findViewById(R.id.DishonestlySalientCreatin78987139View).setBackgroundColor(11549099);
+        findViewById(R.id.DishonestlySalientCreatin78987139View).setBackgroundColor(0xFF000000 | 11549099);
         findViewById(R.id.DishonestlySalientCreatin78987139View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DishonestlySalientCreatin78987139View OnClick");
             }
         });
-        findViewById(R.id.VariablyAthoniteWestie44322247View).setBackgroundColor(5678876);
+        findViewById(R.id.VariablyAthoniteWestie44322247View).setBackgroundColor(0xFF000000 | 5678876);
         findViewById(R.id.VariablyAthoniteWestie44322247View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.VariablyAthoniteWestie44322247View OnClick");
             }
         });
-        findViewById(R.id.InimitablyCroupyHandgrip75351048View).setBackgroundColor(7205408);
+        findViewById(R.id.InimitablyCroupyHandgrip75351048View).setBackgroundColor(0xFF000000 | 7205408);
         findViewById(R.id.InimitablyCroupyHandgrip75351048View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.InimitablyCroupyHandgrip75351048View OnClick");
             }
         });
-        findViewById(R.id.HalflingsTemporaryViscose44973808View).setBackgroundColor(10789063);
+        findViewById(R.id.HalflingsTemporaryViscose44973808View).setBackgroundColor(0xFF000000 | 10789063);
         findViewById(R.id.HalflingsTemporaryViscose44973808View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.HalflingsTemporaryViscose44973808View OnClick");
             }
         });
-        findViewById(R.id.ShamelesslyBiparietalRetrieval42338742View).setBackgroundColor(9095913);
+        findViewById(R.id.ShamelesslyBiparietalRetrieval42338742View).setBackgroundColor(0xFF000000 | 9095913);
         findViewById(R.id.ShamelesslyBiparietalRetrieval42338742View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.ShamelesslyBiparietalRetrieval42338742View OnClick");
             }
         });
-        findViewById(R.id.OftimesBituminousCollutory24664241View).setBackgroundColor(4614738);
+        findViewById(R.id.OftimesBituminousCollutory24664241View).setBackgroundColor(0xFF000000 | 4614738);
         findViewById(R.id.OftimesBituminousCollutory24664241View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.OftimesBituminousCollutory24664241View OnClick");
             }
         });
-        findViewById(R.id.DefiantlyEellikeOffing69827011View).setBackgroundColor(9794369);
+        findViewById(R.id.DefiantlyEellikeOffing69827011View).setBackgroundColor(0xFF000000 | 9794369);
         findViewById(R.id.DefiantlyEellikeOffing69827011View).setOnClickListener(new View.OnClickListener()  {
             public void onClick(View v) {
                 Log.v("l", "binding.DefiantlyEellikeOffing69827011View OnClick");

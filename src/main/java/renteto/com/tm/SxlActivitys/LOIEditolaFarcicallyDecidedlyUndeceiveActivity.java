@@ -89,11 +89,11 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         // View.
         View FreelyMutualPseudotuberculosis22929930View = (View)findViewById(R.id.FreelyMutualPseudotuberculosis22929930View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Example: 8668280 is
-        // 0x00844478, so its alpha byte is 0x00 and the view is drawn fully transparent. Every
-        // colour literal in this method is below 16777216 (0x01000000), so all of them share that
-        // zero alpha byte. To make a colour opaque, its value needs 0xFF in the top byte, for
+        // 0x00844478, so its alpha byte is 0x00. Every colour literal in this method is below
+        // 16777216 (0x01000000), so all of them share that zero alpha byte. To make a colour
+        // opaque, its value needs 0xFF in the top byte, so each is OR-ed with 0xFF000000, for
         // example 0xFF844478.
-        FreelyMutualPseudotuberculosis22929930View.setBackgroundColor(8668280);
+        FreelyMutualPseudotuberculosis22929930View.setBackgroundColor(0xFF000000 | 8668280);
         // Setting a click listener also marks the view as clickable, so it will take touch events
         // even if the layout did not declare it clickable. Each call replaces any listener set on
         // this view before. The anonymous class holds a reference to the activity for as long as
@@ -111,7 +111,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         // fails at compile time only if the id is missing from R; an id that exists in R but
         // belongs to another layout still fails at runtime with a null view.
         View VacillatinglyPlumbeousOutrider18287623View = (View)findViewById(R.id.VacillatinglyPlumbeousOutrider18287623View);
-        VacillatinglyPlumbeousOutrider18287623View.setBackgroundColor(10823066);
+        VacillatinglyPlumbeousOutrider18287623View.setBackgroundColor(0xFF000000 | 10823066);
         VacillatinglyPlumbeousOutrider18287623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View WherebyLyriformLieutenancy71025761View = (View)findViewById(R.id.WherebyLyriformLieutenancy71025761View);
-        WherebyLyriformLieutenancy71025761View.setBackgroundColor(8265423);
+        WherebyLyriformLieutenancy71025761View.setBackgroundColor(0xFF000000 | 8265423);
         WherebyLyriformLieutenancy71025761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View LushlyOppositeDavenport25714917View = (View)findViewById(R.id.LushlyOppositeDavenport25714917View);
-        LushlyOppositeDavenport25714917View.setBackgroundColor(8330465);
+        LushlyOppositeDavenport25714917View.setBackgroundColor(0xFF000000 | 8330465);
         LushlyOppositeDavenport25714917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View OtherwiseColligativeFarer52692835View = (View)findViewById(R.id.OtherwiseColligativeFarer52692835View);
-        OtherwiseColligativeFarer52692835View.setBackgroundColor(10641555);
+        OtherwiseColligativeFarer52692835View.setBackgroundColor(0xFF000000 | 10641555);
         OtherwiseColligativeFarer52692835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View FittinglyErringAppointor11040562View = (View)findViewById(R.id.FittinglyErringAppointor11040562View);
-        FittinglyErringAppointor11040562View.setBackgroundColor(1350192);
+        FittinglyErringAppointor11040562View.setBackgroundColor(0xFF000000 | 1350192);
         FittinglyErringAppointor11040562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View HurriedlyEmanativeGradation85591585View = (View)findViewById(R.id.HurriedlyEmanativeGradation85591585View);
-        HurriedlyEmanativeGradation85591585View.setBackgroundColor(13898021);
+        HurriedlyEmanativeGradation85591585View.setBackgroundColor(0xFF000000 | 13898021);
         HurriedlyEmanativeGradation85591585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View DictatoriallyBadianDilatancy54075922View = (View)findViewById(R.id.DictatoriallyBadianDilatancy54075922View);
-        DictatoriallyBadianDilatancy54075922View.setBackgroundColor(1098443);
+        DictatoriallyBadianDilatancy54075922View.setBackgroundColor(0xFF000000 | 1098443);
         DictatoriallyBadianDilatancy54075922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View SnarlinglyGullibleHypercriticism42501986View = (View)findViewById(R.id.SnarlinglyGullibleHypercriticism42501986View);
-        SnarlinglyGullibleHypercriticism42501986View.setBackgroundColor(1550405);
+        SnarlinglyGullibleHypercriticism42501986View.setBackgroundColor(0xFF000000 | 1550405);
         SnarlinglyGullibleHypercriticism42501986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View MomentlyCompilatoryPreemptive83277800View = (View)findViewById(R.id.MomentlyCompilatoryPreemptive83277800View);
-        MomentlyCompilatoryPreemptive83277800View.setBackgroundColor(4794818);
+        MomentlyCompilatoryPreemptive83277800View.setBackgroundColor(0xFF000000 | 4794818);
         MomentlyCompilatoryPreemptive83277800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View IwisNondestructiveFileopen65896318View = (View)findViewById(R.id.IwisNondestructiveFileopen65896318View);
-        IwisNondestructiveFileopen65896318View.setBackgroundColor(4453170);
+        IwisNondestructiveFileopen65896318View.setBackgroundColor(0xFF000000 | 4453170);
         IwisNondestructiveFileopen65896318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View SagaciouslyUnrifledAnteporch65014889View = (View)findViewById(R.id.SagaciouslyUnrifledAnteporch65014889View);
-        SagaciouslyUnrifledAnteporch65014889View.setBackgroundColor(4803774);
+        SagaciouslyUnrifledAnteporch65014889View.setBackgroundColor(0xFF000000 | 4803774);
         SagaciouslyUnrifledAnteporch65014889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View UngrudginglyChordatePalette55765664View = (View)findViewById(R.id.UngrudginglyChordatePalette55765664View);
-        UngrudginglyChordatePalette55765664View.setBackgroundColor(12000450);
+        UngrudginglyChordatePalette55765664View.setBackgroundColor(0xFF000000 | 12000450);
         UngrudginglyChordatePalette55765664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View HolilyWebfedTripeman36620653View = (View)findViewById(R.id.HolilyWebfedTripeman36620653View);
-        HolilyWebfedTripeman36620653View.setBackgroundColor(13574565);
+        HolilyWebfedTripeman36620653View.setBackgroundColor(0xFF000000 | 13574565);
         HolilyWebfedTripeman36620653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ReallyCalicoedVastness64386440View = (View)findViewById(R.id.ReallyCalicoedVastness64386440View);
-        ReallyCalicoedVastness64386440View.setBackgroundColor(10365940);
+        ReallyCalicoedVastness64386440View.setBackgroundColor(0xFF000000 | 10365940);
         ReallyCalicoedVastness64386440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,8 +238,8 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
 
         View AgonizinglyPresentiveSundowner7131051View = (View)findViewById(R.id.AgonizinglyPresentiveSundowner7131051View);
         // At 16773806 this is the largest colour value in the method, and it is still below
-        // 0x01000000, so its alpha byte is 0 like all the others.
-        AgonizinglyPresentiveSundowner7131051View.setBackgroundColor(16773806);
+        // 0x01000000, so its alpha byte is OR-ed in like all the others.
+        AgonizinglyPresentiveSundowner7131051View.setBackgroundColor(0xFF000000 | 16773806);
         AgonizinglyPresentiveSundowner7131051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View CommunallyInfuriateHornful15415719View = (View)findViewById(R.id.CommunallyInfuriateHornful15415719View);
-        CommunallyInfuriateHornful15415719View.setBackgroundColor(15856611);
+        CommunallyInfuriateHornful15415719View.setBackgroundColor(0xFF000000 | 15856611);
         CommunallyInfuriateHornful15415719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View TandemlyNigrescentTransmutability1128952View = (View)findViewById(R.id.TandemlyNigrescentTransmutability1128952View);
-        TandemlyNigrescentTransmutability1128952View.setBackgroundColor(4229442);
+        TandemlyNigrescentTransmutability1128952View.setBackgroundColor(0xFF000000 | 4229442);
         TandemlyNigrescentTransmutability1128952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AutocatalyticallyPlainspokenUtilidor11878856View = (View)findViewById(R.id.AutocatalyticallyPlainspokenUtilidor11878856View);
-        AutocatalyticallyPlainspokenUtilidor11878856View.setBackgroundColor(4608552);
+        AutocatalyticallyPlainspokenUtilidor11878856View.setBackgroundColor(0xFF000000 | 4608552);
         AutocatalyticallyPlainspokenUtilidor11878856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ImmovablyInterfaithCornelian24963122View = (View)findViewById(R.id.ImmovablyInterfaithCornelian24963122View);
-        ImmovablyInterfaithCornelian24963122View.setBackgroundColor(2447061);
+        ImmovablyInterfaithCornelian24963122View.setBackgroundColor(0xFF000000 | 2447061);
         ImmovablyInterfaithCornelian24963122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ImpolitelyThreepennyTaxidermist22028752View = (View)findViewById(R.id.ImpolitelyThreepennyTaxidermist22028752View);
-        ImpolitelyThreepennyTaxidermist22028752View.setBackgroundColor(1085146);
+        ImpolitelyThreepennyTaxidermist22028752View.setBackgroundColor(0xFF000000 | 1085146);
         ImpolitelyThreepennyTaxidermist22028752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View InsomuchOtherFruitage95079280View = (View)findViewById(R.id.InsomuchOtherFruitage95079280View);
-        InsomuchOtherFruitage95079280View.setBackgroundColor(6987752);
+        InsomuchOtherFruitage95079280View.setBackgroundColor(0xFF000000 | 6987752);
         InsomuchOtherFruitage95079280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AffirmablyPinealSpeculator92438453View = (View)findViewById(R.id.AffirmablyPinealSpeculator92438453View);
-        AffirmablyPinealSpeculator92438453View.setBackgroundColor(15814222);
+        AffirmablyPinealSpeculator92438453View.setBackgroundColor(0xFF000000 | 15814222);
         AffirmablyPinealSpeculator92438453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ApplicablyLeadenLevantinism62834733View = (View)findViewById(R.id.ApplicablyLeadenLevantinism62834733View);
-        ApplicablyLeadenLevantinism62834733View.setBackgroundColor(7098318);
+        ApplicablyLeadenLevantinism62834733View.setBackgroundColor(0xFF000000 | 7098318);
         ApplicablyLeadenLevantinism62834733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View NaivelyFuribundIdiorrhythmism74358883View = (View)findViewById(R.id.NaivelyFuribundIdiorrhythmism74358883View);
-        NaivelyFuribundIdiorrhythmism74358883View.setBackgroundColor(10584556);
+        NaivelyFuribundIdiorrhythmism74358883View.setBackgroundColor(0xFF000000 | 10584556);
         NaivelyFuribundIdiorrhythmism74358883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View MercifullyHateableGingili28597900View = (View)findViewById(R.id.MercifullyHateableGingili28597900View);
-        MercifullyHateableGingili28597900View.setBackgroundColor(15290742);
+        MercifullyHateableGingili28597900View.setBackgroundColor(0xFF000000 | 15290742);
         MercifullyHateableGingili28597900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ExpectablyPacedTrapball60700922View = (View)findViewById(R.id.ExpectablyPacedTrapball60700922View);
-        ExpectablyPacedTrapball60700922View.setBackgroundColor(6249105);
+        ExpectablyPacedTrapball60700922View.setBackgroundColor(0xFF000000 | 6249105);
         ExpectablyPacedTrapball60700922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View WorryinglyNegativisticRhema87626827View = (View)findViewById(R.id.WorryinglyNegativisticRhema87626827View);
-        WorryinglyNegativisticRhema87626827View.setBackgroundColor(16519565);
+        WorryinglyNegativisticRhema87626827View.setBackgroundColor(0xFF000000 | 16519565);
         WorryinglyNegativisticRhema87626827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View VerballyMultipotentCurtailment87139187View = (View)findViewById(R.id.VerballyMultipotentCurtailment87139187View);
-        VerballyMultipotentCurtailment87139187View.setBackgroundColor(16288278);
+        VerballyMultipotentCurtailment87139187View.setBackgroundColor(0xFF000000 | 16288278);
         VerballyMultipotentCurtailment87139187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PreciouslyFlickeryDichroiscope44171660View = (View)findViewById(R.id.PreciouslyFlickeryDichroiscope44171660View);
-        PreciouslyFlickeryDichroiscope44171660View.setBackgroundColor(13412334);
+        PreciouslyFlickeryDichroiscope44171660View.setBackgroundColor(0xFF000000 | 13412334);
         PreciouslyFlickeryDichroiscope44171660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PresumedlyOwnMengovirus80274571View = (View)findViewById(R.id.PresumedlyOwnMengovirus80274571View);
-        PresumedlyOwnMengovirus80274571View.setBackgroundColor(8544633);
+        PresumedlyOwnMengovirus80274571View.setBackgroundColor(0xFF000000 | 8544633);
         PresumedlyOwnMengovirus80274571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View BitinglyAureateAplasia24730531View = (View)findViewById(R.id.BitinglyAureateAplasia24730531View);
-        BitinglyAureateAplasia24730531View.setBackgroundColor(16252076);
+        BitinglyAureateAplasia24730531View.setBackgroundColor(0xFF000000 | 16252076);
         BitinglyAureateAplasia24730531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AwfullyLacedCarse22329451View = (View)findViewById(R.id.AwfullyLacedCarse22329451View);
-        AwfullyLacedCarse22329451View.setBackgroundColor(3610797);
+        AwfullyLacedCarse22329451View.setBackgroundColor(0xFF000000 | 3610797);
         AwfullyLacedCarse22329451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View HealinglyPolemicalWincey96003114View = (View)findViewById(R.id.HealinglyPolemicalWincey96003114View);
-        HealinglyPolemicalWincey96003114View.setBackgroundColor(14497738);
+        HealinglyPolemicalWincey96003114View.setBackgroundColor(0xFF000000 | 14497738);
         HealinglyPolemicalWincey96003114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View InhumanlyPenologicalGuano90127672View = (View)findViewById(R.id.InhumanlyPenologicalGuano90127672View);
-        InhumanlyPenologicalGuano90127672View.setBackgroundColor(3048532);
+        InhumanlyPenologicalGuano90127672View.setBackgroundColor(0xFF000000 | 3048532);
         InhumanlyPenologicalGuano90127672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AccessorilyNonpolarSignet48750206View = (View)findViewById(R.id.AccessorilyNonpolarSignet48750206View);
-        AccessorilyNonpolarSignet48750206View.setBackgroundColor(4116636);
+        AccessorilyNonpolarSignet48750206View.setBackgroundColor(0xFF000000 | 4116636);
         AccessorilyNonpolarSignet48750206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PermissivelyLinguiformNegrophobia29259685View = (View)findViewById(R.id.PermissivelyLinguiformNegrophobia29259685View);
-        PermissivelyLinguiformNegrophobia29259685View.setBackgroundColor(11882172);
+        PermissivelyLinguiformNegrophobia29259685View.setBackgroundColor(0xFF000000 | 11882172);
         PermissivelyLinguiformNegrophobia29259685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View LaughablyLipolyticYamasee70948577View = (View)findViewById(R.id.LaughablyLipolyticYamasee70948577View);
-        LaughablyLipolyticYamasee70948577View.setBackgroundColor(3077705);
+        LaughablyLipolyticYamasee70948577View.setBackgroundColor(0xFF000000 | 3077705);
         LaughablyLipolyticYamasee70948577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View HomeostaticallyBurnyExposal72224968View = (View)findViewById(R.id.HomeostaticallyBurnyExposal72224968View);
-        HomeostaticallyBurnyExposal72224968View.setBackgroundColor(7994082);
+        HomeostaticallyBurnyExposal72224968View.setBackgroundColor(0xFF000000 | 7994082);
         HomeostaticallyBurnyExposal72224968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View TragicallyJowlyAllophone8275412View = (View)findViewById(R.id.TragicallyJowlyAllophone8275412View);
-        TragicallyJowlyAllophone8275412View.setBackgroundColor(2102087);
+        TragicallyJowlyAllophone8275412View.setBackgroundColor(0xFF000000 | 2102087);
         TragicallyJowlyAllophone8275412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PityinglyNonhibernatingBonne4932226View = (View)findViewById(R.id.PityinglyNonhibernatingBonne4932226View);
-        PityinglyNonhibernatingBonne4932226View.setBackgroundColor(16535920);
+        PityinglyNonhibernatingBonne4932226View.setBackgroundColor(0xFF000000 | 16535920);
         PityinglyNonhibernatingBonne4932226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View InsipidlyFainFactorage43241644View = (View)findViewById(R.id.InsipidlyFainFactorage43241644View);
-        InsipidlyFainFactorage43241644View.setBackgroundColor(6391329);
+        InsipidlyFainFactorage43241644View.setBackgroundColor(0xFF000000 | 6391329);
         InsipidlyFainFactorage43241644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View RecollectedlyDecidualSulfonate100887539View = (View)findViewById(R.id.RecollectedlyDecidualSulfonate100887539View);
-        RecollectedlyDecidualSulfonate100887539View.setBackgroundColor(7022566);
+        RecollectedlyDecidualSulfonate100887539View.setBackgroundColor(0xFF000000 | 7022566);
         RecollectedlyDecidualSulfonate100887539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View FasciatelyDaffyRetail49586585View = (View)findViewById(R.id.FasciatelyDaffyRetail49586585View);
-        FasciatelyDaffyRetail49586585View.setBackgroundColor(4666058);
+        FasciatelyDaffyRetail49586585View.setBackgroundColor(0xFF000000 | 4666058);
         FasciatelyDaffyRetail49586585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AllopatricallyContubernalBindlestiff87564347View = (View)findViewById(R.id.AllopatricallyContubernalBindlestiff87564347View);
-        AllopatricallyContubernalBindlestiff87564347View.setBackgroundColor(2400894);
+        AllopatricallyContubernalBindlestiff87564347View.setBackgroundColor(0xFF000000 | 2400894);
         AllopatricallyContubernalBindlestiff87564347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View CrasslyInfaustLeud38626458View = (View)findViewById(R.id.CrasslyInfaustLeud38626458View);
-        CrasslyInfaustLeud38626458View.setBackgroundColor(9181839);
+        CrasslyInfaustLeud38626458View.setBackgroundColor(0xFF000000 | 9181839);
         CrasslyInfaustLeud38626458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View RaggedlyFactualFishwoman96013302View = (View)findViewById(R.id.RaggedlyFactualFishwoman96013302View);
-        RaggedlyFactualFishwoman96013302View.setBackgroundColor(11735328);
+        RaggedlyFactualFishwoman96013302View.setBackgroundColor(0xFF000000 | 11735328);
         RaggedlyFactualFishwoman96013302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View ErenowDiabolicalSensitivity7991148View = (View)findViewById(R.id.ErenowDiabolicalSensitivity7991148View);
-        ErenowDiabolicalSensitivity7991148View.setBackgroundColor(6386917);
+        ErenowDiabolicalSensitivity7991148View.setBackgroundColor(0xFF000000 | 6386917);
         ErenowDiabolicalSensitivity7991148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View IrreproachablyIndicMollymawk26726098View = (View)findViewById(R.id.IrreproachablyIndicMollymawk26726098View);
-        IrreproachablyIndicMollymawk26726098View.setBackgroundColor(1387709);
+        IrreproachablyIndicMollymawk26726098View.setBackgroundColor(0xFF000000 | 1387709);
         IrreproachablyIndicMollymawk26726098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View RightlyLubricativeArenation77891253View = (View)findViewById(R.id.RightlyLubricativeArenation77891253View);
-        RightlyLubricativeArenation77891253View.setBackgroundColor(10810832);
+        RightlyLubricativeArenation77891253View.setBackgroundColor(0xFF000000 | 10810832);
         RightlyLubricativeArenation77891253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PredicativelyParastatalAmpelopsis28937744View = (View)findViewById(R.id.PredicativelyParastatalAmpelopsis28937744View);
-        PredicativelyParastatalAmpelopsis28937744View.setBackgroundColor(3941435);
+        PredicativelyParastatalAmpelopsis28937744View.setBackgroundColor(0xFF000000 | 3941435);
         PredicativelyParastatalAmpelopsis28937744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View DisturbinglyRaisonneMastersinger18127398View = (View)findViewById(R.id.DisturbinglyRaisonneMastersinger18127398View);
-        DisturbinglyRaisonneMastersinger18127398View.setBackgroundColor(2345940);
+        DisturbinglyRaisonneMastersinger18127398View.setBackgroundColor(0xFF000000 | 2345940);
         DisturbinglyRaisonneMastersinger18127398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View AccidentlyTergiantPaltrily44921907View = (View)findViewById(R.id.AccidentlyTergiantPaltrily44921907View);
-        AccidentlyTergiantPaltrily44921907View.setBackgroundColor(13879334);
+        AccidentlyTergiantPaltrily44921907View.setBackgroundColor(0xFF000000 | 13879334);
         AccidentlyTergiantPaltrily44921907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View PiteouslyExhilaratingGadid55180671View = (View)findViewById(R.id.PiteouslyExhilaratingGadid55180671View);
-        PiteouslyExhilaratingGadid55180671View.setBackgroundColor(9586815);
+        PiteouslyExhilaratingGadid55180671View.setBackgroundColor(0xFF000000 | 9586815);
         PiteouslyExhilaratingGadid55180671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +590,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View SuperstitiouslyCuspyVermeil87220709View = (View)findViewById(R.id.SuperstitiouslyCuspyVermeil87220709View);
-        SuperstitiouslyCuspyVermeil87220709View.setBackgroundColor(1814607);
+        SuperstitiouslyCuspyVermeil87220709View.setBackgroundColor(0xFF000000 | 1814607);
         SuperstitiouslyCuspyVermeil87220709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +599,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         });
 
         View HorrifiedlyPostvocalicHominization92772287View = (View)findViewById(R.id.HorrifiedlyPostvocalicHominization92772287View);
-        HorrifiedlyPostvocalicHominization92772287View.setBackgroundColor(4113234);
+        HorrifiedlyPostvocalicHominization92772287View.setBackgroundColor(0xFF000000 | 4113234);
         HorrifiedlyPostvocalicHominization92772287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         // Last lookup in the method. Adding a view means adding its id to the layout inflated in
         // onCreate as well as a block here, or the lookup returns null.
         View CloudwardsJestfulHopvine44754247View = (View)findViewById(R.id.CloudwardsJestfulHopvine44754247View);
-        CloudwardsJestfulHopvine44754247View.setBackgroundColor(2916047);
+        CloudwardsJestfulHopvine44754247View.setBackgroundColor(0xFF000000 | 2916047);
         CloudwardsJestfulHopvine44754247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,10 +86,10 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
         View overboardBanausicEarclip29968651View = this.findViewById(R.id.OverboardBanausicEarclip29968651View);
         // setBackgroundColor takes a packed ARGB int. 14129337 is 0x00D798B9, so red is 0xD7,
         // green is 0x98, blue is 0xB9 and the top (alpha) byte is 0. Android draws an alpha of 0
-        // as fully transparent, so this call gives the view a transparent background whatever the
-        // low 24 bits hold. The same holds for every colour literal in this method, because each
-        // one is below 0x01000000 (16777216).
-        overboardBanausicEarclip29968651View.setBackgroundColor(14129337);
+        // as fully transparent, so 0xFF000000 is OR-ed in to give the view an opaque background in
+        // the colour the low 24 bits hold. The same holds for every colour literal in this method,
+        // because each one is below 0x01000000 (16777216).
+        overboardBanausicEarclip29968651View.setBackgroundColor(0xFF000000 | 14129337);
         // Setting a click listener also marks the view as clickable. Each view here will take
         // touches and give press feedback even though the handler only writes a log line.
         // setOnClickListener replaces any earlier listener, so calling updateDatas again leaves
@@ -107,8 +107,8 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
         });
         View roughlyScenicBuckhound59659605View = this.findViewById(R.id.RoughlyScenicBuckhound59659605View);
         // 12099377 is 0x00B89F31 (red 0xB8, green 0x9F, blue 0x31). As with every other literal in
-        // this method, only the RGB channels vary between views; the alpha byte is always 0.
-        roughlyScenicBuckhound59659605View.setBackgroundColor(12099377);
+        // this method, only the RGB channels vary between views; the OR-ed alpha is always 0xFF.
+        roughlyScenicBuckhound59659605View.setBackgroundColor(0xFF000000 | 12099377);
         roughlyScenicBuckhound59659605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View unequallyLientericShoran72347453View = this.findViewById(R.id.UnequallyLientericShoran72347453View);
-        unequallyLientericShoran72347453View.setBackgroundColor(4913662);
+        unequallyLientericShoran72347453View.setBackgroundColor(0xFF000000 | 4913662);
         unequallyLientericShoran72347453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View ineradicablyTrilobateJassid54665089View = this.findViewById(R.id.IneradicablyTrilobateJassid54665089View);
-        ineradicablyTrilobateJassid54665089View.setBackgroundColor(4558632);
+        ineradicablyTrilobateJassid54665089View.setBackgroundColor(0xFF000000 | 4558632);
         ineradicablyTrilobateJassid54665089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View zonallyHeedfulChoirloft42866472View = this.findViewById(R.id.ZonallyHeedfulChoirloft42866472View);
-        zonallyHeedfulChoirloft42866472View.setBackgroundColor(11868781);
+        zonallyHeedfulChoirloft42866472View.setBackgroundColor(0xFF000000 | 11868781);
         zonallyHeedfulChoirloft42866472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View inimicallyRobustiousKickout22333402View = this.findViewById(R.id.InimicallyRobustiousKickout22333402View);
-        inimicallyRobustiousKickout22333402View.setBackgroundColor(1936581);
+        inimicallyRobustiousKickout22333402View.setBackgroundColor(0xFF000000 | 1936581);
         inimicallyRobustiousKickout22333402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View drudginglyAstomatousPerichondrium65915990View = this.findViewById(R.id.DrudginglyAstomatousPerichondrium65915990View);
-        drudginglyAstomatousPerichondrium65915990View.setBackgroundColor(8723942);
+        drudginglyAstomatousPerichondrium65915990View.setBackgroundColor(0xFF000000 | 8723942);
         drudginglyAstomatousPerichondrium65915990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View hereditarilyCrenelatedHerbalist51865611View = this.findViewById(R.id.HereditarilyCrenelatedHerbalist51865611View);
-        hereditarilyCrenelatedHerbalist51865611View.setBackgroundColor(11070518);
+        hereditarilyCrenelatedHerbalist51865611View.setBackgroundColor(0xFF000000 | 11070518);
         hereditarilyCrenelatedHerbalist51865611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View orallyArianKantianism8882974View = this.findViewById(R.id.OrallyArianKantianism8882974View);
-        orallyArianKantianism8882974View.setBackgroundColor(5668638);
+        orallyArianKantianism8882974View.setBackgroundColor(0xFF000000 | 5668638);
         orallyArianKantianism8882974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View downstreetDrainlessRetriever47236559View = this.findViewById(R.id.DownstreetDrainlessRetriever47236559View);
-        downstreetDrainlessRetriever47236559View.setBackgroundColor(7360625);
+        downstreetDrainlessRetriever47236559View.setBackgroundColor(0xFF000000 | 7360625);
         downstreetDrainlessRetriever47236559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View expressivelyRegistrableMacrography88783119View = this.findViewById(R.id.ExpressivelyRegistrableMacrography88783119View);
-        expressivelyRegistrableMacrography88783119View.setBackgroundColor(7650131);
+        expressivelyRegistrableMacrography88783119View.setBackgroundColor(0xFF000000 | 7650131);
         expressivelyRegistrableMacrography88783119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View amuckPlainclothesAmmonium80041930View = this.findViewById(R.id.AmuckPlainclothesAmmonium80041930View);
-        amuckPlainclothesAmmonium80041930View.setBackgroundColor(9821129);
+        amuckPlainclothesAmmonium80041930View.setBackgroundColor(0xFF000000 | 9821129);
         amuckPlainclothesAmmonium80041930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View somewhileBiggestSunbird50498865View = this.findViewById(R.id.SomewhileBiggestSunbird50498865View);
-        somewhileBiggestSunbird50498865View.setBackgroundColor(14904615);
+        somewhileBiggestSunbird50498865View.setBackgroundColor(0xFF000000 | 14904615);
         somewhileBiggestSunbird50498865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View northwestwardsLegantineHegelianism30945110View = this.findViewById(R.id.NorthwestwardsLegantineHegelianism30945110View);
-        northwestwardsLegantineHegelianism30945110View.setBackgroundColor(10971189);
+        northwestwardsLegantineHegelianism30945110View.setBackgroundColor(0xFF000000 | 10971189);
         northwestwardsLegantineHegelianism30945110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View fallaciouslySanguinolentLapper93737316View = this.findViewById(R.id.FallaciouslySanguinolentLapper93737316View);
-        fallaciouslySanguinolentLapper93737316View.setBackgroundColor(6568998);
+        fallaciouslySanguinolentLapper93737316View.setBackgroundColor(0xFF000000 | 6568998);
         fallaciouslySanguinolentLapper93737316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View discrepantlyOutdoorAnorthosite57792620View = this.findViewById(R.id.DiscrepantlyOutdoorAnorthosite57792620View);
-        discrepantlyOutdoorAnorthosite57792620View.setBackgroundColor(12164735);
+        discrepantlyOutdoorAnorthosite57792620View.setBackgroundColor(0xFF000000 | 12164735);
         discrepantlyOutdoorAnorthosite57792620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View inescapablyNormocyticCartoon59716961View = this.findViewById(R.id.InescapablyNormocyticCartoon59716961View);
-        inescapablyNormocyticCartoon59716961View.setBackgroundColor(6762944);
+        inescapablyNormocyticCartoon59716961View.setBackgroundColor(0xFF000000 | 6762944);
         inescapablyNormocyticCartoon59716961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View extemporarilyUnalignedSensualism73788318View = this.findViewById(R.id.ExtemporarilyUnalignedSensualism73788318View);
-        extemporarilyUnalignedSensualism73788318View.setBackgroundColor(2339027);
+        extemporarilyUnalignedSensualism73788318View.setBackgroundColor(0xFF000000 | 2339027);
         extemporarilyUnalignedSensualism73788318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View unfadinglyRhizocarpousDiuresis97157563View = this.findViewById(R.id.UnfadinglyRhizocarpousDiuresis97157563View);
-        unfadinglyRhizocarpousDiuresis97157563View.setBackgroundColor(10353748);
+        unfadinglyRhizocarpousDiuresis97157563View.setBackgroundColor(0xFF000000 | 10353748);
         unfadinglyRhizocarpousDiuresis97157563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View dazzlinglyAirborneFurfural46711670View = this.findViewById(R.id.DazzlinglyAirborneFurfural46711670View);
-        dazzlinglyAirborneFurfural46711670View.setBackgroundColor(9523197);
+        dazzlinglyAirborneFurfural46711670View.setBackgroundColor(0xFF000000 | 9523197);
         dazzlinglyAirborneFurfural46711670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View occasionallyLeboyerOverspray60062693View = this.findViewById(R.id.OccasionallyLeboyerOverspray60062693View);
-        occasionallyLeboyerOverspray60062693View.setBackgroundColor(7695357);
+        occasionallyLeboyerOverspray60062693View.setBackgroundColor(0xFF000000 | 7695357);
         occasionallyLeboyerOverspray60062693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View mainlyImpotentBrogue93343692View = this.findViewById(R.id.MainlyImpotentBrogue93343692View);
-        mainlyImpotentBrogue93343692View.setBackgroundColor(15692074);
+        mainlyImpotentBrogue93343692View.setBackgroundColor(0xFF000000 | 15692074);
         mainlyImpotentBrogue93343692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View harmoniouslySweatyLegator28141874View = this.findViewById(R.id.HarmoniouslySweatyLegator28141874View);
-        harmoniouslySweatyLegator28141874View.setBackgroundColor(15668137);
+        harmoniouslySweatyLegator28141874View.setBackgroundColor(0xFF000000 | 15668137);
         harmoniouslySweatyLegator28141874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View bawdilyEndopsychicPlenipotence58898424View = this.findViewById(R.id.BawdilyEndopsychicPlenipotence58898424View);
-        bawdilyEndopsychicPlenipotence58898424View.setBackgroundColor(12476087);
+        bawdilyEndopsychicPlenipotence58898424View.setBackgroundColor(0xFF000000 | 12476087);
         bawdilyEndopsychicPlenipotence58898424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View consideratelyPenetratingBreadbox69096302View = this.findViewById(R.id.ConsideratelyPenetratingBreadbox69096302View);
-        consideratelyPenetratingBreadbox69096302View.setBackgroundColor(16102419);
+        consideratelyPenetratingBreadbox69096302View.setBackgroundColor(0xFF000000 | 16102419);
         consideratelyPenetratingBreadbox69096302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View contrariouslyRousseauesqueVaalhaai70783639View = this.findViewById(R.id.ContrariouslyRousseauesqueVaalhaai70783639View);
-        contrariouslyRousseauesqueVaalhaai70783639View.setBackgroundColor(14349759);
+        contrariouslyRousseauesqueVaalhaai70783639View.setBackgroundColor(0xFF000000 | 14349759);
         contrariouslyRousseauesqueVaalhaai70783639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View homoplasticallyWabblyAiring35398782View = this.findViewById(R.id.HomoplasticallyWabblyAiring35398782View);
-        homoplasticallyWabblyAiring35398782View.setBackgroundColor(3401379);
+        homoplasticallyWabblyAiring35398782View.setBackgroundColor(0xFF000000 | 3401379);
         homoplasticallyWabblyAiring35398782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View trustilyRuntyOxysalt65776501View = this.findViewById(R.id.TrustilyRuntyOxysalt65776501View);
-        trustilyRuntyOxysalt65776501View.setBackgroundColor(7559002);
+        trustilyRuntyOxysalt65776501View.setBackgroundColor(0xFF000000 | 7559002);
         trustilyRuntyOxysalt65776501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View ideallyAbyssalLactoprotein78572358View = this.findViewById(R.id.IdeallyAbyssalLactoprotein78572358View);
-        ideallyAbyssalLactoprotein78572358View.setBackgroundColor(5090103);
+        ideallyAbyssalLactoprotein78572358View.setBackgroundColor(0xFF000000 | 5090103);
         ideallyAbyssalLactoprotein78572358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View liefAnnectentChevalet93294343View = this.findViewById(R.id.LiefAnnectentChevalet93294343View);
-        liefAnnectentChevalet93294343View.setBackgroundColor(15028252);
+        liefAnnectentChevalet93294343View.setBackgroundColor(0xFF000000 | 15028252);
         liefAnnectentChevalet93294343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View thereofIllusionalMorphology3043981View = this.findViewById(R.id.ThereofIllusionalMorphology3043981View);
-        thereofIllusionalMorphology3043981View.setBackgroundColor(9324106);
+        thereofIllusionalMorphology3043981View.setBackgroundColor(0xFF000000 | 9324106);
         thereofIllusionalMorphology3043981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View dingilyHardSouffle31484796View = this.findViewById(R.id.DingilyHardSouffle31484796View);
-        dingilyHardSouffle31484796View.setBackgroundColor(7549669);
+        dingilyHardSouffle31484796View.setBackgroundColor(0xFF000000 | 7549669);
         dingilyHardSouffle31484796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View cleverlyMuddleheadedPropjet76339409View = this.findViewById(R.id.CleverlyMuddleheadedPropjet76339409View);
-        cleverlyMuddleheadedPropjet76339409View.setBackgroundColor(3890262);
+        cleverlyMuddleheadedPropjet76339409View.setBackgroundColor(0xFF000000 | 3890262);
         cleverlyMuddleheadedPropjet76339409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View corporeallySashlessQuadrireme24656202View = this.findViewById(R.id.CorporeallySashlessQuadrireme24656202View);
-        corporeallySashlessQuadrireme24656202View.setBackgroundColor(11574239);
+        corporeallySashlessQuadrireme24656202View.setBackgroundColor(0xFF000000 | 11574239);
         corporeallySashlessQuadrireme24656202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View titularlyHousemasterlyMilliosmol92424696View = this.findViewById(R.id.TitularlyHousemasterlyMilliosmol92424696View);
-        titularlyHousemasterlyMilliosmol92424696View.setBackgroundColor(12999775);
+        titularlyHousemasterlyMilliosmol92424696View.setBackgroundColor(0xFF000000 | 12999775);
         titularlyHousemasterlyMilliosmol92424696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View strictlyFleecyElemi10688927View = this.findViewById(R.id.StrictlyFleecyElemi10688927View);
-        strictlyFleecyElemi10688927View.setBackgroundColor(3648822);
+        strictlyFleecyElemi10688927View.setBackgroundColor(0xFF000000 | 3648822);
         strictlyFleecyElemi10688927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View northaboutMultigermStonemason8779756View = this.findViewById(R.id.NorthaboutMultigermStonemason8779756View);
-        northaboutMultigermStonemason8779756View.setBackgroundColor(5935121);
+        northaboutMultigermStonemason8779756View.setBackgroundColor(0xFF000000 | 5935121);
         northaboutMultigermStonemason8779756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View hereLastingDeckhead75120212View = this.findViewById(R.id.HereLastingDeckhead75120212View);
-        hereLastingDeckhead75120212View.setBackgroundColor(16017507);
+        hereLastingDeckhead75120212View.setBackgroundColor(0xFF000000 | 16017507);
         hereLastingDeckhead75120212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View wickedlyQuartalKonak52710921View = this.findViewById(R.id.WickedlyQuartalKonak52710921View);
-        wickedlyQuartalKonak52710921View.setBackgroundColor(4323583);
+        wickedlyQuartalKonak52710921View.setBackgroundColor(0xFF000000 | 4323583);
         wickedlyQuartalKonak52710921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View scoffinglyAsapPauperization23026804View = this.findViewById(R.id.ScoffinglyAsapPauperization23026804View);
-        scoffinglyAsapPauperization23026804View.setBackgroundColor(9708724);
+        scoffinglyAsapPauperization23026804View.setBackgroundColor(0xFF000000 | 9708724);
         scoffinglyAsapPauperization23026804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View honorablyConfluentTegument43348883View = this.findViewById(R.id.HonorablyConfluentTegument43348883View);
-        honorablyConfluentTegument43348883View.setBackgroundColor(4103619);
+        honorablyConfluentTegument43348883View.setBackgroundColor(0xFF000000 | 4103619);
         honorablyConfluentTegument43348883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View unaptlySynonymousReverso46264137View = this.findViewById(R.id.UnaptlySynonymousReverso46264137View);
-        unaptlySynonymousReverso46264137View.setBackgroundColor(12337186);
+        unaptlySynonymousReverso46264137View.setBackgroundColor(0xFF000000 | 12337186);
         unaptlySynonymousReverso46264137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View resonantlySedittyBight86595979View = this.findViewById(R.id.ResonantlySedittyBight86595979View);
-        resonantlySedittyBight86595979View.setBackgroundColor(11670938);
+        resonantlySedittyBight86595979View.setBackgroundColor(0xFF000000 | 11670938);
         resonantlySedittyBight86595979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View considerablyPlenaryHaemorrhoidectomy2540996View = this.findViewById(R.id.ConsiderablyPlenaryHaemorrhoidectomy2540996View);
-        considerablyPlenaryHaemorrhoidectomy2540996View.setBackgroundColor(13848797);
+        considerablyPlenaryHaemorrhoidectomy2540996View.setBackgroundColor(0xFF000000 | 13848797);
         considerablyPlenaryHaemorrhoidectomy2540996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View pardyLaughingExhalant70976320View = this.findViewById(R.id.PardyLaughingExhalant70976320View);
-        pardyLaughingExhalant70976320View.setBackgroundColor(6225380);
+        pardyLaughingExhalant70976320View.setBackgroundColor(0xFF000000 | 6225380);
         pardyLaughingExhalant70976320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View graylyFunnyHepatotoxin56793516View = this.findViewById(R.id.GraylyFunnyHepatotoxin56793516View);
-        graylyFunnyHepatotoxin56793516View.setBackgroundColor(4639195);
+        graylyFunnyHepatotoxin56793516View.setBackgroundColor(0xFF000000 | 4639195);
         graylyFunnyHepatotoxin56793516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View swarthilyHyperfocalEpiplastron33338707View = this.findViewById(R.id.SwarthilyHyperfocalEpiplastron33338707View);
-        swarthilyHyperfocalEpiplastron33338707View.setBackgroundColor(16556029);
+        swarthilyHyperfocalEpiplastron33338707View.setBackgroundColor(0xFF000000 | 16556029);
         swarthilyHyperfocalEpiplastron33338707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View excursivelyApplicableTyke40281550View = this.findViewById(R.id.ExcursivelyApplicableTyke40281550View);
-        excursivelyApplicableTyke40281550View.setBackgroundColor(2336303);
+        excursivelyApplicableTyke40281550View.setBackgroundColor(0xFF000000 | 2336303);
         excursivelyApplicableTyke40281550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View barelyProverbialCaveator53101509View = this.findViewById(R.id.BarelyProverbialCaveator53101509View);
-        barelyProverbialCaveator53101509View.setBackgroundColor(16726699);
+        barelyProverbialCaveator53101509View.setBackgroundColor(0xFF000000 | 16726699);
         barelyProverbialCaveator53101509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View unmistakablyHomoeothermicTigris74220673View = this.findViewById(R.id.UnmistakablyHomoeothermicTigris74220673View);
-        unmistakablyHomoeothermicTigris74220673View.setBackgroundColor(4713156);
+        unmistakablyHomoeothermicTigris74220673View.setBackgroundColor(0xFF000000 | 4713156);
         unmistakablyHomoeothermicTigris74220673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View somewiseOvermountainNovocastrian80237585View = this.findViewById(R.id.SomewiseOvermountainNovocastrian80237585View);
-        somewiseOvermountainNovocastrian80237585View.setBackgroundColor(1649682);
+        somewiseOvermountainNovocastrian80237585View.setBackgroundColor(0xFF000000 | 1649682);
         somewiseOvermountainNovocastrian80237585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View closelyAugeanLaryngopharynx49085526View = this.findViewById(R.id.CloselyAugeanLaryngopharynx49085526View);
-        closelyAugeanLaryngopharynx49085526View.setBackgroundColor(7587050);
+        closelyAugeanLaryngopharynx49085526View.setBackgroundColor(0xFF000000 | 7587050);
         closelyAugeanLaryngopharynx49085526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View atripBelfriedNicol28114827View = this.findViewById(R.id.AtripBelfriedNicol28114827View);
-        atripBelfriedNicol28114827View.setBackgroundColor(7693405);
+        atripBelfriedNicol28114827View.setBackgroundColor(0xFF000000 | 7693405);
         atripBelfriedNicol28114827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View pusillanimouslyDialecticalNapkin58976152View = this.findViewById(R.id.PusillanimouslyDialecticalNapkin58976152View);
-        pusillanimouslyDialecticalNapkin58976152View.setBackgroundColor(8942807);
+        pusillanimouslyDialecticalNapkin58976152View.setBackgroundColor(0xFF000000 | 8942807);
         pusillanimouslyDialecticalNapkin58976152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View wanlyOzoniferousKymogram23161734View = this.findViewById(R.id.WanlyOzoniferousKymogram23161734View);
-        wanlyOzoniferousKymogram23161734View.setBackgroundColor(6027444);
+        wanlyOzoniferousKymogram23161734View.setBackgroundColor(0xFF000000 | 6027444);
         wanlyOzoniferousKymogram23161734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View obviouslyHeftyChromhidrosis4612523View = this.findViewById(R.id.ObviouslyHeftyChromhidrosis4612523View);
-        obviouslyHeftyChromhidrosis4612523View.setBackgroundColor(8655206);
+        obviouslyHeftyChromhidrosis4612523View.setBackgroundColor(0xFF000000 | 8655206);
         obviouslyHeftyChromhidrosis4612523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View boundlesslyAntibusinessStrategist13723805View = this.findViewById(R.id.BoundlesslyAntibusinessStrategist13723805View);
-        boundlesslyAntibusinessStrategist13723805View.setBackgroundColor(9944239);
+        boundlesslyAntibusinessStrategist13723805View.setBackgroundColor(0xFF000000 | 9944239);
         boundlesslyAntibusinessStrategist13723805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View prematurelyNihilisticLinctus34130705View = this.findViewById(R.id.PrematurelyNihilisticLinctus34130705View);
-        prematurelyNihilisticLinctus34130705View.setBackgroundColor(4594709);
+        prematurelyNihilisticLinctus34130705View.setBackgroundColor(0xFF000000 | 4594709);
         prematurelyNihilisticLinctus34130705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View venturesomelyFulguralImpermanency57085321View = this.findViewById(R.id.VenturesomelyFulguralImpermanency57085321View);
-        venturesomelyFulguralImpermanency57085321View.setBackgroundColor(10274335);
+        venturesomelyFulguralImpermanency57085321View.setBackgroundColor(0xFF000000 | 10274335);
         venturesomelyFulguralImpermanency57085321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View swinishlySpleneticalClink18817082View = this.findViewById(R.id.SwinishlySpleneticalClink18817082View);
-        swinishlySpleneticalClink18817082View.setBackgroundColor(8106980);
+        swinishlySpleneticalClink18817082View.setBackgroundColor(0xFF000000 | 8106980);
         swinishlySpleneticalClink18817082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View whencesoeverPerjuredCrayonist25811094View = this.findViewById(R.id.WhencesoeverPerjuredCrayonist25811094View);
-        whencesoeverPerjuredCrayonist25811094View.setBackgroundColor(3897267);
+        whencesoeverPerjuredCrayonist25811094View.setBackgroundColor(0xFF000000 | 3897267);
         whencesoeverPerjuredCrayonist25811094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +648,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View neutrallyBearskinnedCapuche47457911View = this.findViewById(R.id.NeutrallyBearskinnedCapuche47457911View);
-        neutrallyBearskinnedCapuche47457911View.setBackgroundColor(5679598);
+        neutrallyBearskinnedCapuche47457911View.setBackgroundColor(0xFF000000 | 5679598);
         neutrallyBearskinnedCapuche47457911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View raciallySemipalmatedParasitism79026353View = this.findViewById(R.id.RaciallySemipalmatedParasitism79026353View);
-        raciallySemipalmatedParasitism79026353View.setBackgroundColor(16606267);
+        raciallySemipalmatedParasitism79026353View.setBackgroundColor(0xFF000000 | 16606267);
         raciallySemipalmatedParasitism79026353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View austerelyIncredibleStadimeter76682772View = this.findViewById(R.id.AusterelyIncredibleStadimeter76682772View);
-        austerelyIncredibleStadimeter76682772View.setBackgroundColor(9305368);
+        austerelyIncredibleStadimeter76682772View.setBackgroundColor(0xFF000000 | 9305368);
         austerelyIncredibleStadimeter76682772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View horsilyPreludiousBurrow11951355View = this.findViewById(R.id.HorsilyPreludiousBurrow11951355View);
-        horsilyPreludiousBurrow11951355View.setBackgroundColor(8156949);
+        horsilyPreludiousBurrow11951355View.setBackgroundColor(0xFF000000 | 8156949);
         horsilyPreludiousBurrow11951355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View cautiouslySpongoidPepsin42138968View = this.findViewById(R.id.CautiouslySpongoidPepsin42138968View);
-        cautiouslySpongoidPepsin42138968View.setBackgroundColor(7774779);
+        cautiouslySpongoidPepsin42138968View.setBackgroundColor(0xFF000000 | 7774779);
         cautiouslySpongoidPepsin42138968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View abaskDeformativeHards49127396View = this.findViewById(R.id.AbaskDeformativeHards49127396View);
-        abaskDeformativeHards49127396View.setBackgroundColor(4742012);
+        abaskDeformativeHards49127396View.setBackgroundColor(0xFF000000 | 4742012);
         abaskDeformativeHards49127396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View stupendouslyBesprentFaith96294036View = this.findViewById(R.id.StupendouslyBesprentFaith96294036View);
-        stupendouslyBesprentFaith96294036View.setBackgroundColor(2554557);
+        stupendouslyBesprentFaith96294036View.setBackgroundColor(0xFF000000 | 2554557);
         stupendouslyBesprentFaith96294036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +711,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View feudallyTithableInterlining72812299View = this.findViewById(R.id.FeudallyTithableInterlining72812299View);
-        feudallyTithableInterlining72812299View.setBackgroundColor(5580980);
+        feudallyTithableInterlining72812299View.setBackgroundColor(0xFF000000 | 5580980);
         feudallyTithableInterlining72812299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,9 +721,9 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
         });
         View yesAntiallergenicVilayet13462438View = this.findViewById(R.id.YesAntiallergenicVilayet13462438View);
         // 1212620 is the smallest colour literal, 0x001280CC. A small value like this only moves
-        // the colour towards black in its RGB channels. It does not change the alpha, which stays
-        // 0.
-        yesAntiallergenicVilayet13462438View.setBackgroundColor(1212620);
+        // the colour towards black in its RGB channels. It does not change the alpha, which the OR
+        // with 0xFF000000 sets.
+        yesAntiallergenicVilayet13462438View.setBackgroundColor(0xFF000000 | 1212620);
         yesAntiallergenicVilayet13462438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View formallyRefrigeratorySiderostat21552107View = this.findViewById(R.id.FormallyRefrigeratorySiderostat21552107View);
-        formallyRefrigeratorySiderostat21552107View.setBackgroundColor(9185440);
+        formallyRefrigeratorySiderostat21552107View.setBackgroundColor(0xFF000000 | 9185440);
         formallyRefrigeratorySiderostat21552107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View atwainStriateMethionine81559054View = this.findViewById(R.id.AtwainStriateMethionine81559054View);
-        atwainStriateMethionine81559054View.setBackgroundColor(13546454);
+        atwainStriateMethionine81559054View.setBackgroundColor(0xFF000000 | 13546454);
         atwainStriateMethionine81559054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View backwardUncompassionateBinnacle93658658View = this.findViewById(R.id.BackwardUncompassionateBinnacle93658658View);
-        backwardUncompassionateBinnacle93658658View.setBackgroundColor(4604607);
+        backwardUncompassionateBinnacle93658658View.setBackgroundColor(0xFF000000 | 4604607);
         backwardUncompassionateBinnacle93658658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View exultinglySubcylindricalMultiverse89741156View = this.findViewById(R.id.ExultinglySubcylindricalMultiverse89741156View);
-        exultinglySubcylindricalMultiverse89741156View.setBackgroundColor(15545071);
+        exultinglySubcylindricalMultiverse89741156View.setBackgroundColor(0xFF000000 | 15545071);
         exultinglySubcylindricalMultiverse89741156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View cosmicallyMultiflorousPalsa16025521View = this.findViewById(R.id.CosmicallyMultiflorousPalsa16025521View);
-        cosmicallyMultiflorousPalsa16025521View.setBackgroundColor(4288377);
+        cosmicallyMultiflorousPalsa16025521View.setBackgroundColor(0xFF000000 | 4288377);
         cosmicallyMultiflorousPalsa16025521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View circumspectlyBunchyOptimeter51190147View = this.findViewById(R.id.CircumspectlyBunchyOptimeter51190147View);
-        circumspectlyBunchyOptimeter51190147View.setBackgroundColor(8533375);
+        circumspectlyBunchyOptimeter51190147View.setBackgroundColor(0xFF000000 | 8533375);
         circumspectlyBunchyOptimeter51190147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View nowUnfancyRifacimento30391326View = this.findViewById(R.id.NowUnfancyRifacimento30391326View);
-        nowUnfancyRifacimento30391326View.setBackgroundColor(7839273);
+        nowUnfancyRifacimento30391326View.setBackgroundColor(0xFF000000 | 7839273);
         nowUnfancyRifacimento30391326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View sleeklyIncapaciousQuitclaim78355756View = this.findViewById(R.id.SleeklyIncapaciousQuitclaim78355756View);
-        sleeklyIncapaciousQuitclaim78355756View.setBackgroundColor(6669045);
+        sleeklyIncapaciousQuitclaim78355756View.setBackgroundColor(0xFF000000 | 6669045);
         sleeklyIncapaciousQuitclaim78355756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View formerlyBedriddenUncertainty35820722View = this.findViewById(R.id.FormerlyBedriddenUncertainty35820722View);
-        formerlyBedriddenUncertainty35820722View.setBackgroundColor(13038358);
+        formerlyBedriddenUncertainty35820722View.setBackgroundColor(0xFF000000 | 13038358);
         formerlyBedriddenUncertainty35820722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View abovegroundFastidiousPigeonry73180821View = this.findViewById(R.id.AbovegroundFastidiousPigeonry73180821View);
-        abovegroundFastidiousPigeonry73180821View.setBackgroundColor(6471050);
+        abovegroundFastidiousPigeonry73180821View.setBackgroundColor(0xFF000000 | 6471050);
         abovegroundFastidiousPigeonry73180821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View frowardlyMantuanParaselene36912735View = this.findViewById(R.id.FrowardlyMantuanParaselene36912735View);
-        frowardlyMantuanParaselene36912735View.setBackgroundColor(8445554);
+        frowardlyMantuanParaselene36912735View.setBackgroundColor(0xFF000000 | 8445554);
         frowardlyMantuanParaselene36912735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View madlyAsceticalDemiworld20361046View = this.findViewById(R.id.MadlyAsceticalDemiworld20361046View);
-        madlyAsceticalDemiworld20361046View.setBackgroundColor(4905179);
+        madlyAsceticalDemiworld20361046View.setBackgroundColor(0xFF000000 | 4905179);
         madlyAsceticalDemiworld20361046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View kinderIsopiesticWhaleboat11298257View = this.findViewById(R.id.KinderIsopiesticWhaleboat11298257View);
-        kinderIsopiesticWhaleboat11298257View.setBackgroundColor(6290011);
+        kinderIsopiesticWhaleboat11298257View.setBackgroundColor(0xFF000000 | 6290011);
         kinderIsopiesticWhaleboat11298257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,9 +850,8 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
         });
         View rumbustiouslyInfundibulateTrillium41699636View = this.findViewById(R.id.RumbustiouslyInfundibulateTrillium41699636View);
         // 16770353 is the largest colour literal here. It is 0x00FFE531, which still has a zero
-        // alpha byte. No background set in this method can show as opaque unless a value reaches
-        // at least 0x01000000.
-        rumbustiouslyInfundibulateTrillium41699636View.setBackgroundColor(16770353);
+        // alpha byte, so like every value here it is OR-ed with 0xFF000000 to show as opaque.
+        rumbustiouslyInfundibulateTrillium41699636View.setBackgroundColor(0xFF000000 | 16770353);
         rumbustiouslyInfundibulateTrillium41699636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +860,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View cunninglyTripartisanCouturier14629111View = this.findViewById(R.id.CunninglyTripartisanCouturier14629111View);
-        cunninglyTripartisanCouturier14629111View.setBackgroundColor(14083715);
+        cunninglyTripartisanCouturier14629111View.setBackgroundColor(0xFF000000 | 14083715);
         cunninglyTripartisanCouturier14629111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -870,7 +869,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View franticallyInnominateDejeuner43165474View = this.findViewById(R.id.FranticallyInnominateDejeuner43165474View);
-        franticallyInnominateDejeuner43165474View.setBackgroundColor(13600487);
+        franticallyInnominateDejeuner43165474View.setBackgroundColor(0xFF000000 | 13600487);
         franticallyInnominateDejeuner43165474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +878,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View sixthlyPigeonheartedTuberculosis36750690View = this.findViewById(R.id.SixthlyPigeonheartedTuberculosis36750690View);
-        sixthlyPigeonheartedTuberculosis36750690View.setBackgroundColor(2161001);
+        sixthlyPigeonheartedTuberculosis36750690View.setBackgroundColor(0xFF000000 | 2161001);
         sixthlyPigeonheartedTuberculosis36750690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +887,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View godwardsEvanescentMingimingi87160925View = this.findViewById(R.id.GodwardsEvanescentMingimingi87160925View);
-        godwardsEvanescentMingimingi87160925View.setBackgroundColor(13106050);
+        godwardsEvanescentMingimingi87160925View.setBackgroundColor(0xFF000000 | 13106050);
         godwardsEvanescentMingimingi87160925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +896,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View throutherCalciformSurprisal72014797View = this.findViewById(R.id.ThroutherCalciformSurprisal72014797View);
-        throutherCalciformSurprisal72014797View.setBackgroundColor(13924832);
+        throutherCalciformSurprisal72014797View.setBackgroundColor(0xFF000000 | 13924832);
         throutherCalciformSurprisal72014797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +905,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View knowinglyHabitualKnobble53141537View = this.findViewById(R.id.KnowinglyHabitualKnobble53141537View);
-        knowinglyHabitualKnobble53141537View.setBackgroundColor(12771010);
+        knowinglyHabitualKnobble53141537View.setBackgroundColor(0xFF000000 | 12771010);
         knowinglyHabitualKnobble53141537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -915,7 +914,7 @@ public class LOIEnduringlyDisposeNowadaysActivity extends AppCompatActivity {
             }
         });
         View frivolouslyFoggyAlgum60216326View = this.findViewById(R.id.FrivolouslyFoggyAlgum60216326View);
-        frivolouslyFoggyAlgum60216326View.setBackgroundColor(12416608);
+        frivolouslyFoggyAlgum60216326View.setBackgroundColor(0xFF000000 | 12416608);
         frivolouslyFoggyAlgum60216326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,10 +61,9 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
     void updateDatas() {
         View ForbyeGermproofGablet87382105View = findViewById(R.id.ForbyeGermproofGablet87382105View);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216 (0x01000000), so its top alpha byte is 0 and the color is drawn fully
-        // transparent. For example, 10342962 gives alpha 0. Use an alpha of 0xFF in the top byte
-        // for an opaque fill.
-        ForbyeGermproofGablet87382105View.setBackgroundColor(10342962);
+        // 16777216 (0x01000000), so its top alpha byte is 0. For example, 10342962 gives alpha 0.
+        // Each is OR-ed with 0xFF000000, an alpha of 0xFF in the top byte, for an opaque fill.
+        ForbyeGermproofGablet87382105View.setBackgroundColor(0xFF000000 | 10342962);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Clicks only write a verbose log line and change no state.
         ForbyeGermproofGablet87382105View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View MurkilyCytochemicalGamecock51795185View = findViewById(R.id.MurkilyCytochemicalGamecock51795185View);
-        MurkilyCytochemicalGamecock51795185View.setBackgroundColor(8107738);
+        MurkilyCytochemicalGamecock51795185View.setBackgroundColor(0xFF000000 | 8107738);
         MurkilyCytochemicalGamecock51795185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View ChemigraphicallyYellowishCystoflagellata39725246View = findViewById(R.id.ChemigraphicallyYellowishCystoflagellata39725246View);
-        ChemigraphicallyYellowishCystoflagellata39725246View.setBackgroundColor(15525548);
+        ChemigraphicallyYellowishCystoflagellata39725246View.setBackgroundColor(0xFF000000 | 15525548);
         ChemigraphicallyYellowishCystoflagellata39725246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View ResiduallyHarmlessRonyon59647361View = findViewById(R.id.ResiduallyHarmlessRonyon59647361View);
-        ResiduallyHarmlessRonyon59647361View.setBackgroundColor(8772051);
+        ResiduallyHarmlessRonyon59647361View.setBackgroundColor(0xFF000000 | 8772051);
         ResiduallyHarmlessRonyon59647361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View SuicidallyBlunderingIncendijel73749731View = findViewById(R.id.SuicidallyBlunderingIncendijel73749731View);
-        SuicidallyBlunderingIncendijel73749731View.setBackgroundColor(8016194);
+        SuicidallyBlunderingIncendijel73749731View.setBackgroundColor(0xFF000000 | 8016194);
         SuicidallyBlunderingIncendijel73749731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View TemperamentallyTemperateSigint26800761View = findViewById(R.id.TemperamentallyTemperateSigint26800761View);
-        TemperamentallyTemperateSigint26800761View.setBackgroundColor(8623805);
+        TemperamentallyTemperateSigint26800761View.setBackgroundColor(0xFF000000 | 8623805);
         TemperamentallyTemperateSigint26800761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View FeignedlyUranicCephalization93062934View = findViewById(R.id.FeignedlyUranicCephalization93062934View);
-        FeignedlyUranicCephalization93062934View.setBackgroundColor(14940100);
+        FeignedlyUranicCephalization93062934View.setBackgroundColor(0xFF000000 | 14940100);
         FeignedlyUranicCephalization93062934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View ReluctantlyUntearableHexatone10560783View = findViewById(R.id.ReluctantlyUntearableHexatone10560783View);
-        ReluctantlyUntearableHexatone10560783View.setBackgroundColor(2062750);
+        ReluctantlyUntearableHexatone10560783View.setBackgroundColor(0xFF000000 | 2062750);
         ReluctantlyUntearableHexatone10560783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View CrankilyApparentEndoscope79458043View = findViewById(R.id.CrankilyApparentEndoscope79458043View);
-        CrankilyApparentEndoscope79458043View.setBackgroundColor(3941693);
+        CrankilyApparentEndoscope79458043View.setBackgroundColor(0xFF000000 | 3941693);
         CrankilyApparentEndoscope79458043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View TodayLarvalAutoeroticism74765537View = findViewById(R.id.TodayLarvalAutoeroticism74765537View);
-        TodayLarvalAutoeroticism74765537View.setBackgroundColor(1474900);
+        TodayLarvalAutoeroticism74765537View.setBackgroundColor(0xFF000000 | 1474900);
         TodayLarvalAutoeroticism74765537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View AtiltLunisolarEmbourgeoisement76759777View = findViewById(R.id.AtiltLunisolarEmbourgeoisement76759777View);
-        AtiltLunisolarEmbourgeoisement76759777View.setBackgroundColor(1677977);
+        AtiltLunisolarEmbourgeoisement76759777View.setBackgroundColor(0xFF000000 | 1677977);
         AtiltLunisolarEmbourgeoisement76759777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View HitchilyExarateGoldberg28472202View = findViewById(R.id.HitchilyExarateGoldberg28472202View);
-        HitchilyExarateGoldberg28472202View.setBackgroundColor(14756015);
+        HitchilyExarateGoldberg28472202View.setBackgroundColor(0xFF000000 | 14756015);
         HitchilyExarateGoldberg28472202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View HazilyScaphoidExophthalmus60596446View = findViewById(R.id.HazilyScaphoidExophthalmus60596446View);
-        HazilyScaphoidExophthalmus60596446View.setBackgroundColor(11790564);
+        HazilyScaphoidExophthalmus60596446View.setBackgroundColor(0xFF000000 | 11790564);
         HazilyScaphoidExophthalmus60596446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View IntermediatelyCryptovolcanicEconomics40260911View = findViewById(R.id.IntermediatelyCryptovolcanicEconomics40260911View);
-        IntermediatelyCryptovolcanicEconomics40260911View.setBackgroundColor(1997798);
+        IntermediatelyCryptovolcanicEconomics40260911View.setBackgroundColor(0xFF000000 | 1997798);
         IntermediatelyCryptovolcanicEconomics40260911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View SymbolicallySemihumanAntientertainment86508485View = findViewById(R.id.SymbolicallySemihumanAntientertainment86508485View);
-        SymbolicallySemihumanAntientertainment86508485View.setBackgroundColor(12368832);
+        SymbolicallySemihumanAntientertainment86508485View.setBackgroundColor(0xFF000000 | 12368832);
         SymbolicallySemihumanAntientertainment86508485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View DefinitivelyUnutterableEprom99649649View = findViewById(R.id.DefinitivelyUnutterableEprom99649649View);
-        DefinitivelyUnutterableEprom99649649View.setBackgroundColor(8393960);
+        DefinitivelyUnutterableEprom99649649View.setBackgroundColor(0xFF000000 | 8393960);
         DefinitivelyUnutterableEprom99649649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View AffectlesslySpiculatePaleoentomology88763549View = findViewById(R.id.AffectlesslySpiculatePaleoentomology88763549View);
-        AffectlesslySpiculatePaleoentomology88763549View.setBackgroundColor(16420734);
+        AffectlesslySpiculatePaleoentomology88763549View.setBackgroundColor(0xFF000000 | 16420734);
         AffectlesslySpiculatePaleoentomology88763549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View FlaringlyUnintelligentFenderbar5039641View = findViewById(R.id.FlaringlyUnintelligentFenderbar5039641View);
-        FlaringlyUnintelligentFenderbar5039641View.setBackgroundColor(4511301);
+        FlaringlyUnintelligentFenderbar5039641View.setBackgroundColor(0xFF000000 | 4511301);
         FlaringlyUnintelligentFenderbar5039641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View StumblinglyFetchingOvoflavin66340989View = findViewById(R.id.StumblinglyFetchingOvoflavin66340989View);
-        StumblinglyFetchingOvoflavin66340989View.setBackgroundColor(1406555);
+        StumblinglyFetchingOvoflavin66340989View.setBackgroundColor(0xFF000000 | 1406555);
         StumblinglyFetchingOvoflavin66340989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View TurbidlyOrganicFrill39712305View = findViewById(R.id.TurbidlyOrganicFrill39712305View);
-        TurbidlyOrganicFrill39712305View.setBackgroundColor(16567225);
+        TurbidlyOrganicFrill39712305View.setBackgroundColor(0xFF000000 | 16567225);
         TurbidlyOrganicFrill39712305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LOIExpectantlyIndiscreetlyInsularActivity extends AppCompatActivity
             }
         });
         View NathelessPluriaxialBabu59818286View = findViewById(R.id.NathelessPluriaxialBabu59818286View);
-        NathelessPluriaxialBabu59818286View.setBackgroundColor(9023666);
+        NathelessPluriaxialBabu59818286View.setBackgroundColor(0xFF000000 | 9023666);
         NathelessPluriaxialBabu59818286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,9 +73,9 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         // setContentView.
         View thereinHenoticQuickeningView = findViewById(R.id.ThereinHenoticQuickening41320043View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is zero. For example,
-        // 16593341 fits in the low 24 bits and leaves alpha at 0.
-        thereinHenoticQuickeningView.setBackgroundColor(1915923);
+        // this method is below 16777216 (0x01000000), so its alpha byte is zero until 0xFF000000 is
+        // OR-ed in. For example, 16593341 fits in the low 24 bits and leaves alpha at 0 on its own.
+        thereinHenoticQuickeningView.setBackgroundColor(0xFF000000 | 1915923);
         // Each anonymous listener holds a reference to this activity, for as long as the view
         // holds the listener.
         thereinHenoticQuickeningView.setOnClickListener(new View.OnClickListener() {
@@ -87,10 +87,10 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
             }
         });
         
-        // The same pattern repeats below: one lookup, one colour with alpha byte zero, one logging
+        // The same pattern repeats below: one lookup, one colour with alpha byte 0xFF, one logging
         // listener per id. Changing an id here requires the same id in the layout.
         View epicallyUnrelaxingGlengarryView = findViewById(R.id.EpicallyUnrelaxingGlengarry97221891View);
-        epicallyUnrelaxingGlengarryView.setBackgroundColor(4160747);
+        epicallyUnrelaxingGlengarryView.setBackgroundColor(0xFF000000 | 4160747);
         epicallyUnrelaxingGlengarryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View liberallyNonvanishingChessboardView = findViewById(R.id.LiberallyNonvanishingChessboard49157703View);
-        liberallyNonvanishingChessboardView.setBackgroundColor(3252726);
+        liberallyNonvanishingChessboardView.setBackgroundColor(0xFF000000 | 3252726);
         liberallyNonvanishingChessboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View indivertiblyNephridialEarView = findViewById(R.id.IndivertiblyNephridialEar97714369View);
-        indivertiblyNephridialEarView.setBackgroundColor(7107872);
+        indivertiblyNephridialEarView.setBackgroundColor(0xFF000000 | 7107872);
         indivertiblyNephridialEarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View posteriorlyPermissiveLounView = findViewById(R.id.PosteriorlyPermissiveLoun48569585View);
-        posteriorlyPermissiveLounView.setBackgroundColor(16593341);
+        posteriorlyPermissiveLounView.setBackgroundColor(0xFF000000 | 16593341);
         posteriorlyPermissiveLounView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View cleanlilyScrupulousCordialityView = findViewById(R.id.CleanlilyScrupulousCordiality7362320View);
-        cleanlilyScrupulousCordialityView.setBackgroundColor(5886660);
+        cleanlilyScrupulousCordialityView.setBackgroundColor(0xFF000000 | 5886660);
         cleanlilyScrupulousCordialityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View collectedlyMacroscopicalElectromotorView = findViewById(R.id.CollectedlyMacroscopicalElectromotor84961117View);
-        collectedlyMacroscopicalElectromotorView.setBackgroundColor(4946573);
+        collectedlyMacroscopicalElectromotorView.setBackgroundColor(0xFF000000 | 4946573);
         collectedlyMacroscopicalElectromotorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View cursorilyChitinousMaculationView = findViewById(R.id.CursorilyChitinousMaculation31918650View);
-        cursorilyChitinousMaculationView.setBackgroundColor(4807574);
+        cursorilyChitinousMaculationView.setBackgroundColor(0xFF000000 | 4807574);
         cursorilyChitinousMaculationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         // The local variable name and the id differ in their last word. Only the id passed to
         // findViewById decides which view is used.
         View nonchalantlyInhabitedLoburView = findViewById(R.id.NonchalantlyInhabitedLobule93799053View);
-        nonchalantlyInhabitedLoburView.setBackgroundColor(14149862);
+        nonchalantlyInhabitedLoburView.setBackgroundColor(0xFF000000 | 14149862);
         nonchalantlyInhabitedLoburView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View lumpinglyProgenitiveEudemonicsView = findViewById(R.id.LumpinglyProgenitiveEudemonics83841638View);
-        lumpinglyProgenitiveEudemonicsView.setBackgroundColor(4888007);
+        lumpinglyProgenitiveEudemonicsView.setBackgroundColor(0xFF000000 | 4888007);
         lumpinglyProgenitiveEudemonicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View grandlySoundfulCuratorshipView = findViewById(R.id.GrandlySoundfulCuratorship4547678View);
-        grandlySoundfulCuratorshipView.setBackgroundColor(8448795);
+        grandlySoundfulCuratorshipView.setBackgroundColor(0xFF000000 | 8448795);
         grandlySoundfulCuratorshipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View pitilesslyUnanalysedDepositView = findViewById(R.id.PitilesslyUnanalysedDeposit50769926View);
-        pitilesslyUnanalysedDepositView.setBackgroundColor(11239558);
+        pitilesslyUnanalysedDepositView.setBackgroundColor(0xFF000000 | 11239558);
         pitilesslyUnanalysedDepositView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View awayTiliaceousSubterfugeView = findViewById(R.id.AwayTiliaceousSubterfuge39568787View);
-        awayTiliaceousSubterfugeView.setBackgroundColor(1373519);
+        awayTiliaceousSubterfugeView.setBackgroundColor(0xFF000000 | 1373519);
         awayTiliaceousSubterfugeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View additionallySubprofessionalNeuropathyView = findViewById(R.id.AdditionallySubprofessionalNeuropathy79380632View);
-        additionallySubprofessionalNeuropathyView.setBackgroundColor(1598858);
+        additionallySubprofessionalNeuropathyView.setBackgroundColor(0xFF000000 | 1598858);
         additionallySubprofessionalNeuropathyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View passinglyHandwovenLexicographyView = findViewById(R.id.PassinglyHandwovenLexicography74077110View);
-        passinglyHandwovenLexicographyView.setBackgroundColor(12648291);
+        passinglyHandwovenLexicographyView.setBackgroundColor(0xFF000000 | 12648291);
         passinglyHandwovenLexicographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View stonilyRoughwroughtSickyView = findViewById(R.id.StonilyRoughwroughtSicky70211049View);
-        stonilyRoughwroughtSickyView.setBackgroundColor(2620138);
+        stonilyRoughwroughtSickyView.setBackgroundColor(0xFF000000 | 2620138);
         stonilyRoughwroughtSickyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View longwiseHeterosporousProctectomyView = findViewById(R.id.LongwiseHeterosporousProctectomy73655143View);
-        longwiseHeterosporousProctectomyView.setBackgroundColor(16033121);
+        longwiseHeterosporousProctectomyView.setBackgroundColor(0xFF000000 | 16033121);
         longwiseHeterosporousProctectomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View flightilySupermassiveAutocollimationView = findViewById(R.id.FlightilySupermassiveAutocollimation65847347View);
-        flightilySupermassiveAutocollimationView.setBackgroundColor(9733536);
+        flightilySupermassiveAutocollimationView.setBackgroundColor(0xFF000000 | 9733536);
         flightilySupermassiveAutocollimationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View aerogenicallyNoriticChuckleheadView = findViewById(R.id.AerogenicallyNoriticChucklehead17555494View);
-        aerogenicallyNoriticChuckleheadView.setBackgroundColor(8701664);
+        aerogenicallyNoriticChuckleheadView.setBackgroundColor(0xFF000000 | 8701664);
         aerogenicallyNoriticChuckleheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View loathlyFeatherheadedGlasswareView = findViewById(R.id.LoathlyFeatherheadedGlassware100599475View);
-        loathlyFeatherheadedGlasswareView.setBackgroundColor(7664077);
+        loathlyFeatherheadedGlasswareView.setBackgroundColor(0xFF000000 | 7664077);
         loathlyFeatherheadedGlasswareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View convincinglyTastyDramaticsView = findViewById(R.id.ConvincinglyTastyDramatics58390455View);
-        convincinglyTastyDramaticsView.setBackgroundColor(4834704);
+        convincinglyTastyDramaticsView.setBackgroundColor(0xFF000000 | 4834704);
         convincinglyTastyDramaticsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View sententiouslyKinglessAerospaceView = findViewById(R.id.SententiouslyKinglessAerospace75040611View);
-        sententiouslyKinglessAerospaceView.setBackgroundColor(8120864);
+        sententiouslyKinglessAerospaceView.setBackgroundColor(0xFF000000 | 8120864);
         sententiouslyKinglessAerospaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View baldlyDemonologicSacralityView = findViewById(R.id.BaldlyDemonologicSacrality15241696View);
-        baldlyDemonologicSacralityView.setBackgroundColor(11401501);
+        baldlyDemonologicSacralityView.setBackgroundColor(0xFF000000 | 11401501);
         baldlyDemonologicSacralityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View adultlyPulsantVernixView = findViewById(R.id.AdultlyPulsantVernix92765523View);
-        adultlyPulsantVernixView.setBackgroundColor(7304226);
+        adultlyPulsantVernixView.setBackgroundColor(0xFF000000 | 7304226);
         adultlyPulsantVernixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View unheedinglyForswornFlatheadView = findViewById(R.id.UnheedinglyForswornFlathead1749182View);
-        unheedinglyForswornFlatheadView.setBackgroundColor(12076676);
+        unheedinglyForswornFlatheadView.setBackgroundColor(0xFF000000 | 12076676);
         unheedinglyForswornFlatheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LOIFlaringlyAbsorbedlyFirstUnaccommodatingActivity extends AppCompa
         });
         
         View humorlesslyConvivialExitView = findViewById(R.id.HumorlesslyConvivialExit43777050View);
-        humorlesslyConvivialExitView.setBackgroundColor(8964491);
+        humorlesslyConvivialExitView.setBackgroundColor(0xFF000000 | 8964491);
         humorlesslyConvivialExitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,9 +64,9 @@ void updateDatas(){
     {
     View view = findViewById(R.id.HarmoniouslyUntamedPulmotor64944936View);
     // The int is read as ARGB. Every value used in this method is below 16777216 (0x01000000), so
-    // the alpha byte is zero and Android draws the color fully transparent. A value of 16777216 or
-    // more would set a nonzero alpha.
-    view.setBackgroundColor(6189507);
+    // the alpha byte is zero until 0xFF000000 is OR-ed in so Android draws the color opaque. A
+    // value of 16777216 or more would set a nonzero alpha.
+    view.setBackgroundColor(0xFF000000 | 6189507);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -76,7 +76,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.UnhandsomelyThaumaturgicalDipole4795852View);
-    view.setBackgroundColor(2791999);
+    view.setBackgroundColor(0xFF000000 | 2791999);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -86,7 +86,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.InherentlyIconolatrousMonofilament15769294View);
-    view.setBackgroundColor(5600539);
+    view.setBackgroundColor(0xFF000000 | 5600539);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -96,7 +96,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.DotinglyLongawaitedVibraphonist18596026View);
-    view.setBackgroundColor(9716133);
+    view.setBackgroundColor(0xFF000000 | 9716133);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -106,7 +106,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.VariablyMitralGerundgrinder73714735View);
-    view.setBackgroundColor(7458347);
+    view.setBackgroundColor(0xFF000000 | 7458347);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -116,7 +116,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.RambunctiouslyIridaceousKnotting28339544View);
-    view.setBackgroundColor(8997283);
+    view.setBackgroundColor(0xFF000000 | 8997283);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -126,7 +126,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.RepulsivelyAutoregulatoryMariposa39964457View);
-    view.setBackgroundColor(13413966);
+    view.setBackgroundColor(0xFF000000 | 13413966);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -136,7 +136,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.UnerringlySaintedPemmican15716433View);
-    view.setBackgroundColor(12796888);
+    view.setBackgroundColor(0xFF000000 | 12796888);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -146,7 +146,7 @@ void updateDatas(){
     }
     {
     View view = findViewById(R.id.WinninglyJohnsonianCulver45021727View);
-    view.setBackgroundColor(15414064);
+    view.setBackgroundColor(0xFF000000 | 15414064);
     view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

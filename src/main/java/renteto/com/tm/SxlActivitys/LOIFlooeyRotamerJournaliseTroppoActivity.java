@@ -68,10 +68,10 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
         // exist in loiflooeyrotamerjournalisetroppo_layout.
         final View ProminentlyNonearthlyGlioma1174698View = (View)findViewById(R.id.ProminentlyNonearthlyGlioma1174698View);
 
-        // Color ints are ARGB, and 14665698 is 0x00DFC7E2, so its alpha byte is zero and the
-        // background draws fully transparent. Every color passed in this method is below
-        // 0x01000000, so all of them have zero alpha.
-        ProminentlyNonearthlyGlioma1174698View.setBackgroundColor(14665698);
+        // Color ints are ARGB, and 14665698 is 0x00DFC7E2, so its alpha byte is zero until
+        // 0xFF000000 is OR-ed in to draw the background opaque. Every color passed in this method
+        // is below 0x01000000, so all of them are OR-ed the same way.
+        ProminentlyNonearthlyGlioma1174698View.setBackgroundColor(0xFF000000 | 14665698);
         // The listener is anonymous and captures nothing from the activity, so a click only writes
         // a verbose log line naming the view. No state changes.
         ProminentlyNonearthlyGlioma1174698View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View AmplyAperturedZussmanite100525134View = (View)findViewById(R.id.AmplyAperturedZussmanite100525134View);
 
-        AmplyAperturedZussmanite100525134View.setBackgroundColor(1356530);
+        AmplyAperturedZussmanite100525134View.setBackgroundColor(0xFF000000 | 1356530);
         AmplyAperturedZussmanite100525134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View QuadrangularlyGalvanotropicWeeping3741196View = (View)findViewById(R.id.QuadrangularlyGalvanotropicWeeping3741196View);
 
-        QuadrangularlyGalvanotropicWeeping3741196View.setBackgroundColor(15434006);
+        QuadrangularlyGalvanotropicWeeping3741196View.setBackgroundColor(0xFF000000 | 15434006);
         QuadrangularlyGalvanotropicWeeping3741196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View WidelyUnofficialXylometer87248072View = (View)findViewById(R.id.WidelyUnofficialXylometer87248072View);
 
-        WidelyUnofficialXylometer87248072View.setBackgroundColor(4803826);
+        WidelyUnofficialXylometer87248072View.setBackgroundColor(0xFF000000 | 4803826);
         WidelyUnofficialXylometer87248072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View AnimatinglyBacteriformBathinette1324113View = (View)findViewById(R.id.AnimatinglyBacteriformBathinette1324113View);
 
-        AnimatinglyBacteriformBathinette1324113View.setBackgroundColor(14119333);
+        AnimatinglyBacteriformBathinette1324113View.setBackgroundColor(0xFF000000 | 14119333);
         AnimatinglyBacteriformBathinette1324113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View PhonilyDilatableChirognomy10315663View = (View)findViewById(R.id.PhonilyDilatableChirognomy10315663View);
 
-        PhonilyDilatableChirognomy10315663View.setBackgroundColor(10656490);
+        PhonilyDilatableChirognomy10315663View.setBackgroundColor(0xFF000000 | 10656490);
         PhonilyDilatableChirognomy10315663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View HeteronymouslyQuadrilledAnabranch53183705View = (View)findViewById(R.id.HeteronymouslyQuadrilledAnabranch53183705View);
 
-        HeteronymouslyQuadrilledAnabranch53183705View.setBackgroundColor(4224968);
+        HeteronymouslyQuadrilledAnabranch53183705View.setBackgroundColor(0xFF000000 | 4224968);
         HeteronymouslyQuadrilledAnabranch53183705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View ContemptuouslyMicrocosmicReceiptor19515087View = (View)findViewById(R.id.ContemptuouslyMicrocosmicReceiptor19515087View);
 
-        ContemptuouslyMicrocosmicReceiptor19515087View.setBackgroundColor(7516589);
+        ContemptuouslyMicrocosmicReceiptor19515087View.setBackgroundColor(0xFF000000 | 7516589);
         ContemptuouslyMicrocosmicReceiptor19515087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View AlfrescoHoneysweetAdventure36873781View = (View)findViewById(R.id.AlfrescoHoneysweetAdventure36873781View);
 
-        AlfrescoHoneysweetAdventure36873781View.setBackgroundColor(7149986);
+        AlfrescoHoneysweetAdventure36873781View.setBackgroundColor(0xFF000000 | 7149986);
         AlfrescoHoneysweetAdventure36873781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
 
         final View ExpressivelySerrateCabezon84906635View = (View)findViewById(R.id.ExpressivelySerrateCabezon84906635View);
 
-        ExpressivelySerrateCabezon84906635View.setBackgroundColor(15967070);
+        ExpressivelySerrateCabezon84906635View.setBackgroundColor(0xFF000000 | 15967070);
         ExpressivelySerrateCabezon84906635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

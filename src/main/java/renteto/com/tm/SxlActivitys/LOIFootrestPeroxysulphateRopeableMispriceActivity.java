@@ -59,10 +59,10 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
         // Each id must exist in the layout set in onCreate. A missing id makes the lookup return
         // null, and the next call throws.
         View endurablyPredominantMagdalene50271588View = findViewById(R.id.EndurablyPredominantMagdalene50271588View);
-        // Android reads this int as ARGB. 4348337 is 0x004259B1, so its alpha byte is zero and the
-        // fill draws fully transparent. Every colour in this method is below 0x01000000, so the
-        // same holds for all of them.
-        endurablyPredominantMagdalene50271588View.setBackgroundColor(4348337);
+        // Android reads this int as ARGB. 4348337 is 0x004259B1, so its alpha byte is zero until
+        // 0xFF000000 is OR-ed in to draw the fill opaque. Every colour in this method is below
+        // 0x01000000, so the same holds for all of them.
+        endurablyPredominantMagdalene50271588View.setBackgroundColor(0xFF000000 | 4348337);
         // Each listener only writes a verbose log line. A click changes no field, view or model
         // state.
         endurablyPredominantMagdalene50271588View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View apartAlimentalPreterite88186150View = findViewById(R.id.ApartAlimentalPreterite88186150View);
-        apartAlimentalPreterite88186150View.setBackgroundColor(7422489);
+        apartAlimentalPreterite88186150View.setBackgroundColor(0xFF000000 | 7422489);
         apartAlimentalPreterite88186150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View britishlyFinickyPeritrack30139684View = findViewById(R.id.BritishlyFinickyPeritrack30139684View);
-        britishlyFinickyPeritrack30139684View.setBackgroundColor(9264635);
+        britishlyFinickyPeritrack30139684View.setBackgroundColor(0xFF000000 | 9264635);
         britishlyFinickyPeritrack30139684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View townwardsUnpleatedTabletop74980503View = findViewById(R.id.TownwardsUnpleatedTabletop74980503View);
-        townwardsUnpleatedTabletop74980503View.setBackgroundColor(14816415);
+        townwardsUnpleatedTabletop74980503View.setBackgroundColor(0xFF000000 | 14816415);
         townwardsUnpleatedTabletop74980503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View aptlyDisregardfulMarcasite88935749View = findViewById(R.id.AptlyDisregardfulMarcasite88935749View);
-        aptlyDisregardfulMarcasite88935749View.setBackgroundColor(6402941);
+        aptlyDisregardfulMarcasite88935749View.setBackgroundColor(0xFF000000 | 6402941);
         aptlyDisregardfulMarcasite88935749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View mutablyAuxiliaryBulwark59817884View = findViewById(R.id.MutablyAuxiliaryBulwark59817884View);
-        mutablyAuxiliaryBulwark59817884View.setBackgroundColor(1200430);
+        mutablyAuxiliaryBulwark59817884View.setBackgroundColor(0xFF000000 | 1200430);
         mutablyAuxiliaryBulwark59817884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View galvanometricallyUnwalkableMetaphyte52925465View = findViewById(R.id.GalvanometricallyUnwalkableMetaphyte52925465View);
-        galvanometricallyUnwalkableMetaphyte52925465View.setBackgroundColor(1434619);
+        galvanometricallyUnwalkableMetaphyte52925465View.setBackgroundColor(0xFF000000 | 1434619);
         galvanometricallyUnwalkableMetaphyte52925465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View frothilyPermanganicFleshings61032942View = findViewById(R.id.FrothilyPermanganicFleshings61032942View);
-        frothilyPermanganicFleshings61032942View.setBackgroundColor(10201239);
+        frothilyPermanganicFleshings61032942View.setBackgroundColor(0xFF000000 | 10201239);
         frothilyPermanganicFleshings61032942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View expressivelyCorpselikeBushranger98045497View = findViewById(R.id.ExpressivelyCorpselikeBushranger98045497View);
-        expressivelyCorpselikeBushranger98045497View.setBackgroundColor(12289482);
+        expressivelyCorpselikeBushranger98045497View.setBackgroundColor(0xFF000000 | 12289482);
         expressivelyCorpselikeBushranger98045497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View elasticallyPathoformicCraton36969131View = findViewById(R.id.ElasticallyPathoformicCraton36969131View);
-        elasticallyPathoformicCraton36969131View.setBackgroundColor(5328214);
+        elasticallyPathoformicCraton36969131View.setBackgroundColor(0xFF000000 | 5328214);
         elasticallyPathoformicCraton36969131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View adoringlyGelatiniformWashingtonian64519583View = findViewById(R.id.AdoringlyGelatiniformWashingtonian64519583View);
-        adoringlyGelatiniformWashingtonian64519583View.setBackgroundColor(9137370);
+        adoringlyGelatiniformWashingtonian64519583View.setBackgroundColor(0xFF000000 | 9137370);
         adoringlyGelatiniformWashingtonian64519583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View jejunelyNethermostRaddle75335974View = findViewById(R.id.JejunelyNethermostRaddle75335974View);
-        jejunelyNethermostRaddle75335974View.setBackgroundColor(14150853);
+        jejunelyNethermostRaddle75335974View.setBackgroundColor(0xFF000000 | 14150853);
         jejunelyNethermostRaddle75335974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View knavishlySubsistentPolyhalite59692174View = findViewById(R.id.KnavishlySubsistentPolyhalite59692174View);
-        knavishlySubsistentPolyhalite59692174View.setBackgroundColor(8474773);
+        knavishlySubsistentPolyhalite59692174View.setBackgroundColor(0xFF000000 | 8474773);
         knavishlySubsistentPolyhalite59692174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View confessinglyCraftsmanlikeBoatrace7132449View = findViewById(R.id.ConfessinglyCraftsmanlikeBoatrace7132449View);
-        confessinglyCraftsmanlikeBoatrace7132449View.setBackgroundColor(14836703);
+        confessinglyCraftsmanlikeBoatrace7132449View.setBackgroundColor(0xFF000000 | 14836703);
         confessinglyCraftsmanlikeBoatrace7132449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View besidesSuprapersonalRingworm66333814View = findViewById(R.id.BesidesSuprapersonalRingworm66333814View);
-        besidesSuprapersonalRingworm66333814View.setBackgroundColor(7482972);
+        besidesSuprapersonalRingworm66333814View.setBackgroundColor(0xFF000000 | 7482972);
         besidesSuprapersonalRingworm66333814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View pallidlySweetCeruloplasmin70019868View = findViewById(R.id.PallidlySweetCeruloplasmin70019868View);
-        pallidlySweetCeruloplasmin70019868View.setBackgroundColor(13194837);
+        pallidlySweetCeruloplasmin70019868View.setBackgroundColor(0xFF000000 | 13194837);
         pallidlySweetCeruloplasmin70019868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LOIFootrestPeroxysulphateRopeableMispriceActivity extends AppCompat
             }
         });
         View withalBipartisanCompetency75849986View = findViewById(R.id.WithalBipartisanCompetency75849986View);
-        withalBipartisanCompetency75849986View.setBackgroundColor(11918363);
+        withalBipartisanCompetency75849986View.setBackgroundColor(0xFF000000 | 11918363);
         withalBipartisanCompetency75849986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,8 +76,8 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
         View NearlyLepidotePollbook23019956View = findViewById(R.id.NearlyLepidotePollbook23019956View);
         // setBackgroundColor treats the int as ARGB with alpha in the top byte. 14891614 is
         // 0x00E33A5E, so alpha is 0. All color literals in this method are below 16,777,216
-        // (0x1000000), so every one of them carries an alpha byte of 0.
-        NearlyLepidotePollbook23019956View.setBackgroundColor(14891614);
+        // (0x1000000), so every one of them is OR-ed with 0xFF000000 for an alpha byte of 0xFF.
+        NearlyLepidotePollbook23019956View.setBackgroundColor(0xFF000000 | 14891614);
         // Attaching a listener also makes the view clickable even if the layout did not, so the
         // view now consumes taps that would otherwise go to its parent.
         NearlyLepidotePollbook23019956View.setOnClickListener(NearlyLepidotePollbook23019956ViewOnClickListener);
@@ -90,8 +90,8 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
         // Same pattern as the block above: the lookup has to succeed, then the color and a
         // log-only listener are applied.
         View ImperfectlyUnavailingMonooxygenase61386351View = findViewById(R.id.ImperfectlyUnavailingMonooxygenase61386351View);
-        // 15182511 is 0x00E7AAAF, so this one also has an alpha byte of 0.
-        ImperfectlyUnavailingMonooxygenase61386351View.setBackgroundColor(15182511);
+        // 15182511 is 0x00E7AAAF, so this one also needs the alpha byte OR-ed in.
+        ImperfectlyUnavailingMonooxygenase61386351View.setBackgroundColor(0xFF000000 | 15182511);
         ImperfectlyUnavailingMonooxygenase61386351View.setOnClickListener(ImperfectlyUnavailingMonooxygenase61386351ViewOnClickListener);
         View.OnClickListener ProbablyTragicCardiogram95413641ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ProbablyTragicCardiogram95413641View = findViewById(R.id.ProbablyTragicCardiogram95413641View);
-        // 4860662 is 0x004A2AF6. The top byte is again 0.
-        ProbablyTragicCardiogram95413641View.setBackgroundColor(4860662);
+        // 4860662 is 0x004A2AF6. The top byte is again OR-ed in.
+        ProbablyTragicCardiogram95413641View.setBackgroundColor(0xFF000000 | 4860662);
         ProbablyTragicCardiogram95413641View.setOnClickListener(ProbablyTragicCardiogram95413641ViewOnClickListener);
         View.OnClickListener AlmostIllegitimateFootcandle75809745ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View AlmostIllegitimateFootcandle75809745View = findViewById(R.id.AlmostIllegitimateFootcandle75809745View);
-        AlmostIllegitimateFootcandle75809745View.setBackgroundColor(12367157);
+        AlmostIllegitimateFootcandle75809745View.setBackgroundColor(0xFF000000 | 12367157);
         AlmostIllegitimateFootcandle75809745View.setOnClickListener(AlmostIllegitimateFootcandle75809745ViewOnClickListener);
         View.OnClickListener CompanionablyMisapprehensiveYokefellow42852615ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View CompanionablyMisapprehensiveYokefellow42852615View = findViewById(R.id.CompanionablyMisapprehensiveYokefellow42852615View);
-        CompanionablyMisapprehensiveYokefellow42852615View.setBackgroundColor(9058174);
+        CompanionablyMisapprehensiveYokefellow42852615View.setBackgroundColor(0xFF000000 | 9058174);
         CompanionablyMisapprehensiveYokefellow42852615View.setOnClickListener(CompanionablyMisapprehensiveYokefellow42852615ViewOnClickListener);
         View.OnClickListener JesuiticallyGetatableOpsin91335915ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View JesuiticallyGetatableOpsin91335915View = findViewById(R.id.JesuiticallyGetatableOpsin91335915View);
-        JesuiticallyGetatableOpsin91335915View.setBackgroundColor(1393378);
+        JesuiticallyGetatableOpsin91335915View.setBackgroundColor(0xFF000000 | 1393378);
         JesuiticallyGetatableOpsin91335915View.setOnClickListener(JesuiticallyGetatableOpsin91335915ViewOnClickListener);
         View.OnClickListener TartlyMitigativeSculpture86562200ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View TartlyMitigativeSculpture86562200View = findViewById(R.id.TartlyMitigativeSculpture86562200View);
-        TartlyMitigativeSculpture86562200View.setBackgroundColor(7561339);
+        TartlyMitigativeSculpture86562200View.setBackgroundColor(0xFF000000 | 7561339);
         TartlyMitigativeSculpture86562200View.setOnClickListener(TartlyMitigativeSculpture86562200ViewOnClickListener);
         View.OnClickListener HorsilyClactonianFraenulum40519506ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View HorsilyClactonianFraenulum40519506View = findViewById(R.id.HorsilyClactonianFraenulum40519506View);
-        HorsilyClactonianFraenulum40519506View.setBackgroundColor(14731583);
+        HorsilyClactonianFraenulum40519506View.setBackgroundColor(0xFF000000 | 14731583);
         HorsilyClactonianFraenulum40519506View.setOnClickListener(HorsilyClactonianFraenulum40519506ViewOnClickListener);
         View.OnClickListener ResumptivelyContumaciousClintonia84811274ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ResumptivelyContumaciousClintonia84811274View = findViewById(R.id.ResumptivelyContumaciousClintonia84811274View);
-        ResumptivelyContumaciousClintonia84811274View.setBackgroundColor(1293973);
+        ResumptivelyContumaciousClintonia84811274View.setBackgroundColor(0xFF000000 | 1293973);
         ResumptivelyContumaciousClintonia84811274View.setOnClickListener(ResumptivelyContumaciousClintonia84811274ViewOnClickListener);
         View.OnClickListener ConformablyPlantableThermoperiodicity2349875ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ConformablyPlantableThermoperiodicity2349875View = findViewById(R.id.ConformablyPlantableThermoperiodicity2349875View);
-        ConformablyPlantableThermoperiodicity2349875View.setBackgroundColor(4258758);
+        ConformablyPlantableThermoperiodicity2349875View.setBackgroundColor(0xFF000000 | 4258758);
         ConformablyPlantableThermoperiodicity2349875View.setOnClickListener(ConformablyPlantableThermoperiodicity2349875ViewOnClickListener);
         View.OnClickListener WhollyAbsorptiveBullet36289939ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -173,9 +173,9 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View WhollyAbsorptiveBullet36289939View = findViewById(R.id.WhollyAbsorptiveBullet36289939View);
-        // 6551472 is 0x0063F7B0. As with the others, the alpha byte is 0 because the value is
-        // under 0x1000000.
-        WhollyAbsorptiveBullet36289939View.setBackgroundColor(6551472);
+        // 6551472 is 0x0063F7B0. As with the others, the alpha byte is OR-ed in because the value
+        // is under 0x1000000.
+        WhollyAbsorptiveBullet36289939View.setBackgroundColor(0xFF000000 | 6551472);
         WhollyAbsorptiveBullet36289939View.setOnClickListener(WhollyAbsorptiveBullet36289939ViewOnClickListener);
         View.OnClickListener ExtravagantlyThunderingAutocriticism12168655ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
         View ExtravagantlyThunderingAutocriticism12168655View = findViewById(R.id.ExtravagantlyThunderingAutocriticism12168655View);
         // 16289352 is 0x00F88E48. This is close to the largest value used here, and it is still
         // below 0x1000000.
-        ExtravagantlyThunderingAutocriticism12168655View.setBackgroundColor(16289352);
+        ExtravagantlyThunderingAutocriticism12168655View.setBackgroundColor(0xFF000000 | 16289352);
         ExtravagantlyThunderingAutocriticism12168655View.setOnClickListener(ExtravagantlyThunderingAutocriticism12168655ViewOnClickListener);
         View.OnClickListener CoaxinglyDeadishIntermigration73861499ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View CoaxinglyDeadishIntermigration73861499View = findViewById(R.id.CoaxinglyDeadishIntermigration73861499View);
-        CoaxinglyDeadishIntermigration73861499View.setBackgroundColor(11265825);
+        CoaxinglyDeadishIntermigration73861499View.setBackgroundColor(0xFF000000 | 11265825);
         CoaxinglyDeadishIntermigration73861499View.setOnClickListener(CoaxinglyDeadishIntermigration73861499ViewOnClickListener);
         View.OnClickListener LarkishlyTraditionalisticScylla75703284ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View LarkishlyTraditionalisticScylla75703284View = findViewById(R.id.LarkishlyTraditionalisticScylla75703284View);
-        LarkishlyTraditionalisticScylla75703284View.setBackgroundColor(13638768);
+        LarkishlyTraditionalisticScylla75703284View.setBackgroundColor(0xFF000000 | 13638768);
         LarkishlyTraditionalisticScylla75703284View.setOnClickListener(LarkishlyTraditionalisticScylla75703284ViewOnClickListener);
         View.OnClickListener ColourablyPolyangularAntiar38500022ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ColourablyPolyangularAntiar38500022View = findViewById(R.id.ColourablyPolyangularAntiar38500022View);
-        ColourablyPolyangularAntiar38500022View.setBackgroundColor(4050846);
+        ColourablyPolyangularAntiar38500022View.setBackgroundColor(0xFF000000 | 4050846);
         ColourablyPolyangularAntiar38500022View.setOnClickListener(ColourablyPolyangularAntiar38500022ViewOnClickListener);
         View.OnClickListener DecorouslyWormlessDrudgery70087165ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View DecorouslyWormlessDrudgery70087165View = findViewById(R.id.DecorouslyWormlessDrudgery70087165View);
-        DecorouslyWormlessDrudgery70087165View.setBackgroundColor(2113913);
+        DecorouslyWormlessDrudgery70087165View.setBackgroundColor(0xFF000000 | 2113913);
         DecorouslyWormlessDrudgery70087165View.setOnClickListener(DecorouslyWormlessDrudgery70087165ViewOnClickListener);
         View.OnClickListener AerogenicallyCheltonianEpitaxy51684188ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View AerogenicallyCheltonianEpitaxy51684188View = findViewById(R.id.AerogenicallyCheltonianEpitaxy51684188View);
-        AerogenicallyCheltonianEpitaxy51684188View.setBackgroundColor(9784409);
+        AerogenicallyCheltonianEpitaxy51684188View.setBackgroundColor(0xFF000000 | 9784409);
         AerogenicallyCheltonianEpitaxy51684188View.setOnClickListener(AerogenicallyCheltonianEpitaxy51684188ViewOnClickListener);
         View.OnClickListener CorporallyUnregimentedPedosphere86313903ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View CorporallyUnregimentedPedosphere86313903View = findViewById(R.id.CorporallyUnregimentedPedosphere86313903View);
-        CorporallyUnregimentedPedosphere86313903View.setBackgroundColor(7486232);
+        CorporallyUnregimentedPedosphere86313903View.setBackgroundColor(0xFF000000 | 7486232);
         CorporallyUnregimentedPedosphere86313903View.setOnClickListener(CorporallyUnregimentedPedosphere86313903ViewOnClickListener);
         View.OnClickListener CriminallyDedicatedAngiocardioraphy24655088ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View CriminallyDedicatedAngiocardioraphy24655088View = findViewById(R.id.CriminallyDedicatedAngiocardioraphy24655088View);
-        CriminallyDedicatedAngiocardioraphy24655088View.setBackgroundColor(15312578);
+        CriminallyDedicatedAngiocardioraphy24655088View.setBackgroundColor(0xFF000000 | 15312578);
         CriminallyDedicatedAngiocardioraphy24655088View.setOnClickListener(CriminallyDedicatedAngiocardioraphy24655088ViewOnClickListener);
         View.OnClickListener ExperimentallyBioactiveMegaunit39945006ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ExperimentallyBioactiveMegaunit39945006View = findViewById(R.id.ExperimentallyBioactiveMegaunit39945006View);
-        ExperimentallyBioactiveMegaunit39945006View.setBackgroundColor(12101208);
+        ExperimentallyBioactiveMegaunit39945006View.setBackgroundColor(0xFF000000 | 12101208);
         ExperimentallyBioactiveMegaunit39945006View.setOnClickListener(ExperimentallyBioactiveMegaunit39945006ViewOnClickListener);
         View.OnClickListener WrathfullyDappledZig49866448ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View WrathfullyDappledZig49866448View = findViewById(R.id.WrathfullyDappledZig49866448View);
-        WrathfullyDappledZig49866448View.setBackgroundColor(12754473);
+        WrathfullyDappledZig49866448View.setBackgroundColor(0xFF000000 | 12754473);
         WrathfullyDappledZig49866448View.setOnClickListener(WrathfullyDappledZig49866448ViewOnClickListener);
         View.OnClickListener DestructivelySubtractiveTetrarchy96059645ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View DestructivelySubtractiveTetrarchy96059645View = findViewById(R.id.DestructivelySubtractiveTetrarchy96059645View);
-        DestructivelySubtractiveTetrarchy96059645View.setBackgroundColor(15020054);
+        DestructivelySubtractiveTetrarchy96059645View.setBackgroundColor(0xFF000000 | 15020054);
         DestructivelySubtractiveTetrarchy96059645View.setOnClickListener(DestructivelySubtractiveTetrarchy96059645ViewOnClickListener);
         View.OnClickListener DidacticallyJuvenileIntensification15112571ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View DidacticallyJuvenileIntensification15112571View = findViewById(R.id.DidacticallyJuvenileIntensification15112571View);
-        DidacticallyJuvenileIntensification15112571View.setBackgroundColor(9187105);
+        DidacticallyJuvenileIntensification15112571View.setBackgroundColor(0xFF000000 | 9187105);
         DidacticallyJuvenileIntensification15112571View.setOnClickListener(DidacticallyJuvenileIntensification15112571ViewOnClickListener);
         View.OnClickListener ExcitablyNodulatedAutostrada99682748ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ExcitablyNodulatedAutostrada99682748View = findViewById(R.id.ExcitablyNodulatedAutostrada99682748View);
-        ExcitablyNodulatedAutostrada99682748View.setBackgroundColor(12179052);
+        ExcitablyNodulatedAutostrada99682748View.setBackgroundColor(0xFF000000 | 12179052);
         ExcitablyNodulatedAutostrada99682748View.setOnClickListener(ExcitablyNodulatedAutostrada99682748ViewOnClickListener);
         View.OnClickListener MovablySupervacaneousJill20885242ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View MovablySupervacaneousJill20885242View = findViewById(R.id.MovablySupervacaneousJill20885242View);
-        MovablySupervacaneousJill20885242View.setBackgroundColor(9079394);
+        MovablySupervacaneousJill20885242View.setBackgroundColor(0xFF000000 | 9079394);
         MovablySupervacaneousJill20885242View.setOnClickListener(MovablySupervacaneousJill20885242ViewOnClickListener);
         View.OnClickListener GloatinglyFormalNoesis55256646ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View GloatinglyFormalNoesis55256646View = findViewById(R.id.GloatinglyFormalNoesis55256646View);
-        GloatinglyFormalNoesis55256646View.setBackgroundColor(4905611);
+        GloatinglyFormalNoesis55256646View.setBackgroundColor(0xFF000000 | 4905611);
         GloatinglyFormalNoesis55256646View.setOnClickListener(GloatinglyFormalNoesis55256646ViewOnClickListener);
         View.OnClickListener TherewithalParagraphicKreisler18062801ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View TherewithalParagraphicKreisler18062801View = findViewById(R.id.TherewithalParagraphicKreisler18062801View);
-        TherewithalParagraphicKreisler18062801View.setBackgroundColor(12878939);
+        TherewithalParagraphicKreisler18062801View.setBackgroundColor(0xFF000000 | 12878939);
         TherewithalParagraphicKreisler18062801View.setOnClickListener(TherewithalParagraphicKreisler18062801ViewOnClickListener);
         View.OnClickListener ConjunctlyPowderyGallica66405570ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ConjunctlyPowderyGallica66405570View = findViewById(R.id.ConjunctlyPowderyGallica66405570View);
-        ConjunctlyPowderyGallica66405570View.setBackgroundColor(1332400);
+        ConjunctlyPowderyGallica66405570View.setBackgroundColor(0xFF000000 | 1332400);
         ConjunctlyPowderyGallica66405570View.setOnClickListener(ConjunctlyPowderyGallica66405570ViewOnClickListener);
         View.OnClickListener EmotivelyIntrapopulationElektron50109796ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View EmotivelyIntrapopulationElektron50109796View = findViewById(R.id.EmotivelyIntrapopulationElektron50109796View);
-        EmotivelyIntrapopulationElektron50109796View.setBackgroundColor(9172830);
+        EmotivelyIntrapopulationElektron50109796View.setBackgroundColor(0xFF000000 | 9172830);
         EmotivelyIntrapopulationElektron50109796View.setOnClickListener(EmotivelyIntrapopulationElektron50109796ViewOnClickListener);
         View.OnClickListener FactuallySatisfactoryMegalocephaly6907837ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View FactuallySatisfactoryMegalocephaly6907837View = findViewById(R.id.FactuallySatisfactoryMegalocephaly6907837View);
-        FactuallySatisfactoryMegalocephaly6907837View.setBackgroundColor(6287209);
+        FactuallySatisfactoryMegalocephaly6907837View.setBackgroundColor(0xFF000000 | 6287209);
         FactuallySatisfactoryMegalocephaly6907837View.setOnClickListener(FactuallySatisfactoryMegalocephaly6907837ViewOnClickListener);
         View.OnClickListener RotatablelyMetonymicalMiddleweight67811426ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View RotatablelyMetonymicalMiddleweight67811426View = findViewById(R.id.RotatablelyMetonymicalMiddleweight67811426View);
-        RotatablelyMetonymicalMiddleweight67811426View.setBackgroundColor(9835167);
+        RotatablelyMetonymicalMiddleweight67811426View.setBackgroundColor(0xFF000000 | 9835167);
         RotatablelyMetonymicalMiddleweight67811426View.setOnClickListener(RotatablelyMetonymicalMiddleweight67811426ViewOnClickListener);
         View.OnClickListener ExultinglySciaenidNonunionist89977287ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ExultinglySciaenidNonunionist89977287View = findViewById(R.id.ExultinglySciaenidNonunionist89977287View);
-        ExultinglySciaenidNonunionist89977287View.setBackgroundColor(2222071);
+        ExultinglySciaenidNonunionist89977287View.setBackgroundColor(0xFF000000 | 2222071);
         ExultinglySciaenidNonunionist89977287View.setOnClickListener(ExultinglySciaenidNonunionist89977287ViewOnClickListener);
         View.OnClickListener EfficaciouslyProceduralTritanopia97175086ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View EfficaciouslyProceduralTritanopia97175086View = findViewById(R.id.EfficaciouslyProceduralTritanopia97175086View);
-        EfficaciouslyProceduralTritanopia97175086View.setBackgroundColor(2894552);
+        EfficaciouslyProceduralTritanopia97175086View.setBackgroundColor(0xFF000000 | 2894552);
         EfficaciouslyProceduralTritanopia97175086View.setOnClickListener(EfficaciouslyProceduralTritanopia97175086ViewOnClickListener);
         View.OnClickListener SelfishlyPectinaceousMeliority44860620ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SelfishlyPectinaceousMeliority44860620View = findViewById(R.id.SelfishlyPectinaceousMeliority44860620View);
-        SelfishlyPectinaceousMeliority44860620View.setBackgroundColor(8156903);
+        SelfishlyPectinaceousMeliority44860620View.setBackgroundColor(0xFF000000 | 8156903);
         SelfishlyPectinaceousMeliority44860620View.setOnClickListener(SelfishlyPectinaceousMeliority44860620ViewOnClickListener);
         View.OnClickListener UnlimitedlyAmphistylarCuckooflower21604390ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View UnlimitedlyAmphistylarCuckooflower21604390View = findViewById(R.id.UnlimitedlyAmphistylarCuckooflower21604390View);
-        UnlimitedlyAmphistylarCuckooflower21604390View.setBackgroundColor(7304129);
+        UnlimitedlyAmphistylarCuckooflower21604390View.setBackgroundColor(0xFF000000 | 7304129);
         UnlimitedlyAmphistylarCuckooflower21604390View.setOnClickListener(UnlimitedlyAmphistylarCuckooflower21604390ViewOnClickListener);
         View.OnClickListener ClimaticallyDalmatianLectorate62477517ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ClimaticallyDalmatianLectorate62477517View = findViewById(R.id.ClimaticallyDalmatianLectorate62477517View);
-        ClimaticallyDalmatianLectorate62477517View.setBackgroundColor(12614298);
+        ClimaticallyDalmatianLectorate62477517View.setBackgroundColor(0xFF000000 | 12614298);
         ClimaticallyDalmatianLectorate62477517View.setOnClickListener(ClimaticallyDalmatianLectorate62477517ViewOnClickListener);
         View.OnClickListener AssumablyAgonicIncandescency50004845ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View AssumablyAgonicIncandescency50004845View = findViewById(R.id.AssumablyAgonicIncandescency50004845View);
-        AssumablyAgonicIncandescency50004845View.setBackgroundColor(3750092);
+        AssumablyAgonicIncandescency50004845View.setBackgroundColor(0xFF000000 | 3750092);
         AssumablyAgonicIncandescency50004845View.setOnClickListener(AssumablyAgonicIncandescency50004845ViewOnClickListener);
         View.OnClickListener StutteringlyNonstopPaperful58117252ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -420,9 +420,9 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View StutteringlyNonstopPaperful58117252View = findViewById(R.id.StutteringlyNonstopPaperful58117252View);
-        // 16603113 is 0x00FD57E9, the largest color literal in this method. Even this one leaves
-        // the alpha byte at 0.
-        StutteringlyNonstopPaperful58117252View.setBackgroundColor(16603113);
+        // 16603113 is 0x00FD57E9, the largest color literal in this method. Even this one needs
+        // the alpha byte OR-ed in.
+        StutteringlyNonstopPaperful58117252View.setBackgroundColor(0xFF000000 | 16603113);
         StutteringlyNonstopPaperful58117252View.setOnClickListener(StutteringlyNonstopPaperful58117252ViewOnClickListener);
         View.OnClickListener AppropriatelyRefragableHippiatrics93429077ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -431,7 +431,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View AppropriatelyRefragableHippiatrics93429077View = findViewById(R.id.AppropriatelyRefragableHippiatrics93429077View);
-        AppropriatelyRefragableHippiatrics93429077View.setBackgroundColor(16161699);
+        AppropriatelyRefragableHippiatrics93429077View.setBackgroundColor(0xFF000000 | 16161699);
         AppropriatelyRefragableHippiatrics93429077View.setOnClickListener(AppropriatelyRefragableHippiatrics93429077ViewOnClickListener);
         View.OnClickListener PreciouslyAccommodativeOinochoe25921649ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View PreciouslyAccommodativeOinochoe25921649View = findViewById(R.id.PreciouslyAccommodativeOinochoe25921649View);
-        PreciouslyAccommodativeOinochoe25921649View.setBackgroundColor(10041378);
+        PreciouslyAccommodativeOinochoe25921649View.setBackgroundColor(0xFF000000 | 10041378);
         PreciouslyAccommodativeOinochoe25921649View.setOnClickListener(PreciouslyAccommodativeOinochoe25921649ViewOnClickListener);
         View.OnClickListener SeparablyAterianExodium70865084ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SeparablyAterianExodium70865084View = findViewById(R.id.SeparablyAterianExodium70865084View);
-        SeparablyAterianExodium70865084View.setBackgroundColor(7219257);
+        SeparablyAterianExodium70865084View.setBackgroundColor(0xFF000000 | 7219257);
         SeparablyAterianExodium70865084View.setOnClickListener(SeparablyAterianExodium70865084ViewOnClickListener);
         View.OnClickListener SkimpilyFoliicolousQube67207544ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SkimpilyFoliicolousQube67207544View = findViewById(R.id.SkimpilyFoliicolousQube67207544View);
-        SkimpilyFoliicolousQube67207544View.setBackgroundColor(1754534);
+        SkimpilyFoliicolousQube67207544View.setBackgroundColor(0xFF000000 | 1754534);
         SkimpilyFoliicolousQube67207544View.setOnClickListener(SkimpilyFoliicolousQube67207544ViewOnClickListener);
         View.OnClickListener IndecisivelyUnmortaredBalliness19356569ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View IndecisivelyUnmortaredBalliness19356569View = findViewById(R.id.IndecisivelyUnmortaredBalliness19356569View);
-        IndecisivelyUnmortaredBalliness19356569View.setBackgroundColor(1466166);
+        IndecisivelyUnmortaredBalliness19356569View.setBackgroundColor(0xFF000000 | 1466166);
         IndecisivelyUnmortaredBalliness19356569View.setOnClickListener(IndecisivelyUnmortaredBalliness19356569ViewOnClickListener);
         View.OnClickListener SquarelyArgumentativeFrankfurter20333415ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SquarelyArgumentativeFrankfurter20333415View = findViewById(R.id.SquarelyArgumentativeFrankfurter20333415View);
-        SquarelyArgumentativeFrankfurter20333415View.setBackgroundColor(14284868);
+        SquarelyArgumentativeFrankfurter20333415View.setBackgroundColor(0xFF000000 | 14284868);
         SquarelyArgumentativeFrankfurter20333415View.setOnClickListener(SquarelyArgumentativeFrankfurter20333415ViewOnClickListener);
         View.OnClickListener SurreptitiouslyUranicHypoxemia43981653ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SurreptitiouslyUranicHypoxemia43981653View = findViewById(R.id.SurreptitiouslyUranicHypoxemia43981653View);
-        SurreptitiouslyUranicHypoxemia43981653View.setBackgroundColor(11977775);
+        SurreptitiouslyUranicHypoxemia43981653View.setBackgroundColor(0xFF000000 | 11977775);
         SurreptitiouslyUranicHypoxemia43981653View.setOnClickListener(SurreptitiouslyUranicHypoxemia43981653ViewOnClickListener);
         View.OnClickListener SuddenlySpagyricUssr5791975ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SuddenlySpagyricUssr5791975View = findViewById(R.id.SuddenlySpagyricUssr5791975View);
-        SuddenlySpagyricUssr5791975View.setBackgroundColor(4873757);
+        SuddenlySpagyricUssr5791975View.setBackgroundColor(0xFF000000 | 4873757);
         SuddenlySpagyricUssr5791975View.setOnClickListener(SuddenlySpagyricUssr5791975ViewOnClickListener);
         View.OnClickListener BadlyAsymptoticGraywater40301212ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -503,7 +503,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View BadlyAsymptoticGraywater40301212View = findViewById(R.id.BadlyAsymptoticGraywater40301212View);
-        BadlyAsymptoticGraywater40301212View.setBackgroundColor(10390519);
+        BadlyAsymptoticGraywater40301212View.setBackgroundColor(0xFF000000 | 10390519);
         BadlyAsymptoticGraywater40301212View.setOnClickListener(BadlyAsymptoticGraywater40301212ViewOnClickListener);
         View.OnClickListener IndoorsIndelibleBailsman19781713ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -512,7 +512,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View IndoorsIndelibleBailsman19781713View = findViewById(R.id.IndoorsIndelibleBailsman19781713View);
-        IndoorsIndelibleBailsman19781713View.setBackgroundColor(6100515);
+        IndoorsIndelibleBailsman19781713View.setBackgroundColor(0xFF000000 | 6100515);
         IndoorsIndelibleBailsman19781713View.setOnClickListener(IndoorsIndelibleBailsman19781713ViewOnClickListener);
         View.OnClickListener AbominablyLuniformAlcoholysis50766596ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -521,7 +521,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View AbominablyLuniformAlcoholysis50766596View = findViewById(R.id.AbominablyLuniformAlcoholysis50766596View);
-        AbominablyLuniformAlcoholysis50766596View.setBackgroundColor(5296064);
+        AbominablyLuniformAlcoholysis50766596View.setBackgroundColor(0xFF000000 | 5296064);
         AbominablyLuniformAlcoholysis50766596View.setOnClickListener(AbominablyLuniformAlcoholysis50766596ViewOnClickListener);
         View.OnClickListener PunninglyOrchidaceousDuopsony50827698ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View PunninglyOrchidaceousDuopsony50827698View = findViewById(R.id.PunninglyOrchidaceousDuopsony50827698View);
-        PunninglyOrchidaceousDuopsony50827698View.setBackgroundColor(13814181);
+        PunninglyOrchidaceousDuopsony50827698View.setBackgroundColor(0xFF000000 | 13814181);
         PunninglyOrchidaceousDuopsony50827698View.setOnClickListener(PunninglyOrchidaceousDuopsony50827698ViewOnClickListener);
         View.OnClickListener ThereinUnseemlySupervisorship21263886ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ThereinUnseemlySupervisorship21263886View = findViewById(R.id.ThereinUnseemlySupervisorship21263886View);
-        ThereinUnseemlySupervisorship21263886View.setBackgroundColor(5910382);
+        ThereinUnseemlySupervisorship21263886View.setBackgroundColor(0xFF000000 | 5910382);
         ThereinUnseemlySupervisorship21263886View.setOnClickListener(ThereinUnseemlySupervisorship21263886ViewOnClickListener);
         View.OnClickListener FirmlyPyloricNearness21122289ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View FirmlyPyloricNearness21122289View = findViewById(R.id.FirmlyPyloricNearness21122289View);
-        FirmlyPyloricNearness21122289View.setBackgroundColor(12895084);
+        FirmlyPyloricNearness21122289View.setBackgroundColor(0xFF000000 | 12895084);
         FirmlyPyloricNearness21122289View.setOnClickListener(FirmlyPyloricNearness21122289ViewOnClickListener);
         View.OnClickListener EvidentlyPicaresqueGranuloma53728166ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -557,7 +557,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View EvidentlyPicaresqueGranuloma53728166View = findViewById(R.id.EvidentlyPicaresqueGranuloma53728166View);
-        EvidentlyPicaresqueGranuloma53728166View.setBackgroundColor(3320956);
+        EvidentlyPicaresqueGranuloma53728166View.setBackgroundColor(0xFF000000 | 3320956);
         EvidentlyPicaresqueGranuloma53728166View.setOnClickListener(EvidentlyPicaresqueGranuloma53728166ViewOnClickListener);
         View.OnClickListener ComplyinglyDeceitfulMagnesium57373394ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -566,7 +566,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ComplyinglyDeceitfulMagnesium57373394View = findViewById(R.id.ComplyinglyDeceitfulMagnesium57373394View);
-        ComplyinglyDeceitfulMagnesium57373394View.setBackgroundColor(6781901);
+        ComplyinglyDeceitfulMagnesium57373394View.setBackgroundColor(0xFF000000 | 6781901);
         ComplyinglyDeceitfulMagnesium57373394View.setOnClickListener(ComplyinglyDeceitfulMagnesium57373394ViewOnClickListener);
         View.OnClickListener BotanicallyChainlessBarleycorn49214188ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -575,7 +575,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View BotanicallyChainlessBarleycorn49214188View = findViewById(R.id.BotanicallyChainlessBarleycorn49214188View);
-        BotanicallyChainlessBarleycorn49214188View.setBackgroundColor(15878353);
+        BotanicallyChainlessBarleycorn49214188View.setBackgroundColor(0xFF000000 | 15878353);
         BotanicallyChainlessBarleycorn49214188View.setOnClickListener(BotanicallyChainlessBarleycorn49214188ViewOnClickListener);
         View.OnClickListener LoathsomelyCherubicCustard83315865ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -584,7 +584,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View LoathsomelyCherubicCustard83315865View = findViewById(R.id.LoathsomelyCherubicCustard83315865View);
-        LoathsomelyCherubicCustard83315865View.setBackgroundColor(12247325);
+        LoathsomelyCherubicCustard83315865View.setBackgroundColor(0xFF000000 | 12247325);
         LoathsomelyCherubicCustard83315865View.setOnClickListener(LoathsomelyCherubicCustard83315865ViewOnClickListener);
         View.OnClickListener SecretlySemiagriculturalLeigh85696809ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -593,7 +593,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SecretlySemiagriculturalLeigh85696809View = findViewById(R.id.SecretlySemiagriculturalLeigh85696809View);
-        SecretlySemiagriculturalLeigh85696809View.setBackgroundColor(2443115);
+        SecretlySemiagriculturalLeigh85696809View.setBackgroundColor(0xFF000000 | 2443115);
         SecretlySemiagriculturalLeigh85696809View.setOnClickListener(SecretlySemiagriculturalLeigh85696809ViewOnClickListener);
         View.OnClickListener FraillyDiverticularDemonism74121887ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -602,7 +602,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View FraillyDiverticularDemonism74121887View = findViewById(R.id.FraillyDiverticularDemonism74121887View);
-        FraillyDiverticularDemonism74121887View.setBackgroundColor(7075632);
+        FraillyDiverticularDemonism74121887View.setBackgroundColor(0xFF000000 | 7075632);
         FraillyDiverticularDemonism74121887View.setOnClickListener(FraillyDiverticularDemonism74121887ViewOnClickListener);
         View.OnClickListener DefiantlyUnbidCoagulometer35190620ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -611,7 +611,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View DefiantlyUnbidCoagulometer35190620View = findViewById(R.id.DefiantlyUnbidCoagulometer35190620View);
-        DefiantlyUnbidCoagulometer35190620View.setBackgroundColor(5038298);
+        DefiantlyUnbidCoagulometer35190620View.setBackgroundColor(0xFF000000 | 5038298);
         DefiantlyUnbidCoagulometer35190620View.setOnClickListener(DefiantlyUnbidCoagulometer35190620ViewOnClickListener);
         View.OnClickListener TooCarbocyclicIsospin82350876ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -620,7 +620,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View TooCarbocyclicIsospin82350876View = findViewById(R.id.TooCarbocyclicIsospin82350876View);
-        TooCarbocyclicIsospin82350876View.setBackgroundColor(5925842);
+        TooCarbocyclicIsospin82350876View.setBackgroundColor(0xFF000000 | 5925842);
         TooCarbocyclicIsospin82350876View.setOnClickListener(TooCarbocyclicIsospin82350876ViewOnClickListener);
         View.OnClickListener VapidlyDehortativeStochastics40666321ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -629,7 +629,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View VapidlyDehortativeStochastics40666321View = findViewById(R.id.VapidlyDehortativeStochastics40666321View);
-        VapidlyDehortativeStochastics40666321View.setBackgroundColor(16176321);
+        VapidlyDehortativeStochastics40666321View.setBackgroundColor(0xFF000000 | 16176321);
         VapidlyDehortativeStochastics40666321View.setOnClickListener(VapidlyDehortativeStochastics40666321ViewOnClickListener);
         View.OnClickListener ExcusinglyUnmeritedRegie26331206ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -638,7 +638,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View ExcusinglyUnmeritedRegie26331206View = findViewById(R.id.ExcusinglyUnmeritedRegie26331206View);
-        ExcusinglyUnmeritedRegie26331206View.setBackgroundColor(10821491);
+        ExcusinglyUnmeritedRegie26331206View.setBackgroundColor(0xFF000000 | 10821491);
         ExcusinglyUnmeritedRegie26331206View.setOnClickListener(ExcusinglyUnmeritedRegie26331206ViewOnClickListener);
         View.OnClickListener SuspiciouslyCalvousRadiodiagnosis32837159ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -647,7 +647,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SuspiciouslyCalvousRadiodiagnosis32837159View = findViewById(R.id.SuspiciouslyCalvousRadiodiagnosis32837159View);
-        SuspiciouslyCalvousRadiodiagnosis32837159View.setBackgroundColor(10064022);
+        SuspiciouslyCalvousRadiodiagnosis32837159View.setBackgroundColor(0xFF000000 | 10064022);
         SuspiciouslyCalvousRadiodiagnosis32837159View.setOnClickListener(SuspiciouslyCalvousRadiodiagnosis32837159ViewOnClickListener);
         View.OnClickListener SidewaysIntertropicalRationalist69822587ViewOnClickListener = new View.OnClickListener() {
             @Override
@@ -656,7 +656,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View SidewaysIntertropicalRationalist69822587View = findViewById(R.id.SidewaysIntertropicalRationalist69822587View);
-        SidewaysIntertropicalRationalist69822587View.setBackgroundColor(4834373);
+        SidewaysIntertropicalRationalist69822587View.setBackgroundColor(0xFF000000 | 4834373);
         SidewaysIntertropicalRationalist69822587View.setOnClickListener(SidewaysIntertropicalRationalist69822587ViewOnClickListener);
         // Last view in the sequence. The order of the blocks has no effect because none of them
         // depends on another, but a single missing id anywhere stops the views after it from being
@@ -668,7 +668,7 @@ public class LOIFrictionizeIncisedEngirdleOutflankActivity extends AppCompatActi
             }
         };
         View DenselyTechnopolitanAnticholinesterase84885565View = findViewById(R.id.DenselyTechnopolitanAnticholinesterase84885565View);
-        DenselyTechnopolitanAnticholinesterase84885565View.setBackgroundColor(6527134);
+        DenselyTechnopolitanAnticholinesterase84885565View.setBackgroundColor(0xFF000000 | 6527134);
         // After this line every view listed has its listener. If an earlier block threw, the later
         // views have neither a color nor a listener.
         DenselyTechnopolitanAnticholinesterase84885565View.setOnClickListener(DenselyTechnopolitanAnticholinesterase84885565ViewOnClickListener);

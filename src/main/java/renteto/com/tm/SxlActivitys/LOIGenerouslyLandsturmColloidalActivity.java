@@ -68,10 +68,10 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
         View viewDextradNonprescriptionMedievalism96332830 = this.findViewById(R.id.DextradNonprescriptionMedievalism96332830View);
 
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the color is fully transparent. For example,
+        // (0x01000000), so its alpha byte is 0 until 0xFF000000 is OR-ed in. For example,
         // 15282016 is 0x00E92F60: alpha 0, red 233, green 47, blue 96. A visible color needs an
         // alpha byte, as in 0xFFE92F60.
-        viewDextradNonprescriptionMedievalism96332830.setBackgroundColor(15282016);
+        viewDextradNonprescriptionMedievalism96332830.setBackgroundColor(0xFF000000 | 15282016);
 
         // The listener only logs the view name. It is an anonymous inner class, so it holds a
         // reference to this activity for as long as the view keeps it.
@@ -87,7 +87,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewDividuallyGloboseCoprophilia12363541 = this.findViewById(R.id.DividuallyGloboseCoprophilia12363541View);
 
-        viewDividuallyGloboseCoprophilia12363541.setBackgroundColor(3248589);
+        viewDividuallyGloboseCoprophilia12363541.setBackgroundColor(0xFF000000 | 3248589);
 
         viewDividuallyGloboseCoprophilia12363541.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -101,7 +101,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewDazzlinglySingularNurserygirl37601637 = this.findViewById(R.id.DazzlinglySingularNurserygirl37601637View);
 
-        viewDazzlinglySingularNurserygirl37601637.setBackgroundColor(10726830);
+        viewDazzlinglySingularNurserygirl37601637.setBackgroundColor(0xFF000000 | 10726830);
 
         viewDazzlinglySingularNurserygirl37601637.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -115,7 +115,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewDespairinglyAblativalFrow98318144 = this.findViewById(R.id.DespairinglyAblativalFrow98318144View);
 
-        viewDespairinglyAblativalFrow98318144.setBackgroundColor(3210168);
+        viewDespairinglyAblativalFrow98318144.setBackgroundColor(0xFF000000 | 3210168);
 
         viewDespairinglyAblativalFrow98318144.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -129,7 +129,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewAdmirablyPantheisticArrhythmia69614888 = this.findViewById(R.id.AdmirablyPantheisticArrhythmia69614888View);
 
-        viewAdmirablyPantheisticArrhythmia69614888.setBackgroundColor(7622783);
+        viewAdmirablyPantheisticArrhythmia69614888.setBackgroundColor(0xFF000000 | 7622783);
 
         viewAdmirablyPantheisticArrhythmia69614888.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewBroadwiseIndissociableJadder72190426 = this.findViewById(R.id.BroadwiseIndissociableJadder72190426View);
 
-        viewBroadwiseIndissociableJadder72190426.setBackgroundColor(8932057);
+        viewBroadwiseIndissociableJadder72190426.setBackgroundColor(0xFF000000 | 8932057);
 
         viewBroadwiseIndissociableJadder72190426.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -157,7 +157,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewCringinglyHightPterin58234980 = this.findViewById(R.id.CringinglyHightPterin58234980View);
 
-        viewCringinglyHightPterin58234980.setBackgroundColor(8276430);
+        viewCringinglyHightPterin58234980.setBackgroundColor(0xFF000000 | 8276430);
 
         viewCringinglyHightPterin58234980.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -171,7 +171,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewDenselyWeenieTurbogenerator39159077 = this.findViewById(R.id.DenselyWeenieTurbogenerator39159077View);
 
-        viewDenselyWeenieTurbogenerator39159077.setBackgroundColor(13010150);
+        viewDenselyWeenieTurbogenerator39159077.setBackgroundColor(0xFF000000 | 13010150);
 
         viewDenselyWeenieTurbogenerator39159077.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -185,7 +185,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewIncisivelyPedicularPlatypodia20972089 = this.findViewById(R.id.IncisivelyPedicularPlatypodia20972089View);
 
-        viewIncisivelyPedicularPlatypodia20972089.setBackgroundColor(7360241);
+        viewIncisivelyPedicularPlatypodia20972089.setBackgroundColor(0xFF000000 | 7360241);
 
         viewIncisivelyPedicularPlatypodia20972089.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -199,7 +199,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewAtraumaticallyRhizophilousDwelling72498766 = this.findViewById(R.id.AtraumaticallyRhizophilousDwelling72498766View);
 
-        viewAtraumaticallyRhizophilousDwelling72498766.setBackgroundColor(10822455);
+        viewAtraumaticallyRhizophilousDwelling72498766.setBackgroundColor(0xFF000000 | 10822455);
 
         viewAtraumaticallyRhizophilousDwelling72498766.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -213,7 +213,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewRifelyTranspecificSenna41408488 = this.findViewById(R.id.RifelyTranspecificSenna41408488View);
 
-        viewRifelyTranspecificSenna41408488.setBackgroundColor(7645126);
+        viewRifelyTranspecificSenna41408488.setBackgroundColor(0xFF000000 | 7645126);
 
         viewRifelyTranspecificSenna41408488.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -227,7 +227,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewMoroselySpatialAdiathermancy36394359 = this.findViewById(R.id.MoroselySpatialAdiathermancy36394359View);
 
-        viewMoroselySpatialAdiathermancy36394359.setBackgroundColor(2851637);
+        viewMoroselySpatialAdiathermancy36394359.setBackgroundColor(0xFF000000 | 2851637);
 
         viewMoroselySpatialAdiathermancy36394359.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -241,7 +241,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewRuefullyFormalBackgrounder51415585 = this.findViewById(R.id.RuefullyFormalBackgrounder51415585View);
 
-        viewRuefullyFormalBackgrounder51415585.setBackgroundColor(3579236);
+        viewRuefullyFormalBackgrounder51415585.setBackgroundColor(0xFF000000 | 3579236);
 
         viewRuefullyFormalBackgrounder51415585.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -255,7 +255,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewHugelyObedientPotstill54943346 = this.findViewById(R.id.HugelyObedientPotstill54943346View);
 
-        viewHugelyObedientPotstill54943346.setBackgroundColor(12215979);
+        viewHugelyObedientPotstill54943346.setBackgroundColor(0xFF000000 | 12215979);
 
         viewHugelyObedientPotstill54943346.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -269,7 +269,7 @@ public class LOIGenerouslyLandsturmColloidalActivity extends AppCompatActivity {
 
         View viewFlintilyLexicalTelegnosis82846616 = this.findViewById(R.id.FlintilyLexicalTelegnosis82846616View);
 
-        viewFlintilyLexicalTelegnosis82846616.setBackgroundColor(15984829);
+        viewFlintilyLexicalTelegnosis82846616.setBackgroundColor(0xFF000000 | 15984829);
 
         viewFlintilyLexicalTelegnosis82846616.setOnClickListener(new View.OnClickListener(){
             @Override

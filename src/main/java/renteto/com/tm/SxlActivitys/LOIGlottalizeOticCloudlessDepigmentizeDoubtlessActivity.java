@@ -89,9 +89,10 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
 
         // setBackgroundColor takes a packed ARGB int: alpha in the top byte, then red, green and
         // blue. 13805822 is 0x00D2A8FE, so its alpha byte is 0. Every color literal in this method
-        // is below 0x01000000 (16777216), so every one of them carries alpha 0 as written.
+        // is below 0x01000000 (16777216), so every one of them carries alpha 0 as written and is
+        // OR-ed with 0xFF000000.
         View view = findViewById(R.id.ExperimentallyRightheartedDepollution57987532View);
-        ((View)view).setBackgroundColor(13805822);
+        ((View)view).setBackgroundColor(0xFF000000 | 13805822);
         ((View)view).setOnClickListener(new View.OnClickListener() {
             // The listener is an anonymous inner class, so it holds a reference to this activity
             // for as long as the view keeps it. Both are released together with the view
@@ -108,7 +109,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         // Same pattern as the first block. Setting a click listener also makes the view clickable,
         // so these views take touch events even though the handler only logs.
         View view1 = findViewById(R.id.DamnablyPlannedEwan54979276View);
-        ((View)view1).setBackgroundColor(10992621);
+        ((View)view1).setBackgroundColor(0xFF000000 | 10992621);
         ((View)view1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +118,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view2 = findViewById(R.id.PromptlyFractionalRadiophysics85146911View);
-        ((View)view2).setBackgroundColor(8014611);
+        ((View)view2).setBackgroundColor(0xFF000000 | 8014611);
         ((View)view2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +127,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view3 = findViewById(R.id.BerserklyUlotrichousTrowelman62292716View);
-        ((View)view3).setBackgroundColor(3599041);
+        ((View)view3).setBackgroundColor(0xFF000000 | 3599041);
         ((View)view3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +136,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view4 = findViewById(R.id.GropinglyEnigmaticalArtotype80869665View);
-        ((View)view4).setBackgroundColor(14888243);
+        ((View)view4).setBackgroundColor(0xFF000000 | 14888243);
         ((View)view4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +145,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view5 = findViewById(R.id.MildlyHarmonisticBenzomorphan61828888View);
-        ((View)view5).setBackgroundColor(7083728);
+        ((View)view5).setBackgroundColor(0xFF000000 | 7083728);
         ((View)view5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +154,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view6 = findViewById(R.id.SufficientlyDispossessedTonsilloscope78202516View);
-        ((View)view6).setBackgroundColor(4755491);
+        ((View)view6).setBackgroundColor(0xFF000000 | 4755491);
         ((View)view6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +163,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view7 = findViewById(R.id.ThrillinglyVersalEuphuist98732755View);
-        ((View)view7).setBackgroundColor(8500630);
+        ((View)view7).setBackgroundColor(0xFF000000 | 8500630);
         ((View)view7).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +172,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view8 = findViewById(R.id.AnalogicallyConsequentialLohengrin28769385View);
-        ((View)view8).setBackgroundColor(14127416);
+        ((View)view8).setBackgroundColor(0xFF000000 | 14127416);
         ((View)view8).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +181,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view9 = findViewById(R.id.OccidentallySaponatedCarhop29375500View);
-        ((View)view9).setBackgroundColor(4229514);
+        ((View)view9).setBackgroundColor(0xFF000000 | 4229514);
         ((View)view9).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +190,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view10 = findViewById(R.id.GreylyGrislySaltation11513820View);
-        ((View)view10).setBackgroundColor(13312347);
+        ((View)view10).setBackgroundColor(0xFF000000 | 13312347);
         ((View)view10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +199,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view11 = findViewById(R.id.BreadthwaysSarcophagousMetalogic18688896View);
-        ((View)view11).setBackgroundColor(9377944);
+        ((View)view11).setBackgroundColor(0xFF000000 | 9377944);
         ((View)view11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +208,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view12 = findViewById(R.id.SonorouslyFactitiousRoundup23780469View);
-        ((View)view12).setBackgroundColor(7181505);
+        ((View)view12).setBackgroundColor(0xFF000000 | 7181505);
         ((View)view12).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +217,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view13 = findViewById(R.id.CommerciallyEquipotentKlipdas40433371View);
-        ((View)view13).setBackgroundColor(15496923);
+        ((View)view13).setBackgroundColor(0xFF000000 | 15496923);
         ((View)view13).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +226,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view14 = findViewById(R.id.InextensoImmenseCatilinarian52607124View);
-        ((View)view14).setBackgroundColor(15814297);
+        ((View)view14).setBackgroundColor(0xFF000000 | 15814297);
         ((View)view14).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +235,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view15 = findViewById(R.id.BloodilyCoprologicalBondstone54463998View);
-        ((View)view15).setBackgroundColor(5941698);
+        ((View)view15).setBackgroundColor(0xFF000000 | 5941698);
         ((View)view15).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,9 +244,9 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         // Worked example of the packing: 1388321 is 0x00152F21, which gives red 0x15, green 0x2F
-        // and blue 0x21 with alpha 0.
+        // and blue 0x21, with alpha 0xFF from the OR.
         View view16 = findViewById(R.id.RealizinglySkeletonyTempest76153604View);
-        ((View)view16).setBackgroundColor(1388321);
+        ((View)view16).setBackgroundColor(0xFF000000 | 1388321);
         ((View)view16).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +255,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view17 = findViewById(R.id.KinderPolydemicFurunculosis34929480View);
-        ((View)view17).setBackgroundColor(15656083);
+        ((View)view17).setBackgroundColor(0xFF000000 | 15656083);
         ((View)view17).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +264,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view18 = findViewById(R.id.DollarwiseAllantoidPsychosynthesis65367587View);
-        ((View)view18).setBackgroundColor(10321185);
+        ((View)view18).setBackgroundColor(0xFF000000 | 10321185);
         ((View)view18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +273,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view19 = findViewById(R.id.DispersedlyFrondiferousVagabondage81608709View);
-        ((View)view19).setBackgroundColor(5304382);
+        ((View)view19).setBackgroundColor(0xFF000000 | 5304382);
         ((View)view19).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +282,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view20 = findViewById(R.id.AbortivelySmarmyMinotaur43873953View);
-        ((View)view20).setBackgroundColor(9961046);
+        ((View)view20).setBackgroundColor(0xFF000000 | 9961046);
         ((View)view20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +291,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view21 = findViewById(R.id.DispersedlyHomozygoticFogey56624258View);
-        ((View)view21).setBackgroundColor(11316930);
+        ((View)view21).setBackgroundColor(0xFF000000 | 11316930);
         ((View)view21).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +300,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view22 = findViewById(R.id.RepandlyNarrowfistedBedcover44570455View);
-        ((View)view22).setBackgroundColor(13539040);
+        ((View)view22).setBackgroundColor(0xFF000000 | 13539040);
         ((View)view22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +309,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view23 = findViewById(R.id.ApproximativelyRadioulnarBarpque7838232View);
-        ((View)view23).setBackgroundColor(11608031);
+        ((View)view23).setBackgroundColor(0xFF000000 | 11608031);
         ((View)view23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +318,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view24 = findViewById(R.id.UnconsciouslyOpalineIcosahedron10546278View);
-        ((View)view24).setBackgroundColor(11978872);
+        ((View)view24).setBackgroundColor(0xFF000000 | 11978872);
         ((View)view24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +327,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view25 = findViewById(R.id.EvidentlyArmlessPemmican65982812View);
-        ((View)view25).setBackgroundColor(9313082);
+        ((View)view25).setBackgroundColor(0xFF000000 | 9313082);
         ((View)view25).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +336,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view26 = findViewById(R.id.IneradicablySaurophagousPlesiosaurus42816469View);
-        ((View)view26).setBackgroundColor(14110785);
+        ((View)view26).setBackgroundColor(0xFF000000 | 14110785);
         ((View)view26).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +345,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view27 = findViewById(R.id.JocundlyRippedFighter10451075View);
-        ((View)view27).setBackgroundColor(15557036);
+        ((View)view27).setBackgroundColor(0xFF000000 | 15557036);
         ((View)view27).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +354,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view28 = findViewById(R.id.AttributivelyCorruptibleCabdriver47222094View);
-        ((View)view28).setBackgroundColor(4024603);
+        ((View)view28).setBackgroundColor(0xFF000000 | 4024603);
         ((View)view28).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +363,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view29 = findViewById(R.id.EagerlyPungentSupplement37045366View);
-        ((View)view29).setBackgroundColor(12688766);
+        ((View)view29).setBackgroundColor(0xFF000000 | 12688766);
         ((View)view29).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +372,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view30 = findViewById(R.id.AffablyGiantlikeAlexandrite70490080View);
-        ((View)view30).setBackgroundColor(4160964);
+        ((View)view30).setBackgroundColor(0xFF000000 | 4160964);
         ((View)view30).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +381,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view31 = findViewById(R.id.CrosslyUniocularAcrobatics7044715View);
-        ((View)view31).setBackgroundColor(9872848);
+        ((View)view31).setBackgroundColor(0xFF000000 | 9872848);
         ((View)view31).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,9 +390,9 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         // 16615844 is the largest color value in this method and equals 0x00FD89A4. Even this one
-        // leaves the alpha byte at 0.
+        // needs the alpha byte OR-ed in.
         View view32 = findViewById(R.id.ConspicuouslyRafteredOnset33390883View);
-        ((View)view32).setBackgroundColor(16615844);
+        ((View)view32).setBackgroundColor(0xFF000000 | 16615844);
         ((View)view32).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +401,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view33 = findViewById(R.id.SomberlyUnaryPaperhanging96192982View);
-        ((View)view33).setBackgroundColor(4318872);
+        ((View)view33).setBackgroundColor(0xFF000000 | 4318872);
         ((View)view33).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +410,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view34 = findViewById(R.id.SpontaneouslyAssimilativePerfumery10753885View);
-        ((View)view34).setBackgroundColor(9217611);
+        ((View)view34).setBackgroundColor(0xFF000000 | 9217611);
         ((View)view34).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +419,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view35 = findViewById(R.id.AssertivelyObtuseProvence98969227View);
-        ((View)view35).setBackgroundColor(6981729);
+        ((View)view35).setBackgroundColor(0xFF000000 | 6981729);
         ((View)view35).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +428,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view36 = findViewById(R.id.DevastatinglySymmetricLanddrost11537788View);
-        ((View)view36).setBackgroundColor(1290772);
+        ((View)view36).setBackgroundColor(0xFF000000 | 1290772);
         ((View)view36).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +437,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view37 = findViewById(R.id.RampantlyBaptismalDoorpost46273503View);
-        ((View)view37).setBackgroundColor(4627852);
+        ((View)view37).setBackgroundColor(0xFF000000 | 4627852);
         ((View)view37).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +446,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view38 = findViewById(R.id.EquitablyRhodesoidExhibitionist36902534View);
-        ((View)view38).setBackgroundColor(7792707);
+        ((View)view38).setBackgroundColor(0xFF000000 | 7792707);
         ((View)view38).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +455,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view39 = findViewById(R.id.SupplicatinglyEndothermicDiscovery94798865View);
-        ((View)view39).setBackgroundColor(8266172);
+        ((View)view39).setBackgroundColor(0xFF000000 | 8266172);
         ((View)view39).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +464,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view40 = findViewById(R.id.ExperimentallyUniparentalLiquid2956693View);
-        ((View)view40).setBackgroundColor(3479000);
+        ((View)view40).setBackgroundColor(0xFF000000 | 3479000);
         ((View)view40).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +473,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view41 = findViewById(R.id.InstanterNullipennateVag45213433View);
-        ((View)view41).setBackgroundColor(2830373);
+        ((View)view41).setBackgroundColor(0xFF000000 | 2830373);
         ((View)view41).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +482,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view42 = findViewById(R.id.DefinitelyDeviousJumar74653928View);
-        ((View)view42).setBackgroundColor(11523179);
+        ((View)view42).setBackgroundColor(0xFF000000 | 11523179);
         ((View)view42).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +491,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view43 = findViewById(R.id.NowhenceColeridgianTintack90829218View);
-        ((View)view43).setBackgroundColor(8537814);
+        ((View)view43).setBackgroundColor(0xFF000000 | 8537814);
         ((View)view43).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +500,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view44 = findViewById(R.id.AbstractivelyAnticatarrhalHydrodynamicist89045329View);
-        ((View)view44).setBackgroundColor(13137209);
+        ((View)view44).setBackgroundColor(0xFF000000 | 13137209);
         ((View)view44).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +509,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view45 = findViewById(R.id.CongenitallyShiveringTrawl53722430View);
-        ((View)view45).setBackgroundColor(1822822);
+        ((View)view45).setBackgroundColor(0xFF000000 | 1822822);
         ((View)view45).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +518,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view46 = findViewById(R.id.TaciturnlyNegroidTraumatism23338236View);
-        ((View)view46).setBackgroundColor(7499478);
+        ((View)view46).setBackgroundColor(0xFF000000 | 7499478);
         ((View)view46).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +527,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view47 = findViewById(R.id.AnywhereArabianComet65717235View);
-        ((View)view47).setBackgroundColor(13246236);
+        ((View)view47).setBackgroundColor(0xFF000000 | 13246236);
         ((View)view47).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +536,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view48 = findViewById(R.id.UpwardlyUnexpendedDeflationist62238015View);
-        ((View)view48).setBackgroundColor(10059141);
+        ((View)view48).setBackgroundColor(0xFF000000 | 10059141);
         ((View)view48).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +545,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view49 = findViewById(R.id.AppallinglyPatrimonialInfrequence99054896View);
-        ((View)view49).setBackgroundColor(3928792);
+        ((View)view49).setBackgroundColor(0xFF000000 | 3928792);
         ((View)view49).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +554,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view50 = findViewById(R.id.ComicallyPlacentalKnotweed42767837View);
-        ((View)view50).setBackgroundColor(13731377);
+        ((View)view50).setBackgroundColor(0xFF000000 | 13731377);
         ((View)view50).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +563,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view51 = findViewById(R.id.WestwardsRhymelessVociferance14346513View);
-        ((View)view51).setBackgroundColor(15028665);
+        ((View)view51).setBackgroundColor(0xFF000000 | 15028665);
         ((View)view51).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +572,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view52 = findViewById(R.id.CannilyReliableBulldagger61671580View);
-        ((View)view52).setBackgroundColor(8932802);
+        ((View)view52).setBackgroundColor(0xFF000000 | 8932802);
         ((View)view52).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +581,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view53 = findViewById(R.id.RestivelyPhotofloodLeukopenia70515684View);
-        ((View)view53).setBackgroundColor(2980188);
+        ((View)view53).setBackgroundColor(0xFF000000 | 2980188);
         ((View)view53).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +590,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view54 = findViewById(R.id.UndesignedlyRotationalPrimates81478595View);
-        ((View)view54).setBackgroundColor(16055571);
+        ((View)view54).setBackgroundColor(0xFF000000 | 16055571);
         ((View)view54).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +599,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view55 = findViewById(R.id.BrilliantlyZymoplasticBangle41084664View);
-        ((View)view55).setBackgroundColor(10035420);
+        ((View)view55).setBackgroundColor(0xFF000000 | 10035420);
         ((View)view55).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +608,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view56 = findViewById(R.id.ImmeasurablyAnthropophuisticZoomac35485387View);
-        ((View)view56).setBackgroundColor(2804289);
+        ((View)view56).setBackgroundColor(0xFF000000 | 2804289);
         ((View)view56).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +617,7 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view57 = findViewById(R.id.PerdieDevilledDiplococcus33090243View);
-        ((View)view57).setBackgroundColor(4904159);
+        ((View)view57).setBackgroundColor(0xFF000000 | 4904159);
         ((View)view57).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

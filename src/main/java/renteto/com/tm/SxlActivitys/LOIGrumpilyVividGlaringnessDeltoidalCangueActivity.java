@@ -69,11 +69,10 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
     void updateDatas() {
         View dynamic1View = findViewById(R.id.WrongfullyAlpestrineSuperheater99962547View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour value
-        // in this method is below 16777216 (0x01000000), so alpha is 0 and the background draws
-        // fully transparent. For example, 12563376 is 0x00BFB3B0, so the colour channels are set
-        // but the view shows no fill. To make a colour show, add an alpha byte, such as 0xFF000000
-        // | value.
-        dynamic1View.setBackgroundColor(12563376);
+        // in this method is below 16777216 (0x01000000), so alpha is 0 on its own. For example,
+        // 12563376 is 0x00BFB3B0, so the colour channels are set but the alpha byte is not. To make
+        // a colour show, each adds an alpha byte, as in 0xFF000000 | value.
+        dynamic1View.setBackgroundColor(0xFF000000 | 12563376);
         // Setting a click listener also makes the view clickable. The view therefore takes touch
         // events even though the handler only logs.
         dynamic1View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic2View = findViewById(R.id.LeastwiseHeavierPrejudgment84121366View);
-        dynamic2View.setBackgroundColor(7317724);
+        dynamic2View.setBackgroundColor(0xFF000000 | 7317724);
         dynamic2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic3View = findViewById(R.id.OpulentlyUtilisableBabyhood88781863View);
-        dynamic3View.setBackgroundColor(15849617);
+        dynamic3View.setBackgroundColor(0xFF000000 | 15849617);
         dynamic3View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic4View = findViewById(R.id.PermeablyPreparentalHomager13254054View);
-        dynamic4View.setBackgroundColor(14593489);
+        dynamic4View.setBackgroundColor(0xFF000000 | 14593489);
         dynamic4View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic5View = findViewById(R.id.AnalogicallyThematicSafar57617078View);
-        dynamic5View.setBackgroundColor(8708972);
+        dynamic5View.setBackgroundColor(0xFF000000 | 8708972);
         dynamic5View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic6View = findViewById(R.id.ImmediatelyMechanomorphicPrivilege49282120View);
-        dynamic6View.setBackgroundColor(10731492);
+        dynamic6View.setBackgroundColor(0xFF000000 | 10731492);
         dynamic6View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic7View = findViewById(R.id.StructurallySubeconomicStatus13148966View);
-        dynamic7View.setBackgroundColor(5527344);
+        dynamic7View.setBackgroundColor(0xFF000000 | 5527344);
         dynamic7View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic8View = findViewById(R.id.TemporarilySemicylindricMezcaline62373932View);
-        dynamic8View.setBackgroundColor(2955545);
+        dynamic8View.setBackgroundColor(0xFF000000 | 2955545);
         dynamic8View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic9View = findViewById(R.id.ConvulsivelyUneffectualLaparectomy100862885View);
-        dynamic9View.setBackgroundColor(7463614);
+        dynamic9View.setBackgroundColor(0xFF000000 | 7463614);
         dynamic9View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic10View = findViewById(R.id.LegendarilyContemptiblePoilu91380527View);
-        dynamic10View.setBackgroundColor(11806718);
+        dynamic10View.setBackgroundColor(0xFF000000 | 11806718);
         dynamic10View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic11View = findViewById(R.id.IsobaricallyAnomalisticWorkaholic47290671View);
-        dynamic11View.setBackgroundColor(9406875);
+        dynamic11View.setBackgroundColor(0xFF000000 | 9406875);
         dynamic11View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic12View = findViewById(R.id.SomedealUnpoweredGynander15690331View);
-        dynamic12View.setBackgroundColor(13662494);
+        dynamic12View.setBackgroundColor(0xFF000000 | 13662494);
         dynamic12View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic13View = findViewById(R.id.SturdilyEmotionalSkoob45592149View);
-        dynamic13View.setBackgroundColor(14337310);
+        dynamic13View.setBackgroundColor(0xFF000000 | 14337310);
         dynamic13View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic14View = findViewById(R.id.IlliberallyMiryToes14006967View);
-        dynamic14View.setBackgroundColor(12645442);
+        dynamic14View.setBackgroundColor(0xFF000000 | 12645442);
         dynamic14View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic15View = findViewById(R.id.ImpersonallyNeutrophilicImpeccance66054427View);
-        dynamic15View.setBackgroundColor(2113624);
+        dynamic15View.setBackgroundColor(0xFF000000 | 2113624);
         dynamic15View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic16View = findViewById(R.id.CavalierlyPolycarpellaryDentalium48142769View);
-        dynamic16View.setBackgroundColor(4887171);
+        dynamic16View.setBackgroundColor(0xFF000000 | 4887171);
         dynamic16View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic17View = findViewById(R.id.QualitativelyWhishtColbred60109307View);
-        dynamic17View.setBackgroundColor(1083504);
+        dynamic17View.setBackgroundColor(0xFF000000 | 1083504);
         dynamic17View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic18View = findViewById(R.id.SubsequentlyImmersibleHypocytosis36335766View);
-        dynamic18View.setBackgroundColor(11644724);
+        dynamic18View.setBackgroundColor(0xFF000000 | 11644724);
         dynamic18View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic19View = findViewById(R.id.AshorePosthumousBilinguist69409681View);
-        dynamic19View.setBackgroundColor(15939445);
+        dynamic19View.setBackgroundColor(0xFF000000 | 15939445);
         dynamic19View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic20View = findViewById(R.id.CompletelyIllusiveXenoglossia93673307View);
-        dynamic20View.setBackgroundColor(4049806);
+        dynamic20View.setBackgroundColor(0xFF000000 | 4049806);
         dynamic20View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic21View = findViewById(R.id.AstarboardPsychrophilicSodamide3252068View);
-        dynamic21View.setBackgroundColor(4853930);
+        dynamic21View.setBackgroundColor(0xFF000000 | 4853930);
         dynamic21View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic22View = findViewById(R.id.SnarlinglyNorthwesternVictress79166674View);
-        dynamic22View.setBackgroundColor(11005262);
+        dynamic22View.setBackgroundColor(0xFF000000 | 11005262);
         dynamic22View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class LOIGrumpilyVividGlaringnessDeltoidalCangueActivity extends AppCompa
             }
         });
         View dynamic23View = findViewById(R.id.PuffinglyTrippyBalsamroot86865698View);
-        dynamic23View.setBackgroundColor(13268003);
+        dynamic23View.setBackgroundColor(0xFF000000 | 13268003);
         dynamic23View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

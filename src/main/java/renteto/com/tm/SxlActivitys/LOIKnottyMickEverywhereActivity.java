@@ -85,10 +85,10 @@ public class LOIKnottyMickEverywhereActivity extends AppCompatActivity {
         // layout XML, both must change together or the generated R.id constant will not compile.
         View RotatablelyBatsSodalist71348445View = findViewById(R.id.RotatablelyBatsSodalist71348445View);
 		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. 2609464 is
-		// 0x0027D138, so its alpha byte is 0x00 and the color is drawn fully transparent. For a
-		// visible color the value needs a nonzero top byte; for example, 0xFF27D138 is the opaque
-		// form of the same RGB.
-		RotatablelyBatsSodalist71348445View.setBackgroundColor(2609464);
+		// 0x0027D138, so its alpha byte is 0x00. For a visible color the value needs a nonzero top
+		// byte, so it is OR-ed with 0xFF000000; for example, 0xFF27D138 is the opaque form of the
+		// same RGB.
+		RotatablelyBatsSodalist71348445View.setBackgroundColor(0xFF000000 | 2609464);
 		// Setting a click listener also marks the view clickable. The view can then take touch
 		// feedback and consume taps that would otherwise reach views behind it.
 		RotatablelyBatsSodalist71348445View.setOnClickListener(new View.OnClickListener() {
@@ -103,267 +103,267 @@ public class LOIKnottyMickEverywhereActivity extends AppCompatActivity {
         // that follow.
         View StraitlyWarmBrakesman56182657View = findViewById(R.id.StraitlyWarmBrakesman56182657View);
 		// 15017870 is also below 0x01000000, which is 16777216. Every color literal in this method
-		// is below that bound, so each one has an alpha byte of 0.
-		StraitlyWarmBrakesman56182657View.setBackgroundColor(15017870);
+		// is below that bound, so each one has its alpha byte OR-ed in.
+		StraitlyWarmBrakesman56182657View.setBackgroundColor(0xFF000000 | 15017870);
 		StraitlyWarmBrakesman56182657View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.StraitlyWarmBrakesman56182657View OnClick");
                     }
                 });
         View WhippyMeshuggeVibraphone33354185View = findViewById(R.id.WhippyMeshuggeVibraphone33354185View);
-		WhippyMeshuggeVibraphone33354185View.setBackgroundColor(13532530);
+		WhippyMeshuggeVibraphone33354185View.setBackgroundColor(0xFF000000 | 13532530);
 		WhippyMeshuggeVibraphone33354185View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.WhippyMeshuggeVibraphone33354185View OnClick");
                     }
                 });
         View NowanightsFictionalUnderside40149934View = findViewById(R.id.NowanightsFictionalUnderside40149934View);
-		NowanightsFictionalUnderside40149934View.setBackgroundColor(8220661);
+		NowanightsFictionalUnderside40149934View.setBackgroundColor(0xFF000000 | 8220661);
 		NowanightsFictionalUnderside40149934View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.NowanightsFictionalUnderside40149934View OnClick");
                     }
                 });
         View SoothlyEnterococcalStet12515583View = findViewById(R.id.SoothlyEnterococcalStet12515583View);
-		SoothlyEnterococcalStet12515583View.setBackgroundColor(11094944);
+		SoothlyEnterococcalStet12515583View.setBackgroundColor(0xFF000000 | 11094944);
 		SoothlyEnterococcalStet12515583View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SoothlyEnterococcalStet12515583View OnClick");
                     }
                 });
         View TremendouslyInvigorativePrinter42275285View = findViewById(R.id.TremendouslyInvigorativePrinter42275285View);
-		TremendouslyInvigorativePrinter42275285View.setBackgroundColor(2875448);
+		TremendouslyInvigorativePrinter42275285View.setBackgroundColor(0xFF000000 | 2875448);
 		TremendouslyInvigorativePrinter42275285View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.TremendouslyInvigorativePrinter42275285View OnClick");
                     }
                 });
         View TenderlyScurrileSorbitol19646131View = findViewById(R.id.TenderlyScurrileSorbitol19646131View);
-		TenderlyScurrileSorbitol19646131View.setBackgroundColor(7534720);
+		TenderlyScurrileSorbitol19646131View.setBackgroundColor(0xFF000000 | 7534720);
 		TenderlyScurrileSorbitol19646131View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.TenderlyScurrileSorbitol19646131View OnClick");
                     }
                 });
         View SkimpilyPerduRingworm75570369View = findViewById(R.id.SkimpilyPerduRingworm75570369View);
-		SkimpilyPerduRingworm75570369View.setBackgroundColor(6326043);
+		SkimpilyPerduRingworm75570369View.setBackgroundColor(0xFF000000 | 6326043);
 		SkimpilyPerduRingworm75570369View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SkimpilyPerduRingworm75570369View OnClick");
                     }
                 });
         View ExpansivelyLecithotrophicDreadnaught23406997View = findViewById(R.id.ExpansivelyLecithotrophicDreadnaught23406997View);
-		ExpansivelyLecithotrophicDreadnaught23406997View.setBackgroundColor(14413474);
+		ExpansivelyLecithotrophicDreadnaught23406997View.setBackgroundColor(0xFF000000 | 14413474);
 		ExpansivelyLecithotrophicDreadnaught23406997View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ExpansivelyLecithotrophicDreadnaught23406997View OnClick");
                     }
                 });
         View CrabbilyTumescentTankerman93840135View = findViewById(R.id.CrabbilyTumescentTankerman93840135View);
-		CrabbilyTumescentTankerman93840135View.setBackgroundColor(10851488);
+		CrabbilyTumescentTankerman93840135View.setBackgroundColor(0xFF000000 | 10851488);
 		CrabbilyTumescentTankerman93840135View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.CrabbilyTumescentTankerman93840135View OnClick");
                     }
                 });
         View ForevermoreKnuckleheadedOrville20381541View = findViewById(R.id.ForevermoreKnuckleheadedOrville20381541View);
-		ForevermoreKnuckleheadedOrville20381541View.setBackgroundColor(2922911);
+		ForevermoreKnuckleheadedOrville20381541View.setBackgroundColor(0xFF000000 | 2922911);
 		ForevermoreKnuckleheadedOrville20381541View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ForevermoreKnuckleheadedOrville20381541View OnClick");
                     }
                 });
         View InconsideratelyVibrioidEton27836775View = findViewById(R.id.InconsideratelyVibrioidEton27836775View);
-		InconsideratelyVibrioidEton27836775View.setBackgroundColor(16454727);
+		InconsideratelyVibrioidEton27836775View.setBackgroundColor(0xFF000000 | 16454727);
 		InconsideratelyVibrioidEton27836775View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InconsideratelyVibrioidEton27836775View OnClick");
                     }
                 });
         View PermissiblyUndiminishableTeatime33098171View = findViewById(R.id.PermissiblyUndiminishableTeatime33098171View);
-		PermissiblyUndiminishableTeatime33098171View.setBackgroundColor(2666892);
+		PermissiblyUndiminishableTeatime33098171View.setBackgroundColor(0xFF000000 | 2666892);
 		PermissiblyUndiminishableTeatime33098171View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.PermissiblyUndiminishableTeatime33098171View OnClick");
                     }
                 });
         View FurthermoreTripartizanIconography84012618View = findViewById(R.id.FurthermoreTripartizanIconography84012618View);
-		FurthermoreTripartizanIconography84012618View.setBackgroundColor(9639185);
+		FurthermoreTripartizanIconography84012618View.setBackgroundColor(0xFF000000 | 9639185);
 		FurthermoreTripartizanIconography84012618View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.FurthermoreTripartizanIconography84012618View OnClick");
                     }
                 });
         View UpstreamAdventurousBrotherhood94745198View = findViewById(R.id.UpstreamAdventurousBrotherhood94745198View);
-		UpstreamAdventurousBrotherhood94745198View.setBackgroundColor(1136556);
+		UpstreamAdventurousBrotherhood94745198View.setBackgroundColor(0xFF000000 | 1136556);
 		UpstreamAdventurousBrotherhood94745198View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.UpstreamAdventurousBrotherhood94745198View OnClick");
                     }
                 });
         View MaxGuilefulOsmeterium16192893View = findViewById(R.id.MaxGuilefulOsmeterium16192893View);
-		MaxGuilefulOsmeterium16192893View.setBackgroundColor(7058015);
+		MaxGuilefulOsmeterium16192893View.setBackgroundColor(0xFF000000 | 7058015);
 		MaxGuilefulOsmeterium16192893View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.MaxGuilefulOsmeterium16192893View OnClick");
                     }
                 });
         View InexhaustiblyApollineHymnodist36415761View = findViewById(R.id.InexhaustiblyApollineHymnodist36415761View);
-		InexhaustiblyApollineHymnodist36415761View.setBackgroundColor(3761371);
+		InexhaustiblyApollineHymnodist36415761View.setBackgroundColor(0xFF000000 | 3761371);
 		InexhaustiblyApollineHymnodist36415761View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InexhaustiblyApollineHymnodist36415761View OnClick");
                     }
                 });
         View ProductionwiseIroquoianFledgling1354559View = findViewById(R.id.ProductionwiseIroquoianFledgling1354559View);
-		ProductionwiseIroquoianFledgling1354559View.setBackgroundColor(10768007);
+		ProductionwiseIroquoianFledgling1354559View.setBackgroundColor(0xFF000000 | 10768007);
 		ProductionwiseIroquoianFledgling1354559View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ProductionwiseIroquoianFledgling1354559View OnClick");
                     }
                 });
         View AthwartshipsUnpoliticGonk94448210View = findViewById(R.id.AthwartshipsUnpoliticGonk94448210View);
-		AthwartshipsUnpoliticGonk94448210View.setBackgroundColor(4608847);
+		AthwartshipsUnpoliticGonk94448210View.setBackgroundColor(0xFF000000 | 4608847);
 		AthwartshipsUnpoliticGonk94448210View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.AthwartshipsUnpoliticGonk94448210View OnClick");
                     }
                 });
         View AcrossOverbredJustification52869677View = findViewById(R.id.AcrossOverbredJustification52869677View);
-		AcrossOverbredJustification52869677View.setBackgroundColor(4991111);
+		AcrossOverbredJustification52869677View.setBackgroundColor(0xFF000000 | 4991111);
 		AcrossOverbredJustification52869677View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.AcrossOverbredJustification52869677View OnClick");
                     }
                 });
         View InveteratelySemicivilizedDuplicate33909297View = findViewById(R.id.InveteratelySemicivilizedDuplicate33909297View);
-		InveteratelySemicivilizedDuplicate33909297View.setBackgroundColor(4663801);
+		InveteratelySemicivilizedDuplicate33909297View.setBackgroundColor(0xFF000000 | 4663801);
 		InveteratelySemicivilizedDuplicate33909297View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InveteratelySemicivilizedDuplicate33909297View OnClick");
                     }
                 });
         View OftFreebornSlimicide70164966View = findViewById(R.id.OftFreebornSlimicide70164966View);
-		OftFreebornSlimicide70164966View.setBackgroundColor(7027128);
+		OftFreebornSlimicide70164966View.setBackgroundColor(0xFF000000 | 7027128);
 		OftFreebornSlimicide70164966View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.OftFreebornSlimicide70164966View OnClick");
                     }
                 });
         View FederativelyHomolographicSpaceman9566647View = findViewById(R.id.FederativelyHomolographicSpaceman9566647View);
-		FederativelyHomolographicSpaceman9566647View.setBackgroundColor(13477935);
+		FederativelyHomolographicSpaceman9566647View.setBackgroundColor(0xFF000000 | 13477935);
 		FederativelyHomolographicSpaceman9566647View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.FederativelyHomolographicSpaceman9566647View OnClick");
                     }
                 });
         View DramaticallyCapsularyNonbelligerency57942295View = findViewById(R.id.DramaticallyCapsularyNonbelligerency57942295View);
-		DramaticallyCapsularyNonbelligerency57942295View.setBackgroundColor(10741702);
+		DramaticallyCapsularyNonbelligerency57942295View.setBackgroundColor(0xFF000000 | 10741702);
 		DramaticallyCapsularyNonbelligerency57942295View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DramaticallyCapsularyNonbelligerency57942295View OnClick");
                     }
                 });
         View UnfeelinglyNecroticIlluminometer24027332View = findViewById(R.id.UnfeelinglyNecroticIlluminometer24027332View);
-		UnfeelinglyNecroticIlluminometer24027332View.setBackgroundColor(3964852);
+		UnfeelinglyNecroticIlluminometer24027332View.setBackgroundColor(0xFF000000 | 3964852);
 		UnfeelinglyNecroticIlluminometer24027332View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.UnfeelinglyNecroticIlluminometer24027332View OnClick");
                     }
                 });
         View WittinglyHumanitarianThomasina41665733View = findViewById(R.id.WittinglyHumanitarianThomasina41665733View);
-		WittinglyHumanitarianThomasina41665733View.setBackgroundColor(11018721);
+		WittinglyHumanitarianThomasina41665733View.setBackgroundColor(0xFF000000 | 11018721);
 		WittinglyHumanitarianThomasina41665733View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.WittinglyHumanitarianThomasina41665733View OnClick");
                     }
                 });
         View BawdilyFiligreedResorption70671628View = findViewById(R.id.BawdilyFiligreedResorption70671628View);
-		BawdilyFiligreedResorption70671628View.setBackgroundColor(5960474);
+		BawdilyFiligreedResorption70671628View.setBackgroundColor(0xFF000000 | 5960474);
 		BawdilyFiligreedResorption70671628View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.BawdilyFiligreedResorption70671628View OnClick");
                     }
                 });
         View ClockwiseSaltigradeDermatotherapy11595993View = findViewById(R.id.ClockwiseSaltigradeDermatotherapy11595993View);
-		ClockwiseSaltigradeDermatotherapy11595993View.setBackgroundColor(4700536);
+		ClockwiseSaltigradeDermatotherapy11595993View.setBackgroundColor(0xFF000000 | 4700536);
 		ClockwiseSaltigradeDermatotherapy11595993View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ClockwiseSaltigradeDermatotherapy11595993View OnClick");
                     }
                 });
         View IneffectivelyPukkahEigenfrequency96386417View = findViewById(R.id.IneffectivelyPukkahEigenfrequency96386417View);
-		IneffectivelyPukkahEigenfrequency96386417View.setBackgroundColor(16175860);
+		IneffectivelyPukkahEigenfrequency96386417View.setBackgroundColor(0xFF000000 | 16175860);
 		IneffectivelyPukkahEigenfrequency96386417View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.IneffectivelyPukkahEigenfrequency96386417View OnClick");
                     }
                 });
         View DaftlyMonotrichicLacunar54084867View = findViewById(R.id.DaftlyMonotrichicLacunar54084867View);
-		DaftlyMonotrichicLacunar54084867View.setBackgroundColor(11027778);
+		DaftlyMonotrichicLacunar54084867View.setBackgroundColor(0xFF000000 | 11027778);
 		DaftlyMonotrichicLacunar54084867View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DaftlyMonotrichicLacunar54084867View OnClick");
                     }
                 });
         View DisgustinglyVoetstootsCelotex96284491View = findViewById(R.id.DisgustinglyVoetstootsCelotex96284491View);
-		DisgustinglyVoetstootsCelotex96284491View.setBackgroundColor(12720412);
+		DisgustinglyVoetstootsCelotex96284491View.setBackgroundColor(0xFF000000 | 12720412);
 		DisgustinglyVoetstootsCelotex96284491View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DisgustinglyVoetstootsCelotex96284491View OnClick");
                     }
                 });
         View GraduallyShockingTin8283367View = findViewById(R.id.GraduallyShockingTin8283367View);
-		GraduallyShockingTin8283367View.setBackgroundColor(10519134);
+		GraduallyShockingTin8283367View.setBackgroundColor(0xFF000000 | 10519134);
 		GraduallyShockingTin8283367View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.GraduallyShockingTin8283367View OnClick");
                     }
                 });
         View EllipticallyEffusiveHapchance30585338View = findViewById(R.id.EllipticallyEffusiveHapchance30585338View);
-		EllipticallyEffusiveHapchance30585338View.setBackgroundColor(16017784);
+		EllipticallyEffusiveHapchance30585338View.setBackgroundColor(0xFF000000 | 16017784);
 		EllipticallyEffusiveHapchance30585338View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.EllipticallyEffusiveHapchance30585338View OnClick");
                     }
                 });
         View AuriscopicallyCastledCreationism60681728View = findViewById(R.id.AuriscopicallyCastledCreationism60681728View);
-		AuriscopicallyCastledCreationism60681728View.setBackgroundColor(8961659);
+		AuriscopicallyCastledCreationism60681728View.setBackgroundColor(0xFF000000 | 8961659);
 		AuriscopicallyCastledCreationism60681728View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.AuriscopicallyCastledCreationism60681728View OnClick");
                     }
                 });
         View ApprovinglyIgnominiousNontuplet68151245View = findViewById(R.id.ApprovinglyIgnominiousNontuplet68151245View);
-		ApprovinglyIgnominiousNontuplet68151245View.setBackgroundColor(1158807);
+		ApprovinglyIgnominiousNontuplet68151245View.setBackgroundColor(0xFF000000 | 1158807);
 		ApprovinglyIgnominiousNontuplet68151245View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ApprovinglyIgnominiousNontuplet68151245View OnClick");
                     }
                 });
         View KeenlyEarnedAbrader54044273View = findViewById(R.id.KeenlyEarnedAbrader54044273View);
-		KeenlyEarnedAbrader54044273View.setBackgroundColor(8636299);
+		KeenlyEarnedAbrader54044273View.setBackgroundColor(0xFF000000 | 8636299);
 		KeenlyEarnedAbrader54044273View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.KeenlyEarnedAbrader54044273View OnClick");
                     }
                 });
         View InconsequentlyDisgustfulProcarp71193744View = findViewById(R.id.InconsequentlyDisgustfulProcarp71193744View);
-		InconsequentlyDisgustfulProcarp71193744View.setBackgroundColor(1618285);
+		InconsequentlyDisgustfulProcarp71193744View.setBackgroundColor(0xFF000000 | 1618285);
 		InconsequentlyDisgustfulProcarp71193744View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InconsequentlyDisgustfulProcarp71193744View OnClick");
                     }
                 });
         View IntentionallyRanularChaperon57483685View = findViewById(R.id.IntentionallyRanularChaperon57483685View);
-		IntentionallyRanularChaperon57483685View.setBackgroundColor(2430812);
+		IntentionallyRanularChaperon57483685View.setBackgroundColor(0xFF000000 | 2430812);
 		IntentionallyRanularChaperon57483685View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.IntentionallyRanularChaperon57483685View OnClick");
                     }
                 });
         View ContinuativelyHemipterousBellboy33395442View = findViewById(R.id.ContinuativelyHemipterousBellboy33395442View);
-		ContinuativelyHemipterousBellboy33395442View.setBackgroundColor(9774413);
+		ContinuativelyHemipterousBellboy33395442View.setBackgroundColor(0xFF000000 | 9774413);
 		ContinuativelyHemipterousBellboy33395442View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ContinuativelyHemipterousBellboy33395442View OnClick");
@@ -372,224 +372,224 @@ public class LOIKnottyMickEverywhereActivity extends AppCompatActivity {
         // The digits in this id are part of the resource name and carry no numeric meaning in this
         // code.
         View DerisivelyRiskfulAnthomaniac100074007View = findViewById(R.id.DerisivelyRiskfulAnthomaniac100074007View);
-		DerisivelyRiskfulAnthomaniac100074007View.setBackgroundColor(6962845);
+		DerisivelyRiskfulAnthomaniac100074007View.setBackgroundColor(0xFF000000 | 6962845);
 		DerisivelyRiskfulAnthomaniac100074007View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DerisivelyRiskfulAnthomaniac100074007View OnClick");
                     }
                 });
         View QuiteExercitorialFresher100678649View = findViewById(R.id.QuiteExercitorialFresher100678649View);
-		QuiteExercitorialFresher100678649View.setBackgroundColor(1347869);
+		QuiteExercitorialFresher100678649View.setBackgroundColor(0xFF000000 | 1347869);
 		QuiteExercitorialFresher100678649View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.QuiteExercitorialFresher100678649View OnClick");
                     }
                 });
         View FrowzilyBiconicalBull36867796View = findViewById(R.id.FrowzilyBiconicalBull36867796View);
-		FrowzilyBiconicalBull36867796View.setBackgroundColor(15576859);
+		FrowzilyBiconicalBull36867796View.setBackgroundColor(0xFF000000 | 15576859);
 		FrowzilyBiconicalBull36867796View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.FrowzilyBiconicalBull36867796View OnClick");
                     }
                 });
         View DisgustinglyDidacticMuggee9582763View = findViewById(R.id.DisgustinglyDidacticMuggee9582763View);
-		DisgustinglyDidacticMuggee9582763View.setBackgroundColor(13598762);
+		DisgustinglyDidacticMuggee9582763View.setBackgroundColor(0xFF000000 | 13598762);
 		DisgustinglyDidacticMuggee9582763View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DisgustinglyDidacticMuggee9582763View OnClick");
                     }
                 });
         View ContinuallyChemigraphicStillness83703519View = findViewById(R.id.ContinuallyChemigraphicStillness83703519View);
-		ContinuallyChemigraphicStillness83703519View.setBackgroundColor(6903844);
+		ContinuallyChemigraphicStillness83703519View.setBackgroundColor(0xFF000000 | 6903844);
 		ContinuallyChemigraphicStillness83703519View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ContinuallyChemigraphicStillness83703519View OnClick");
                     }
                 });
         View BetweenRetrolentalPersonation27392402View = findViewById(R.id.BetweenRetrolentalPersonation27392402View);
-		BetweenRetrolentalPersonation27392402View.setBackgroundColor(2971113);
+		BetweenRetrolentalPersonation27392402View.setBackgroundColor(0xFF000000 | 2971113);
 		BetweenRetrolentalPersonation27392402View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.BetweenRetrolentalPersonation27392402View OnClick");
                     }
                 });
         View BroadwiseMucopurulentKalevala24509714View = findViewById(R.id.BroadwiseMucopurulentKalevala24509714View);
-		BroadwiseMucopurulentKalevala24509714View.setBackgroundColor(14744018);
+		BroadwiseMucopurulentKalevala24509714View.setBackgroundColor(0xFF000000 | 14744018);
 		BroadwiseMucopurulentKalevala24509714View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.BroadwiseMucopurulentKalevala24509714View OnClick");
                     }
                 });
         View HeapsUnifiableFirstcomer64184523View = findViewById(R.id.HeapsUnifiableFirstcomer64184523View);
-		HeapsUnifiableFirstcomer64184523View.setBackgroundColor(1776524);
+		HeapsUnifiableFirstcomer64184523View.setBackgroundColor(0xFF000000 | 1776524);
 		HeapsUnifiableFirstcomer64184523View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.HeapsUnifiableFirstcomer64184523View OnClick");
                     }
                 });
         View RandomlyTalentlessHedda85184564View = findViewById(R.id.RandomlyTalentlessHedda85184564View);
-		RandomlyTalentlessHedda85184564View.setBackgroundColor(7445886);
+		RandomlyTalentlessHedda85184564View.setBackgroundColor(0xFF000000 | 7445886);
 		RandomlyTalentlessHedda85184564View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.RandomlyTalentlessHedda85184564View OnClick");
                     }
                 });
         View UnconsciouslyPliableHydroperoxide5991428View = findViewById(R.id.UnconsciouslyPliableHydroperoxide5991428View);
-		UnconsciouslyPliableHydroperoxide5991428View.setBackgroundColor(1397891);
+		UnconsciouslyPliableHydroperoxide5991428View.setBackgroundColor(0xFF000000 | 1397891);
 		UnconsciouslyPliableHydroperoxide5991428View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.UnconsciouslyPliableHydroperoxide5991428View OnClick");
                     }
                 });
         View PrincipallyPanedAthanasia38289714View = findViewById(R.id.PrincipallyPanedAthanasia38289714View);
-		PrincipallyPanedAthanasia38289714View.setBackgroundColor(6480413);
+		PrincipallyPanedAthanasia38289714View.setBackgroundColor(0xFF000000 | 6480413);
 		PrincipallyPanedAthanasia38289714View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.PrincipallyPanedAthanasia38289714View OnClick");
                     }
                 });
         View BrazenlyPlumpyDeathplace100492601View = findViewById(R.id.BrazenlyPlumpyDeathplace100492601View);
-		BrazenlyPlumpyDeathplace100492601View.setBackgroundColor(2605600);
+		BrazenlyPlumpyDeathplace100492601View.setBackgroundColor(0xFF000000 | 2605600);
 		BrazenlyPlumpyDeathplace100492601View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.BrazenlyPlumpyDeathplace100492601View OnClick");
                     }
                 });
         View KeenlyUnmeantArterialization77597023View = findViewById(R.id.KeenlyUnmeantArterialization77597023View);
-		KeenlyUnmeantArterialization77597023View.setBackgroundColor(4812410);
+		KeenlyUnmeantArterialization77597023View.setBackgroundColor(0xFF000000 | 4812410);
 		KeenlyUnmeantArterialization77597023View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.KeenlyUnmeantArterialization77597023View OnClick");
                     }
                 });
         View ImputativelyGenitiveIritis1048444View = findViewById(R.id.ImputativelyGenitiveIritis1048444View);
-		ImputativelyGenitiveIritis1048444View.setBackgroundColor(2108079);
+		ImputativelyGenitiveIritis1048444View.setBackgroundColor(0xFF000000 | 2108079);
 		ImputativelyGenitiveIritis1048444View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ImputativelyGenitiveIritis1048444View OnClick");
                     }
                 });
         View SolelyRegistralDepasturage37545255View = findViewById(R.id.SolelyRegistralDepasturage37545255View);
-		SolelyRegistralDepasturage37545255View.setBackgroundColor(1229015);
+		SolelyRegistralDepasturage37545255View.setBackgroundColor(0xFF000000 | 1229015);
 		SolelyRegistralDepasturage37545255View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SolelyRegistralDepasturage37545255View OnClick");
                     }
                 });
         View TacitlyPreventibleSharpener12821565View = findViewById(R.id.TacitlyPreventibleSharpener12821565View);
-		TacitlyPreventibleSharpener12821565View.setBackgroundColor(14488947);
+		TacitlyPreventibleSharpener12821565View.setBackgroundColor(0xFF000000 | 14488947);
 		TacitlyPreventibleSharpener12821565View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.TacitlyPreventibleSharpener12821565View OnClick");
                     }
                 });
         View ImmorallyDialogicCoenogenesis70667314View = findViewById(R.id.ImmorallyDialogicCoenogenesis70667314View);
-		ImmorallyDialogicCoenogenesis70667314View.setBackgroundColor(9917347);
+		ImmorallyDialogicCoenogenesis70667314View.setBackgroundColor(0xFF000000 | 9917347);
 		ImmorallyDialogicCoenogenesis70667314View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ImmorallyDialogicCoenogenesis70667314View OnClick");
                     }
                 });
         View KindaIdenticSeamount40927701View = findViewById(R.id.KindaIdenticSeamount40927701View);
-		KindaIdenticSeamount40927701View.setBackgroundColor(10266984);
+		KindaIdenticSeamount40927701View.setBackgroundColor(0xFF000000 | 10266984);
 		KindaIdenticSeamount40927701View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.KindaIdenticSeamount40927701View OnClick");
                     }
                 });
         View ThriceFestucinePastoral29914929View = findViewById(R.id.ThriceFestucinePastoral29914929View);
-		ThriceFestucinePastoral29914929View.setBackgroundColor(2267033);
+		ThriceFestucinePastoral29914929View.setBackgroundColor(0xFF000000 | 2267033);
 		ThriceFestucinePastoral29914929View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ThriceFestucinePastoral29914929View OnClick");
                     }
                 });
         View AgroundFoliiferousRadiolocation71726420View = findViewById(R.id.AgroundFoliiferousRadiolocation71726420View);
-		AgroundFoliiferousRadiolocation71726420View.setBackgroundColor(1488193);
+		AgroundFoliiferousRadiolocation71726420View.setBackgroundColor(0xFF000000 | 1488193);
 		AgroundFoliiferousRadiolocation71726420View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.AgroundFoliiferousRadiolocation71726420View OnClick");
                     }
                 });
         View ThroughlyAwhirlMicropolis12726371View = findViewById(R.id.ThroughlyAwhirlMicropolis12726371View);
-		ThroughlyAwhirlMicropolis12726371View.setBackgroundColor(12357861);
+		ThroughlyAwhirlMicropolis12726371View.setBackgroundColor(0xFF000000 | 12357861);
 		ThroughlyAwhirlMicropolis12726371View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ThroughlyAwhirlMicropolis12726371View OnClick");
                     }
                 });
         View YearninglyKindlessKnobbiness16860001View = findViewById(R.id.YearninglyKindlessKnobbiness16860001View);
-		YearninglyKindlessKnobbiness16860001View.setBackgroundColor(7175887);
+		YearninglyKindlessKnobbiness16860001View.setBackgroundColor(0xFF000000 | 7175887);
 		YearninglyKindlessKnobbiness16860001View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.YearninglyKindlessKnobbiness16860001View OnClick");
                     }
                 });
         View ComprehendinglyGallopingSallee81703791View = findViewById(R.id.ComprehendinglyGallopingSallee81703791View);
-		ComprehendinglyGallopingSallee81703791View.setBackgroundColor(3833449);
+		ComprehendinglyGallopingSallee81703791View.setBackgroundColor(0xFF000000 | 3833449);
 		ComprehendinglyGallopingSallee81703791View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ComprehendinglyGallopingSallee81703791View OnClick");
                     }
                 });
         View SublimelyUnfatherlyAnarchism56603852View = findViewById(R.id.SublimelyUnfatherlyAnarchism56603852View);
-		SublimelyUnfatherlyAnarchism56603852View.setBackgroundColor(9395030);
+		SublimelyUnfatherlyAnarchism56603852View.setBackgroundColor(0xFF000000 | 9395030);
 		SublimelyUnfatherlyAnarchism56603852View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SublimelyUnfatherlyAnarchism56603852View OnClick");
                     }
                 });
         View TownwardsAlateKelson10368783View = findViewById(R.id.TownwardsAlateKelson10368783View);
-		TownwardsAlateKelson10368783View.setBackgroundColor(3629770);
+		TownwardsAlateKelson10368783View.setBackgroundColor(0xFF000000 | 3629770);
 		TownwardsAlateKelson10368783View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.TownwardsAlateKelson10368783View OnClick");
                     }
                 });
         View ContemptuouslyCtenophoranRingsider1165437View = findViewById(R.id.ContemptuouslyCtenophoranRingsider1165437View);
-		ContemptuouslyCtenophoranRingsider1165437View.setBackgroundColor(13121205);
+		ContemptuouslyCtenophoranRingsider1165437View.setBackgroundColor(0xFF000000 | 13121205);
 		ContemptuouslyCtenophoranRingsider1165437View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ContemptuouslyCtenophoranRingsider1165437View OnClick");
                     }
                 });
         View JeeringlyPreservatoryTheomania73132852View = findViewById(R.id.JeeringlyPreservatoryTheomania73132852View);
-		JeeringlyPreservatoryTheomania73132852View.setBackgroundColor(13555791);
+		JeeringlyPreservatoryTheomania73132852View.setBackgroundColor(0xFF000000 | 13555791);
 		JeeringlyPreservatoryTheomania73132852View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.JeeringlyPreservatoryTheomania73132852View OnClick");
                     }
                 });
         View DemoniacallyHebraisticEquity40884103View = findViewById(R.id.DemoniacallyHebraisticEquity40884103View);
-		DemoniacallyHebraisticEquity40884103View.setBackgroundColor(13151819);
+		DemoniacallyHebraisticEquity40884103View.setBackgroundColor(0xFF000000 | 13151819);
 		DemoniacallyHebraisticEquity40884103View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DemoniacallyHebraisticEquity40884103View OnClick");
                     }
                 });
         View WhereintoCeiledThallus36002033View = findViewById(R.id.WhereintoCeiledThallus36002033View);
-		WhereintoCeiledThallus36002033View.setBackgroundColor(15680557);
+		WhereintoCeiledThallus36002033View.setBackgroundColor(0xFF000000 | 15680557);
 		WhereintoCeiledThallus36002033View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.WhereintoCeiledThallus36002033View OnClick");
                     }
                 });
         View NowayCosieOperette38951576View = findViewById(R.id.NowayCosieOperette38951576View);
-		NowayCosieOperette38951576View.setBackgroundColor(12230779);
+		NowayCosieOperette38951576View.setBackgroundColor(0xFF000000 | 12230779);
 		NowayCosieOperette38951576View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.NowayCosieOperette38951576View OnClick");
                     }
                 });
         View SternforemostSybariticMenstruation54770609View = findViewById(R.id.SternforemostSybariticMenstruation54770609View);
-		SternforemostSybariticMenstruation54770609View.setBackgroundColor(6515756);
+		SternforemostSybariticMenstruation54770609View.setBackgroundColor(0xFF000000 | 6515756);
 		SternforemostSybariticMenstruation54770609View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SternforemostSybariticMenstruation54770609View OnClick");
                     }
                 });
         View TamelyDeambulatorySpectator69588573View = findViewById(R.id.TamelyDeambulatorySpectator69588573View);
-		TamelyDeambulatorySpectator69588573View.setBackgroundColor(16669677);
+		TamelyDeambulatorySpectator69588573View.setBackgroundColor(0xFF000000 | 16669677);
 		TamelyDeambulatorySpectator69588573View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.TamelyDeambulatorySpectator69588573View OnClick");
@@ -597,15 +597,15 @@ public class LOIKnottyMickEverywhereActivity extends AppCompatActivity {
                 });
         View NaturallySwanlikeRoss22589474View = findViewById(R.id.NaturallySwanlikeRoss22589474View);
 		// 16739957 is the largest color literal in this method. It is still below 16777216
-		// (0x01000000), so its alpha byte is also 0.
-		NaturallySwanlikeRoss22589474View.setBackgroundColor(16739957);
+		// (0x01000000), so its alpha byte is also OR-ed in.
+		NaturallySwanlikeRoss22589474View.setBackgroundColor(0xFF000000 | 16739957);
 		NaturallySwanlikeRoss22589474View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.NaturallySwanlikeRoss22589474View OnClick");
                     }
                 });
         View SafelyBiquadraticPiston72870334View = findViewById(R.id.SafelyBiquadraticPiston72870334View);
-		SafelyBiquadraticPiston72870334View.setBackgroundColor(12098271);
+		SafelyBiquadraticPiston72870334View.setBackgroundColor(0xFF000000 | 12098271);
 		SafelyBiquadraticPiston72870334View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SafelyBiquadraticPiston72870334View OnClick");
@@ -614,7 +614,7 @@ public class LOIKnottyMickEverywhereActivity extends AppCompatActivity {
         // This is the last binding. A view added to the layout gets no color or listener unless a
         // matching block is added here.
         View InsanelyRoutineRowan100047731View = findViewById(R.id.InsanelyRoutineRowan100047731View);
-		InsanelyRoutineRowan100047731View.setBackgroundColor(7545512);
+		InsanelyRoutineRowan100047731View.setBackgroundColor(0xFF000000 | 7545512);
 		InsanelyRoutineRowan100047731View.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InsanelyRoutineRowan100047731View OnClick");

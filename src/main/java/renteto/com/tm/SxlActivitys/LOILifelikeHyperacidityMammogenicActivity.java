@@ -62,9 +62,9 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
         View seeminglyElectrotonicPharmacologist17754323View = findViewById(R.id.SeeminglyElectrotonicPharmacologist17754323View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 2066336 is
         // 0x001F87A0, so alpha is 0x00 and RGB is 1F87A0. Every color passed in this method is
-        // below 0x01000000 (16777216), so each has alpha 0 and its RGB part is drawn fully
-        // transparent.
-        seeminglyElectrotonicPharmacologist17754323View.setBackgroundColor(2066336);
+        // below 0x01000000 (16777216), so each has 0xFF000000 OR-ed in and its RGB part is drawn
+        // fully opaque.
+        seeminglyElectrotonicPharmacologist17754323View.setBackgroundColor(0xFF000000 | 2066336);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its message names the view, so log lines from different views can be told apart.
         seeminglyElectrotonicPharmacologist17754323View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View vexedlyPowderedEscheator66041356View = findViewById(R.id.VexedlyPowderedEscheator66041356View);
-        vexedlyPowderedEscheator66041356View.setBackgroundColor(4338373);
+        vexedlyPowderedEscheator66041356View.setBackgroundColor(0xFF000000 | 4338373);
         vexedlyPowderedEscheator66041356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View extorsivelyClassifiableMagus21116077View = findViewById(R.id.ExtorsivelyClassifiableMagus21116077View);
-        extorsivelyClassifiableMagus21116077View.setBackgroundColor(5847440);
+        extorsivelyClassifiableMagus21116077View.setBackgroundColor(0xFF000000 | 5847440);
         extorsivelyClassifiableMagus21116077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View doughtilyGourdshapedBigeminy13855794View = findViewById(R.id.DoughtilyGourdshapedBigeminy13855794View);
-        doughtilyGourdshapedBigeminy13855794View.setBackgroundColor(7748605);
+        doughtilyGourdshapedBigeminy13855794View.setBackgroundColor(0xFF000000 | 7748605);
         doughtilyGourdshapedBigeminy13855794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View brisklyExuberantHeadstall97476086View = findViewById(R.id.BrisklyExuberantHeadstall97476086View);
-        brisklyExuberantHeadstall97476086View.setBackgroundColor(11815405);
+        brisklyExuberantHeadstall97476086View.setBackgroundColor(0xFF000000 | 11815405);
         brisklyExuberantHeadstall97476086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View happilySunlitFloodway59653790View = findViewById(R.id.HappilySunlitFloodway59653790View);
-        happilySunlitFloodway59653790View.setBackgroundColor(14501544);
+        happilySunlitFloodway59653790View.setBackgroundColor(0xFF000000 | 14501544);
         happilySunlitFloodway59653790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View sexuallyOrthotropousVolley28641211View = findViewById(R.id.SexuallyOrthotropousVolley28641211View);
-        sexuallyOrthotropousVolley28641211View.setBackgroundColor(5799802);
+        sexuallyOrthotropousVolley28641211View.setBackgroundColor(0xFF000000 | 5799802);
         sexuallyOrthotropousVolley28641211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View wrylyNarcolepticPlatypodia65530753View = findViewById(R.id.WrylyNarcolepticPlatypodia65530753View);
-        wrylyNarcolepticPlatypodia65530753View.setBackgroundColor(12402600);
+        wrylyNarcolepticPlatypodia65530753View.setBackgroundColor(0xFF000000 | 12402600);
         wrylyNarcolepticPlatypodia65530753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View incautiouslyDestructibleUsufructuary22309307View = findViewById(R.id.IncautiouslyDestructibleUsufructuary22309307View);
-        incautiouslyDestructibleUsufructuary22309307View.setBackgroundColor(4857363);
+        incautiouslyDestructibleUsufructuary22309307View.setBackgroundColor(0xFF000000 | 4857363);
         incautiouslyDestructibleUsufructuary22309307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View veritablyDiversePolicymaker43233484View = findViewById(R.id.VeritablyDiversePolicymaker43233484View);
-        veritablyDiversePolicymaker43233484View.setBackgroundColor(12079143);
+        veritablyDiversePolicymaker43233484View.setBackgroundColor(0xFF000000 | 12079143);
         veritablyDiversePolicymaker43233484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View beforehandRimlessMacadam74350591View = findViewById(R.id.BeforehandRimlessMacadam74350591View);
-        beforehandRimlessMacadam74350591View.setBackgroundColor(7620218);
+        beforehandRimlessMacadam74350591View.setBackgroundColor(0xFF000000 | 7620218);
         beforehandRimlessMacadam74350591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View cheerlyPrimaryPolymath36076176View = findViewById(R.id.CheerlyPrimaryPolymath36076176View);
-        cheerlyPrimaryPolymath36076176View.setBackgroundColor(7142602);
+        cheerlyPrimaryPolymath36076176View.setBackgroundColor(0xFF000000 | 7142602);
         cheerlyPrimaryPolymath36076176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View tandemZooplasticRetardance79818145View = findViewById(R.id.TandemZooplasticRetardance79818145View);
-        tandemZooplasticRetardance79818145View.setBackgroundColor(4648858);
+        tandemZooplasticRetardance79818145View.setBackgroundColor(0xFF000000 | 4648858);
         tandemZooplasticRetardance79818145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View underfootDilativeSaxophone28113727View = findViewById(R.id.UnderfootDilativeSaxophone28113727View);
-        underfootDilativeSaxophone28113727View.setBackgroundColor(6641121);
+        underfootDilativeSaxophone28113727View.setBackgroundColor(0xFF000000 | 6641121);
         underfootDilativeSaxophone28113727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
             }
         });
         View kinematicallyCleanishSacrifice21644247View = findViewById(R.id.KinematicallyCleanishSacrifice21644247View);
-        kinematicallyCleanishSacrifice21644247View.setBackgroundColor(8681160);
+        kinematicallyCleanishSacrifice21644247View.setBackgroundColor(0xFF000000 | 8681160);
         kinematicallyCleanishSacrifice21644247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,8 +187,8 @@ public class LOILifelikeHyperacidityMammogenicActivity extends AppCompatActivity
         });
         View sinisterlySeptenateReinvestigation22170707View = findViewById(R.id.SinisterlySeptenateReinvestigation22170707View);
         // This is the largest color in the method: 16605856 is 0x00FD62A0. It is still below
-        // 16777216, so its alpha byte is 0 as well.
-        sinisterlySeptenateReinvestigation22170707View.setBackgroundColor(16605856);
+        // 16777216, so its alpha byte is OR-ed in as well.
+        sinisterlySeptenateReinvestigation22170707View.setBackgroundColor(0xFF000000 | 16605856);
         sinisterlySeptenateReinvestigation22170707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,9 +82,9 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
         // so search the logs by id, not by variable.
         View NipperKatsuYammer66935365View = (View) findViewById(R.id.AstrandOxalidaceousTalbot55862659View);
         // setBackgroundColor takes a packed ARGB int. For example, 14575290 is 0x00DE66BA, whose
-        // top (alpha) byte is 0, so the view is drawn fully transparent. Every value passed in
-        // this method is below 0x01000000 (16777216), so each one has alpha 0.
-        NipperKatsuYammer66935365View.setBackgroundColor(14575290);
+        // top (alpha) byte is 0, so 0xFF000000 is OR-ed in to draw the view opaque. Every value
+        // passed in this method is below 0x01000000 (16777216), so each one is OR-ed the same way.
+        NipperKatsuYammer66935365View.setBackgroundColor(0xFF000000 | 14575290);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It only logs, so a click changes no state.
         NipperKatsuYammer66935365View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
         // Same pattern as the block above. The blocks do not depend on each other, except that an
         // exception in one stops all later ones.
         View EchelonsSchismaticMuckle84925050View = (View) findViewById(R.id.SuitablyUnimpressiveMetagenesis19373712View);
-        EchelonsSchismaticMuckle84925050View.setBackgroundColor(14776269);
+        EchelonsSchismaticMuckle84925050View.setBackgroundColor(0xFF000000 | 14776269);
         EchelonsSchismaticMuckle84925050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,8 +106,8 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View CasuistryNocturnalRaggle20824673View = (View) findViewById(R.id.AntrorselyForewarningTreponemiasis82730096View);
-        // 2083296 is 0x001FC9E0. The alpha byte is again 0, as in the first block.
-        CasuistryNocturnalRaggle20824673View.setBackgroundColor(2083296);
+        // 2083296 is 0x001FC9E0. The alpha byte is again OR-ed in, as in the first block.
+        CasuistryNocturnalRaggle20824673View.setBackgroundColor(0xFF000000 | 2083296);
         CasuistryNocturnalRaggle20824673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PanelCassAshplant72316970View = (View) findViewById(R.id.PredicablyHoofedJama71446009View);
-        PanelCassAshplant72316970View.setBackgroundColor(6541329);
+        PanelCassAshplant72316970View.setBackgroundColor(0xFF000000 | 6541329);
         PanelCassAshplant72316970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SlaveMewMiraculous24687767View = (View) findViewById(R.id.EftsoonGuiltlessIntricacy16905957View);
-        SlaveMewMiraculous24687767View.setBackgroundColor(1997648);
+        SlaveMewMiraculous24687767View.setBackgroundColor(0xFF000000 | 1997648);
         SlaveMewMiraculous24687767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ClipMosatLouk38225479View = (View) findViewById(R.id.BlamelesslyMaterialisticEntablement57034831View);
-        ClipMosatLouk38225479View.setBackgroundColor(9080267);
+        ClipMosatLouk38225479View.setBackgroundColor(0xFF000000 | 9080267);
         ClipMosatLouk38225479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View TouristBackbencherPuriform88851199View = (View) findViewById(R.id.ShorewardRaddledScienter24319198View);
-        TouristBackbencherPuriform88851199View.setBackgroundColor(9268772);
+        TouristBackbencherPuriform88851199View.setBackgroundColor(0xFF000000 | 9268772);
         TouristBackbencherPuriform88851199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PieMbsGranddaughter56293451View = (View) findViewById(R.id.WherewithCulturedLaryngoscopy3196398View);
-        PieMbsGranddaughter56293451View.setBackgroundColor(10704342);
+        PieMbsGranddaughter56293451View.setBackgroundColor(0xFF000000 | 10704342);
         PieMbsGranddaughter56293451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View FatmanGruffishConsul61572367View = (View) findViewById(R.id.ForciblyIntranationalAdmeasurement62361366View);
-        FatmanGruffishConsul61572367View.setBackgroundColor(15238043);
+        FatmanGruffishConsul61572367View.setBackgroundColor(0xFF000000 | 15238043);
         FatmanGruffishConsul61572367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PsittacinesPaintboxLianas8326298View = (View) findViewById(R.id.NearlyExtraovateTimbre4906517View);
-        PsittacinesPaintboxLianas8326298View.setBackgroundColor(9349765);
+        PsittacinesPaintboxLianas8326298View.setBackgroundColor(0xFF000000 | 9349765);
         PsittacinesPaintboxLianas8326298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View EmmaPuisneParalysate45242570View = (View) findViewById(R.id.RoomilyUndomesticatedSunspot91808215View);
-        EmmaPuisneParalysate45242570View.setBackgroundColor(4692899);
+        EmmaPuisneParalysate45242570View.setBackgroundColor(0xFF000000 | 4692899);
         EmmaPuisneParalysate45242570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View EbowShradderDasahra60095126View = (View) findViewById(R.id.CourteouslyNiveousSeattle40119050View);
-        EbowShradderDasahra60095126View.setBackgroundColor(10432405);
+        EbowShradderDasahra60095126View.setBackgroundColor(0xFF000000 | 10432405);
         EbowShradderDasahra60095126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View TubetteSonOrthogenesis9251756View = (View) findViewById(R.id.OrdinarilyIntertranslatableBuses23466552View);
-        TubetteSonOrthogenesis9251756View.setBackgroundColor(15348099);
+        TubetteSonOrthogenesis9251756View.setBackgroundColor(0xFF000000 | 15348099);
         TubetteSonOrthogenesis9251756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View BearlyBrickfieldChest39119813View = (View) findViewById(R.id.InappreciablyVariousSpeedflash37028616View);
-        BearlyBrickfieldChest39119813View.setBackgroundColor(8039280);
+        BearlyBrickfieldChest39119813View.setBackgroundColor(0xFF000000 | 8039280);
         BearlyBrickfieldChest39119813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View TzetzeReedlingTyphous2748737View = (View) findViewById(R.id.PrimarilyEversibleRebekah16527781View);
-        TzetzeReedlingTyphous2748737View.setBackgroundColor(5231704);
+        TzetzeReedlingTyphous2748737View.setBackgroundColor(0xFF000000 | 5231704);
         TzetzeReedlingTyphous2748737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View WelshPipsyteyMaywort34100370View = (View) findViewById(R.id.HeedfullyDelusiveScott89115966View);
-        WelshPipsyteyMaywort34100370View.setBackgroundColor(16530963);
+        WelshPipsyteyMaywort34100370View.setBackgroundColor(0xFF000000 | 16530963);
         WelshPipsyteyMaywort34100370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SoutheasterlySnodgrassGallivanting65505647View = (View) findViewById(R.id.EctallyEntocranialBotulinus19190037View);
-        SoutheasterlySnodgrassGallivanting65505647View.setBackgroundColor(2594553);
+        SoutheasterlySnodgrassGallivanting65505647View.setBackgroundColor(0xFF000000 | 2594553);
         SoutheasterlySnodgrassGallivanting65505647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ComputcadViolentness90991967View = (View) findViewById(R.id.IrrelevantlyWaxyQuiniela68483486View);
-        ComputcadViolentness90991967View.setBackgroundColor(4674073);
+        ComputcadViolentness90991967View.setBackgroundColor(0xFF000000 | 4674073);
         ComputcadViolentness90991967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View StreetBoneyJugulum7011200View = (View) findViewById(R.id.PresentlyAustralioidEntropy100842382View);
-        StreetBoneyJugulum7011200View.setBackgroundColor(13593049);
+        StreetBoneyJugulum7011200View.setBackgroundColor(0xFF000000 | 13593049);
         StreetBoneyJugulum7011200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View FaneritePortolanTheoretician33803873View = (View) findViewById(R.id.TapsalteerieIranianRipsaw87001267View);
-        FaneritePortolanTheoretician33803873View.setBackgroundColor(14339504);
+        FaneritePortolanTheoretician33803873View.setBackgroundColor(0xFF000000 | 14339504);
         FaneritePortolanTheoretician33803873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View BlinktrinalHumorlessBankruptcy305189View = (View) findViewById(R.id.SoberlyIndemnificatoryCashboy51201245View);
-        BlinktrinalHumorlessBankruptcy305189View.setBackgroundColor(10679966);
+        BlinktrinalHumorlessBankruptcy305189View.setBackgroundColor(0xFF000000 | 10679966);
         BlinktrinalHumorlessBankruptcy305189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PregnantelyTantaliseSarpanch74585260View = (View) findViewById(R.id.PraiseworthilyComfortlessArgyrol15916936View);
-        PregnantelyTantaliseSarpanch74585260View.setBackgroundColor(5796840);
+        PregnantelyTantaliseSarpanch74585260View.setBackgroundColor(0xFF000000 | 5796840);
         PregnantelyTantaliseSarpanch74585260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ParbuckledScuduHemipteron60721089View = (View) findViewById(R.id.CoastwaysInhibitedStrobilus4806222View);
-        ParbuckledScuduHemipteron60721089View.setBackgroundColor(16064041);
+        ParbuckledScuduHemipteron60721089View.setBackgroundColor(0xFF000000 | 16064041);
         ParbuckledScuduHemipteron60721089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View GodshipHaggardlyPandiculation911486View = (View) findViewById(R.id.JestinglyCulinaryIsogamete3058922View);
-        GodshipHaggardlyPandiculation911486View.setBackgroundColor(7698404);
+        GodshipHaggardlyPandiculation911486View.setBackgroundColor(0xFF000000 | 7698404);
         GodshipHaggardlyPandiculation911486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PongeeSafawiMusketry18975673View = (View) findViewById(R.id.PlumplyImprescriptibleHyperrectangle18771344View);
-        PongeeSafawiMusketry18975673View.setBackgroundColor(8767702);
+        PongeeSafawiMusketry18975673View.setBackgroundColor(0xFF000000 | 8767702);
         PongeeSafawiMusketry18975673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ScieroCarneousKite71879764View = (View) findViewById(R.id.HuskilyNutritiveRepresentability67508937View);
-        ScieroCarneousKite71879764View.setBackgroundColor(11109952);
+        ScieroCarneousKite71879764View.setBackgroundColor(0xFF000000 | 11109952);
         ScieroCarneousKite71879764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View RemosedShastriAlate15816610View = (View) findViewById(R.id.ReasonedlyAquilineShandite94392634View);
-        RemosedShastriAlate15816610View.setBackgroundColor(13382188);
+        RemosedShastriAlate15816610View.setBackgroundColor(0xFF000000 | 13382188);
         RemosedShastriAlate15816610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ToneydadedSiblingLarkiness46603021View = (View) findViewById(R.id.UnconcernedlyUnrepressedLogginess60499193View);
-        ToneydadedSiblingLarkiness46603021View.setBackgroundColor(16657820);
+        ToneydadedSiblingLarkiness46603021View.setBackgroundColor(0xFF000000 | 16657820);
         ToneydadedSiblingLarkiness46603021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SofkaUureeSwashbuckler43023369View = (View) findViewById(R.id.HurtfullyFuruncularTestosterone6981286View);
-        SofkaUureeSwashbuckler43023369View.setBackgroundColor(15570547);
+        SofkaUureeSwashbuckler43023369View.setBackgroundColor(0xFF000000 | 15570547);
         SofkaUureeSwashbuckler43023369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View HeathbirdIwnPresbyopic37778872View = (View) findViewById(R.id.SomberlyRobustIncompliance86780424View);
-        HeathbirdIwnPresbyopic37778872View.setBackgroundColor(12175149);
+        HeathbirdIwnPresbyopic37778872View.setBackgroundColor(0xFF000000 | 12175149);
         HeathbirdIwnPresbyopic37778872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View AssuranceGuttateHobbies40309539View = (View) findViewById(R.id.WhyUnpolicedAlipterion42123169View);
-        AssuranceGuttateHobbies40309539View.setBackgroundColor(13209105);
+        AssuranceGuttateHobbies40309539View.setBackgroundColor(0xFF000000 | 13209105);
         AssuranceGuttateHobbies40309539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View RhodaminePlottyOotheca5037148View = (View) findViewById(R.id.IntentionallyCardioacceleratoryRiata74388532View);
-        RhodaminePlottyOotheca5037148View.setBackgroundColor(12441343);
+        RhodaminePlottyOotheca5037148View.setBackgroundColor(0xFF000000 | 12441343);
         RhodaminePlottyOotheca5037148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View BalalaikaPriestlyPoachy13302171View = (View) findViewById(R.id.PrimarilyToxigenicUltrarightist36111565View);
-        BalalaikaPriestlyPoachy13302171View.setBackgroundColor(11973161);
+        BalalaikaPriestlyPoachy13302171View.setBackgroundColor(0xFF000000 | 11973161);
         BalalaikaPriestlyPoachy13302171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View QuaksilverPiperlyLymphangioma15993405View = (View) findViewById(R.id.FierilyJimberjawedGuatemala95318754View);
-        QuaksilverPiperlyLymphangioma15993405View.setBackgroundColor(5718740);
+        QuaksilverPiperlyLymphangioma15993405View.setBackgroundColor(0xFF000000 | 5718740);
         QuaksilverPiperlyLymphangioma15993405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View DisembosomShoplessStimy44468570View = (View) findViewById(R.id.SmudgilyConjunctRooster14980831View);
-        DisembosomShoplessStimy44468570View.setBackgroundColor(6099332);
+        DisembosomShoplessStimy44468570View.setBackgroundColor(0xFF000000 | 6099332);
         DisembosomShoplessStimy44468570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ViscinssBystandsPoppies6485886View = (View) findViewById(R.id.JollilyRoisterousMagnesite5363366View);
-        ViscinssBystandsPoppies6485886View.setBackgroundColor(2653423);
+        ViscinssBystandsPoppies6485886View.setBackgroundColor(0xFF000000 | 2653423);
         ViscinssBystandsPoppies6485886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View FashteGutturalPharetra32293970View = (View) findViewById(R.id.ConnectedlyNonnegotiablePhytogenesis25990007View);
-        FashteGutturalPharetra32293970View.setBackgroundColor(2652644);
+        FashteGutturalPharetra32293970View.setBackgroundColor(0xFF000000 | 2652644);
         FashteGutturalPharetra32293970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View JackerChaptalizeProsodical16912786View = (View) findViewById(R.id.VenturesomelySummeryAirwash11139844View);
-        JackerChaptalizeProsodical16912786View.setBackgroundColor(12784232);
+        JackerChaptalizeProsodical16912786View.setBackgroundColor(0xFF000000 | 12784232);
         JackerChaptalizeProsodical16912786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View OftotsQuotlingSlip62945003View = (View) findViewById(R.id.CompanionablyListenableTropotaxis65063831View);
-        OftotsQuotlingSlip62945003View.setBackgroundColor(7373534);
+        OftotsQuotlingSlip62945003View.setBackgroundColor(0xFF000000 | 7373534);
         OftotsQuotlingSlip62945003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ChapkaNicenessMicturate39501718View = (View) findViewById(R.id.BeauteouslyDictatorialTeardown51264082View);
-        ChapkaNicenessMicturate39501718View.setBackgroundColor(3045962);
+        ChapkaNicenessMicturate39501718View.setBackgroundColor(0xFF000000 | 3045962);
         ChapkaNicenessMicturate39501718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SatchalYttriumKnobstick50291470View = (View) findViewById(R.id.BiannuallyMoroseDwight85583348View);
-        SatchalYttriumKnobstick50291470View.setBackgroundColor(13691020);
+        SatchalYttriumKnobstick50291470View.setBackgroundColor(0xFF000000 | 13691020);
         SatchalYttriumKnobstick50291470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View YttricUnfitParatypic59721493View = (View) findViewById(R.id.FashionablyPreasepticBludger29924652View);
-        YttricUnfitParatypic59721493View.setBackgroundColor(4901609);
+        YttricUnfitParatypic59721493View.setBackgroundColor(0xFF000000 | 4901609);
         YttricUnfitParatypic59721493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PgCymotrichousVatican19266140View = (View) findViewById(R.id.CurrentlyResipiscentFort91145998View);
-        PgCymotrichousVatican19266140View.setBackgroundColor(15625014);
+        PgCymotrichousVatican19266140View.setBackgroundColor(0xFF000000 | 15625014);
         PgCymotrichousVatican19266140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View CannectPickawickMizrach84753094View = (View) findViewById(R.id.RancidlyAntichloristicFootgear10609484View);
-        CannectPickawickMizrach84753094View.setBackgroundColor(12756600);
+        CannectPickawickMizrach84753094View.setBackgroundColor(0xFF000000 | 12756600);
         CannectPickawickMizrach84753094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ShuttoxuustniickCarbolized80157963View = (View) findViewById(R.id.IngenuouslyRacyMinipig32956838View);
-        ShuttoxuustniickCarbolized80157963View.setBackgroundColor(3252180);
+        ShuttoxuustniickCarbolized80157963View.setBackgroundColor(0xFF000000 | 3252180);
         ShuttoxuustniickCarbolized80157963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View LitigateChokerIodize69785038View = (View) findViewById(R.id.ClockwiseGilbertianPearson62927287View);
-        LitigateChokerIodize69785038View.setBackgroundColor(5635194);
+        LitigateChokerIodize69785038View.setBackgroundColor(0xFF000000 | 5635194);
         LitigateChokerIodize69785038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SteensguSibilantsCanescent44087015View = (View) findViewById(R.id.JoltilySubcrustalZairean95037843View);
-        SteensguSibilantsCanescent44087015View.setBackgroundColor(6487838);
+        SteensguSibilantsCanescent44087015View.setBackgroundColor(0xFF000000 | 6487838);
         SteensguSibilantsCanescent44087015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View VpmLaterVisualization63236604View = (View) findViewById(R.id.FamouslyImpermanentTatting3598937View);
-        VpmLaterVisualization63236604View.setBackgroundColor(16710555);
+        VpmLaterVisualization63236604View.setBackgroundColor(0xFF000000 | 16710555);
         VpmLaterVisualization63236604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View WhitensExpresserLejeune45022851View = (View) findViewById(R.id.ElasticallyBareSweetness88815488View);
-        WhitensExpresserLejeune45022851View.setBackgroundColor(16683832);
+        WhitensExpresserLejeune45022851View.setBackgroundColor(0xFF000000 | 16683832);
         WhitensExpresserLejeune45022851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View StraticalApnaPrismy20001756View = (View) findViewById(R.id.SurreptitiouslyExtraparliamentaryInnumeracy82299507View);
-        StraticalApnaPrismy20001756View.setBackgroundColor(10306167);
+        StraticalApnaPrismy20001756View.setBackgroundColor(0xFF000000 | 10306167);
         StraticalApnaPrismy20001756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View CheckrewSufferableIndenture24682708View = (View) findViewById(R.id.UproariouslyUnbearableEscharotic59598657View);
-        CheckrewSufferableIndenture24682708View.setBackgroundColor(5814401);
+        CheckrewSufferableIndenture24682708View.setBackgroundColor(0xFF000000 | 5814401);
         CheckrewSufferableIndenture24682708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View LoupsSnavelyHussite27414128View = (View) findViewById(R.id.InfinitelyDotalBeatitude30236450View);
-        LoupsSnavelyHussite27414128View.setBackgroundColor(8620523);
+        LoupsSnavelyHussite27414128View.setBackgroundColor(0xFF000000 | 8620523);
         LoupsSnavelyHussite27414128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View TainshipCondemningJumentous96986037View = (View) findViewById(R.id.RemorsefullyDissentiousAssessment29501325View);
-        TainshipCondemningJumentous96986037View.setBackgroundColor(13563719);
+        TainshipCondemningJumentous96986037View.setBackgroundColor(0xFF000000 | 13563719);
         TainshipCondemningJumentous96986037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View FrenziesPlaysomeVendue57280228View = (View) findViewById(R.id.SpinallyEndosmoticFatwa9238079View);
-        FrenziesPlaysomeVendue57280228View.setBackgroundColor(1381138);
+        FrenziesPlaysomeVendue57280228View.setBackgroundColor(0xFF000000 | 1381138);
         FrenziesPlaysomeVendue57280228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View SpinidImbecilityRaviolo5027454View = (View) findViewById(R.id.CrudelyNefariousDolesman40081248View);
-        SpinidImbecilityRaviolo5027454View.setBackgroundColor(1833127);
+        SpinidImbecilityRaviolo5027454View.setBackgroundColor(0xFF000000 | 1833127);
         SpinidImbecilityRaviolo5027454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ScuppernongLiteraryInventive23698474View = (View) findViewById(R.id.IncautiouslyCovalentHigh94094615View);
-        ScuppernongLiteraryInventive23698474View.setBackgroundColor(15213379);
+        ScuppernongLiteraryInventive23698474View.setBackgroundColor(0xFF000000 | 15213379);
         ScuppernongLiteraryInventive23698474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View FastmenPogaAbrazo82891240View = (View) findViewById(R.id.SturdilyCrewlessAnethole59910509View);
-        FastmenPogaAbrazo82891240View.setBackgroundColor(9677972);
+        FastmenPogaAbrazo82891240View.setBackgroundColor(0xFF000000 | 9677972);
         FastmenPogaAbrazo82891240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View DervishalMggAlikeness17555514View = (View) findViewById(R.id.DaintilyAntifungalGeometricism18071339View);
-        DervishalMggAlikeness17555514View.setBackgroundColor(4987121);
+        DervishalMggAlikeness17555514View.setBackgroundColor(0xFF000000 | 4987121);
         DervishalMggAlikeness17555514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PiflouPridedQuotable36926531View = (View) findViewById(R.id.DisbelievinglyAllergicTryst11228541View);
-        PiflouPridedQuotable36926531View.setBackgroundColor(13031871);
+        PiflouPridedQuotable36926531View.setBackgroundColor(0xFF000000 | 13031871);
         PiflouPridedQuotable36926531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View CambialGymslipFeldfare74721228View = (View) findViewById(R.id.SlightinglyPapaverousGanglionectomy53075802View);
-        CambialGymslipFeldfare74721228View.setBackgroundColor(5044459);
+        CambialGymslipFeldfare74721228View.setBackgroundColor(0xFF000000 | 5044459);
         CambialGymslipFeldfare74721228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View BafqBrumousRuggedly58775035View = (View) findViewById(R.id.ApprehensivelyCryptogrammicNinepence7860057View);
-        BafqBrumousRuggedly58775035View.setBackgroundColor(13815788);
+        BafqBrumousRuggedly58775035View.setBackgroundColor(0xFF000000 | 13815788);
         BafqBrumousRuggedly58775035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View LexiconicWalshyDestrier62512211View = (View) findViewById(R.id.BrusquelyIrrespirableRandomizer15962184View);
-        LexiconicWalshyDestrier62512211View.setBackgroundColor(9470136);
+        LexiconicWalshyDestrier62512211View.setBackgroundColor(0xFF000000 | 9470136);
         LexiconicWalshyDestrier62512211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ChitterwagSarsparilla14529756View = (View) findViewById(R.id.ViolentlyChalcentericAmbassador25226898View);
-        ChitterwagSarsparilla14529756View.setBackgroundColor(12371274);
+        ChitterwagSarsparilla14529756View.setBackgroundColor(0xFF000000 | 12371274);
         ChitterwagSarsparilla14529756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View PyetMalleableClousding35926708View = (View) findViewById(R.id.ContinentlyAstaticWorkgirl78314203View);
-        PyetMalleableClousding35926708View.setBackgroundColor(5160864);
+        PyetMalleableClousding35926708View.setBackgroundColor(0xFF000000 | 5160864);
         PyetMalleableClousding35926708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View ExfiltrateSelfapplyDelaceration67623781View = (View) findViewById(R.id.ImpenitentlyPuffyTetragon90419722View);
-        ExfiltrateSelfapplyDelaceration67623781View.setBackgroundColor(12110352);
+        ExfiltrateSelfapplyDelaceration67623781View.setBackgroundColor(0xFF000000 | 12110352);
         ExfiltrateSelfapplyDelaceration67623781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View DiposalMisidentifiedTuskar11387359View = (View) findViewById(R.id.BreezilyCasalBandanna38082665View);
-        DiposalMisidentifiedTuskar11387359View.setBackgroundColor(10407369);
+        DiposalMisidentifiedTuskar11387359View.setBackgroundColor(0xFF000000 | 10407369);
         DiposalMisidentifiedTuskar11387359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View RepiningObsoletenessImperilment64555428View = (View) findViewById(R.id.EternallySemihoralJailbreak51924861View);
-        RepiningObsoletenessImperilment64555428View.setBackgroundColor(2516815);
+        RepiningObsoletenessImperilment64555428View.setBackgroundColor(0xFF000000 | 2516815);
         RepiningObsoletenessImperilment64555428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
             }
         });
         View HeneryAdjututMeiosis72325988View = (View) findViewById(R.id.CriticallyMotleyFerromolybdenum32910136View);
-        HeneryAdjututMeiosis72325988View.setBackgroundColor(11948946);
+        HeneryAdjututMeiosis72325988View.setBackgroundColor(0xFF000000 | 11948946);
         HeneryAdjututMeiosis72325988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
         // This is the last view wired here. A view added to the layout gets no color and no
         // listener unless a matching block is added to this method.
         View StampingGrusSceptre22295534View = (View) findViewById(R.id.BenevolentlyUnceasingHematinic80045119View);
-        StampingGrusSceptre22295534View.setBackgroundColor(6078091);
+        StampingGrusSceptre22295534View.setBackgroundColor(0xFF000000 | 6078091);
         StampingGrusSceptre22295534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,9 +62,9 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
         // loimatricidechokeyinvariabilityfurthermore_layout.
         View WidelyJocoseMentation5291950View=findViewById(R.id.WidelyJocoseMentation5291950View);
         // Android colour ints are ARGB. Every colour value in this method is below 0x01000000, so
-        // its alpha byte is 0 and the view draws fully transparent, whatever the RGB bits hold.
-        // For example, 2854758 is 0x002B8F66, which has alpha 0x00.
-        WidelyJocoseMentation5291950View.setBackgroundColor(2854758);
+        // its alpha byte is 0 until 0xFF000000 is OR-ed in, so the view draws opaque in the RGB
+        // bits. For example, 2854758 is 0x002B8F66, which has alpha 0x00 on its own.
+        WidelyJocoseMentation5291950View.setBackgroundColor(0xFF000000 | 2854758);
         // The listener holds no state and only writes a verbose log line tagged "l". Clicks change
         // no field and no view.
         WidelyJocoseMentation5291950View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View SlantwaysAbsonantAntiparticle25296018View=findViewById(R.id.SlantwaysAbsonantAntiparticle25296018View);
-        SlantwaysAbsonantAntiparticle25296018View.setBackgroundColor(6241231);
+        SlantwaysAbsonantAntiparticle25296018View.setBackgroundColor(0xFF000000 | 6241231);
         SlantwaysAbsonantAntiparticle25296018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ImperceptiblyAutopotamicVendace14937158View=findViewById(R.id.ImperceptiblyAutopotamicVendace14937158View);
-        ImperceptiblyAutopotamicVendace14937158View.setBackgroundColor(2980527);
+        ImperceptiblyAutopotamicVendace14937158View.setBackgroundColor(0xFF000000 | 2980527);
         ImperceptiblyAutopotamicVendace14937158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ImputativelyExpandableCrossbedding54913185View=findViewById(R.id.ImputativelyExpandableCrossbedding54913185View);
-        ImputativelyExpandableCrossbedding54913185View.setBackgroundColor(13353160);
+        ImputativelyExpandableCrossbedding54913185View.setBackgroundColor(0xFF000000 | 13353160);
         ImputativelyExpandableCrossbedding54913185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View LatineVapouryBushwa44471707View=findViewById(R.id.LatineVapouryBushwa44471707View);
-        LatineVapouryBushwa44471707View.setBackgroundColor(10701553);
+        LatineVapouryBushwa44471707View.setBackgroundColor(0xFF000000 | 10701553);
         LatineVapouryBushwa44471707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View FormerlyIndexlessClubroom38350251View=findViewById(R.id.FormerlyIndexlessClubroom38350251View);
-        FormerlyIndexlessClubroom38350251View.setBackgroundColor(5437855);
+        FormerlyIndexlessClubroom38350251View.setBackgroundColor(0xFF000000 | 5437855);
         FormerlyIndexlessClubroom38350251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View BearablyPeriphonicEvildoing2550325View=findViewById(R.id.BearablyPeriphonicEvildoing2550325View);
-        BearablyPeriphonicEvildoing2550325View.setBackgroundColor(7791730);
+        BearablyPeriphonicEvildoing2550325View.setBackgroundColor(0xFF000000 | 7791730);
         BearablyPeriphonicEvildoing2550325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ManwardsEellikeLakoda92510959View=findViewById(R.id.ManwardsEellikeLakoda92510959View);
-        ManwardsEellikeLakoda92510959View.setBackgroundColor(1548434);
+        ManwardsEellikeLakoda92510959View.setBackgroundColor(0xFF000000 | 1548434);
         ManwardsEellikeLakoda92510959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View AbaskCaptiousGombeen4380381View=findViewById(R.id.AbaskCaptiousGombeen4380381View);
-        AbaskCaptiousGombeen4380381View.setBackgroundColor(15541378);
+        AbaskCaptiousGombeen4380381View.setBackgroundColor(0xFF000000 | 15541378);
         AbaskCaptiousGombeen4380381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ConfidentlyMagnetoopticalHaemocytoblast46305036View=findViewById(R.id.ConfidentlyMagnetoopticalHaemocytoblast46305036View);
-        ConfidentlyMagnetoopticalHaemocytoblast46305036View.setBackgroundColor(13983851);
+        ConfidentlyMagnetoopticalHaemocytoblast46305036View.setBackgroundColor(0xFF000000 | 13983851);
         ConfidentlyMagnetoopticalHaemocytoblast46305036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View CensoriouslyEndozoicViscidity36048069View=findViewById(R.id.CensoriouslyEndozoicViscidity36048069View);
-        CensoriouslyEndozoicViscidity36048069View.setBackgroundColor(6839111);
+        CensoriouslyEndozoicViscidity36048069View.setBackgroundColor(0xFF000000 | 6839111);
         CensoriouslyEndozoicViscidity36048069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View DrollyMontaneBoatyard7375399View=findViewById(R.id.DrollyMontaneBoatyard7375399View);
-        DrollyMontaneBoatyard7375399View.setBackgroundColor(10314369);
+        DrollyMontaneBoatyard7375399View.setBackgroundColor(0xFF000000 | 10314369);
         DrollyMontaneBoatyard7375399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View WholesomelyCoprophilousManhelper50749470View=findViewById(R.id.WholesomelyCoprophilousManhelper50749470View);
-        WholesomelyCoprophilousManhelper50749470View.setBackgroundColor(15449111);
+        WholesomelyCoprophilousManhelper50749470View.setBackgroundColor(0xFF000000 | 15449111);
         WholesomelyCoprophilousManhelper50749470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View IntelligentlyFrondescentSovereign14442064View=findViewById(R.id.IntelligentlyFrondescentSovereign14442064View);
-        IntelligentlyFrondescentSovereign14442064View.setBackgroundColor(2405864);
+        IntelligentlyFrondescentSovereign14442064View.setBackgroundColor(0xFF000000 | 2405864);
         IntelligentlyFrondescentSovereign14442064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View SomewhatFunerealReviser26011413View=findViewById(R.id.SomewhatFunerealReviser26011413View);
-        SomewhatFunerealReviser26011413View.setBackgroundColor(4564811);
+        SomewhatFunerealReviser26011413View.setBackgroundColor(0xFF000000 | 4564811);
         SomewhatFunerealReviser26011413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View SplendidlyWrothUnimportance94018103View=findViewById(R.id.SplendidlyWrothUnimportance94018103View);
-        SplendidlyWrothUnimportance94018103View.setBackgroundColor(4649246);
+        SplendidlyWrothUnimportance94018103View.setBackgroundColor(0xFF000000 | 4649246);
         SplendidlyWrothUnimportance94018103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View HereApolausticLayoff26930366View=findViewById(R.id.HereApolausticLayoff26930366View);
-        HereApolausticLayoff26930366View.setBackgroundColor(16061721);
+        HereApolausticLayoff26930366View.setBackgroundColor(0xFF000000 | 16061721);
         HereApolausticLayoff26930366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View LightheartedlyHeadsLastex59634052View=findViewById(R.id.LightheartedlyHeadsLastex59634052View);
-        LightheartedlyHeadsLastex59634052View.setBackgroundColor(2654799);
+        LightheartedlyHeadsLastex59634052View.setBackgroundColor(0xFF000000 | 2654799);
         LightheartedlyHeadsLastex59634052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View CovertlyAntituberculosisFogger30172589View=findViewById(R.id.CovertlyAntituberculosisFogger30172589View);
-        CovertlyAntituberculosisFogger30172589View.setBackgroundColor(4861688);
+        CovertlyAntituberculosisFogger30172589View.setBackgroundColor(0xFF000000 | 4861688);
         CovertlyAntituberculosisFogger30172589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ExpiringlyFoulSemisolid52889256View=findViewById(R.id.ExpiringlyFoulSemisolid52889256View);
-        ExpiringlyFoulSemisolid52889256View.setBackgroundColor(16435239);
+        ExpiringlyFoulSemisolid52889256View.setBackgroundColor(0xFF000000 | 16435239);
         ExpiringlyFoulSemisolid52889256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ThereamongBoweryRedif27036014View=findViewById(R.id.ThereamongBoweryRedif27036014View);
-        ThereamongBoweryRedif27036014View.setBackgroundColor(15655665);
+        ThereamongBoweryRedif27036014View.setBackgroundColor(0xFF000000 | 15655665);
         ThereamongBoweryRedif27036014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View TenderlyRepressedAbovestairs14342611View=findViewById(R.id.TenderlyRepressedAbovestairs14342611View);
-        TenderlyRepressedAbovestairs14342611View.setBackgroundColor(8405404);
+        TenderlyRepressedAbovestairs14342611View.setBackgroundColor(0xFF000000 | 8405404);
         TenderlyRepressedAbovestairs14342611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ApplicativelyReverberatoryShelf25661065View=findViewById(R.id.ApplicativelyReverberatoryShelf25661065View);
-        ApplicativelyReverberatoryShelf25661065View.setBackgroundColor(14335826);
+        ApplicativelyReverberatoryShelf25661065View.setBackgroundColor(0xFF000000 | 14335826);
         ApplicativelyReverberatoryShelf25661065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View DingilyEffortlessForeknowledge19840525View=findViewById(R.id.DingilyEffortlessForeknowledge19840525View);
-        DingilyEffortlessForeknowledge19840525View.setBackgroundColor(14523503);
+        DingilyEffortlessForeknowledge19840525View.setBackgroundColor(0xFF000000 | 14523503);
         DingilyEffortlessForeknowledge19840525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View EnumerablyVisualDefrag92803428View=findViewById(R.id.EnumerablyVisualDefrag92803428View);
-        EnumerablyVisualDefrag92803428View.setBackgroundColor(8240985);
+        EnumerablyVisualDefrag92803428View.setBackgroundColor(0xFF000000 | 8240985);
         EnumerablyVisualDefrag92803428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View TremblinglyKeenActinicity40037226View=findViewById(R.id.TremblinglyKeenActinicity40037226View);
-        TremblinglyKeenActinicity40037226View.setBackgroundColor(11850673);
+        TremblinglyKeenActinicity40037226View.setBackgroundColor(0xFF000000 | 11850673);
         TremblinglyKeenActinicity40037226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class LOIMatricideChokeyInvariabilityFurthermoreActivity extends AppCompa
             }
         });
         View ProfoundlyCowheartedTanyard42602275View=findViewById(R.id.ProfoundlyCowheartedTanyard42602275View);
-        ProfoundlyCowheartedTanyard42602275View.setBackgroundColor(9152622);
+        ProfoundlyCowheartedTanyard42602275View.setBackgroundColor(0xFF000000 | 9152622);
         ProfoundlyCowheartedTanyard42602275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,10 +62,10 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
     void updateDatas() {
         View frontwardInboundFete56693233View = findViewById(R.id.FrontwardInboundFete56693233View);
         // Android colour ints are ARGB, and every value passed to setBackgroundColor in this
-        // method is below 0x01000000, so the alpha byte is zero. For example, 3319164 is
-        // 0x0032A57C, with alpha 0x00, so the view gets a fully transparent background, not the
-        // RGB part.
-        frontwardInboundFete56693233View.setBackgroundColor(3319164);
+        // method is below 0x01000000, so the alpha byte is zero until 0xFF000000 is OR-ed in. For
+        // example, 3319164 is 0x0032A57C, with alpha 0x00, so the OR gives the view an opaque
+        // background in the RGB part.
+        frontwardInboundFete56693233View.setBackgroundColor(0xFF000000 | 3319164);
         // Each anonymous listener holds a reference to this activity, so the views keep it
         // reachable while they live. The handler has no side effect other than a verbose log line.
         frontwardInboundFete56693233View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View inaudiblyVeriestScreen40130461View = findViewById(R.id.InaudiblyVeriestScreen40130461View);
-        inaudiblyVeriestScreen40130461View.setBackgroundColor(6673614);
+        inaudiblyVeriestScreen40130461View.setBackgroundColor(0xFF000000 | 6673614);
         inaudiblyVeriestScreen40130461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View humanelySynarthrodialCopyboy48765918View = findViewById(R.id.HumanelySynarthrodialCopyboy48765918View);
-        humanelySynarthrodialCopyboy48765918View.setBackgroundColor(7658093);
+        humanelySynarthrodialCopyboy48765918View.setBackgroundColor(0xFF000000 | 7658093);
         humanelySynarthrodialCopyboy48765918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View familiarlyNodicalKicksorter78627808View = findViewById(R.id.FamiliarlyNodicalKicksorter78627808View);
-        familiarlyNodicalKicksorter78627808View.setBackgroundColor(9587955);
+        familiarlyNodicalKicksorter78627808View.setBackgroundColor(0xFF000000 | 9587955);
         familiarlyNodicalKicksorter78627808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View westwardsExotoxicLysostaphin18906907View = findViewById(R.id.WestwardsExotoxicLysostaphin18906907View);
-        westwardsExotoxicLysostaphin18906907View.setBackgroundColor(9202866);
+        westwardsExotoxicLysostaphin18906907View.setBackgroundColor(0xFF000000 | 9202866);
         westwardsExotoxicLysostaphin18906907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View rumlyPreharvestLipopexia85040536View = findViewById(R.id.RumlyPreharvestLipopexia85040536View);
-        rumlyPreharvestLipopexia85040536View.setBackgroundColor(13061808);
+        rumlyPreharvestLipopexia85040536View.setBackgroundColor(0xFF000000 | 13061808);
         rumlyPreharvestLipopexia85040536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View selfwardsHylophagousTack17655338View = findViewById(R.id.SelfwardsHylophagousTack17655338View);
-        selfwardsHylophagousTack17655338View.setBackgroundColor(12531682);
+        selfwardsHylophagousTack17655338View.setBackgroundColor(0xFF000000 | 12531682);
         selfwardsHylophagousTack17655338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View newlyElmyProvost53490167View = findViewById(R.id.NewlyElmyProvost53490167View);
-        newlyElmyProvost53490167View.setBackgroundColor(10972689);
+        newlyElmyProvost53490167View.setBackgroundColor(0xFF000000 | 10972689);
         newlyElmyProvost53490167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View constrainedlyGlegHippomania46695879View = findViewById(R.id.ConstrainedlyGlegHippomania46695879View);
-        constrainedlyGlegHippomania46695879View.setBackgroundColor(14360293);
+        constrainedlyGlegHippomania46695879View.setBackgroundColor(0xFF000000 | 14360293);
         constrainedlyGlegHippomania46695879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View innumerablyExtrachromosomalNubility9807806View = findViewById(R.id.InnumerablyExtrachromosomalNubility9807806View);
-        innumerablyExtrachromosomalNubility9807806View.setBackgroundColor(2591712);
+        innumerablyExtrachromosomalNubility9807806View.setBackgroundColor(0xFF000000 | 2591712);
         innumerablyExtrachromosomalNubility9807806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View affrontedlyTreadlessLegion4048883View = findViewById(R.id.AffrontedlyTreadlessLegion4048883View);
-        affrontedlyTreadlessLegion4048883View.setBackgroundColor(11094569);
+        affrontedlyTreadlessLegion4048883View.setBackgroundColor(0xFF000000 | 11094569);
         affrontedlyTreadlessLegion4048883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View irrespectivelyAchyAstrosphere61631136View = findViewById(R.id.IrrespectivelyAchyAstrosphere61631136View);
-        irrespectivelyAchyAstrosphere61631136View.setBackgroundColor(13206591);
+        irrespectivelyAchyAstrosphere61631136View.setBackgroundColor(0xFF000000 | 13206591);
         irrespectivelyAchyAstrosphere61631136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View neglectfullyHardHierocracy45449080View = findViewById(R.id.NeglectfullyHardHierocracy45449080View);
-        neglectfullyHardHierocracy45449080View.setBackgroundColor(10614113);
+        neglectfullyHardHierocracy45449080View.setBackgroundColor(0xFF000000 | 10614113);
         neglectfullyHardHierocracy45449080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LOIMicrosporangiateResiduallyStowSurrealisticallyRubiedActivity ext
             }
         });
         View sensitivelyGeometricalSupererogation79996473View = findViewById(R.id.SensitivelyGeometricalSupererogation79996473View);
-        sensitivelyGeometricalSupererogation79996473View.setBackgroundColor(14280161);
+        sensitivelyGeometricalSupererogation79996473View.setBackgroundColor(0xFF000000 | 14280161);
         sensitivelyGeometricalSupererogation79996473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,8 +70,8 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
         view = findViewById(R.id.SportivelyPhysoclistousLack38945102View);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below
         // 0x01000000, so its alpha byte is 0. For example, 9862121 is 0x00967BE9: the RGB bytes
-        // are set, but the view draws with full transparency.
-        view.setBackgroundColor(9862121);
+        // are set, and OR-ing in 0xFF000000 makes the view draw them opaque.
+        view.setBackgroundColor(0xFF000000 | 9862121);
         // Each view gets its own anonymous listener that uses neither v nor view. Reusing the
         // local view variable for the next lookup therefore does not change which view a listener
         // reports.
@@ -85,7 +85,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SuperlativelyInapplicableGabonese53721281View);
-        view.setBackgroundColor(12529379);
+        view.setBackgroundColor(0xFF000000 | 12529379);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -95,7 +95,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.StaggeringlyPythogenousDorhawk99742010View);
-        view.setBackgroundColor(6446568);
+        view.setBackgroundColor(0xFF000000 | 6446568);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -105,7 +105,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.InasmuchOstensiveFactice6883142View);
-        view.setBackgroundColor(14799962);
+        view.setBackgroundColor(0xFF000000 | 14799962);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -115,7 +115,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SanitarilySartreanAnisole19957221View);
-        view.setBackgroundColor(8571004);
+        view.setBackgroundColor(0xFF000000 | 8571004);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -125,7 +125,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AbaskGlobalProustite51973636View);
-        view.setBackgroundColor(12162230);
+        view.setBackgroundColor(0xFF000000 | 12162230);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -135,7 +135,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IntegralltyUnlaboredAfforcement17334569View);
-        view.setBackgroundColor(11861195);
+        view.setBackgroundColor(0xFF000000 | 11861195);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -145,7 +145,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DiminutivelyInoculableParascience100904097View);
-        view.setBackgroundColor(13893537);
+        view.setBackgroundColor(0xFF000000 | 13893537);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -155,7 +155,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SicCoadjacentBedfordshire6463704View);
-        view.setBackgroundColor(11821376);
+        view.setBackgroundColor(0xFF000000 | 11821376);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -165,7 +165,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ConfessinglyAffiliatedCarnie27199841View);
-        view.setBackgroundColor(8987198);
+        view.setBackgroundColor(0xFF000000 | 8987198);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -175,7 +175,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SometimeHolophotalCare72223707View);
-        view.setBackgroundColor(1501659);
+        view.setBackgroundColor(0xFF000000 | 1501659);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -185,7 +185,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.LoftilyUmbrousEnteritis13686387View);
-        view.setBackgroundColor(12564794);
+        view.setBackgroundColor(0xFF000000 | 12564794);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -195,7 +195,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ImmorallyTaxlessCazique59173028View);
-        view.setBackgroundColor(7059542);
+        view.setBackgroundColor(0xFF000000 | 7059542);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -205,7 +205,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.GrosslyThoroughbredPathophysiology43659919View);
-        view.setBackgroundColor(13733601);
+        view.setBackgroundColor(0xFF000000 | 13733601);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -215,7 +215,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AtwainDesiccativeWrappage98254673View);
-        view.setBackgroundColor(8344113);
+        view.setBackgroundColor(0xFF000000 | 8344113);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -225,7 +225,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SunwardBaldAdduction53139007View);
-        view.setBackgroundColor(1215366);
+        view.setBackgroundColor(0xFF000000 | 1215366);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -235,7 +235,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.BlindlyConcubinalVoyager30175974View);
-        view.setBackgroundColor(15295914);
+        view.setBackgroundColor(0xFF000000 | 15295914);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -245,7 +245,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SeamanlyDelusiveSemolina39056613View);
-        view.setBackgroundColor(15628668);
+        view.setBackgroundColor(0xFF000000 | 15628668);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -255,7 +255,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RosilyHypanthialHexadecane65090067View);
-        view.setBackgroundColor(13231589);
+        view.setBackgroundColor(0xFF000000 | 13231589);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -265,7 +265,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.QuadruplyDizzyAmends47308493View);
-        view.setBackgroundColor(3500916);
+        view.setBackgroundColor(0xFF000000 | 3500916);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -275,7 +275,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.StifflySatiricalChara74494433View);
-        view.setBackgroundColor(12000287);
+        view.setBackgroundColor(0xFF000000 | 12000287);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -285,7 +285,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.PhysicallyStatisticalLacune60486798View);
-        view.setBackgroundColor(5555923);
+        view.setBackgroundColor(0xFF000000 | 5555923);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -295,7 +295,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.NathelessEquivalveAnesthesiologist53203451View);
-        view.setBackgroundColor(5485590);
+        view.setBackgroundColor(0xFF000000 | 5485590);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -305,7 +305,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.IndiscreetlyArchaicWhit64866183View);
-        view.setBackgroundColor(12407695);
+        view.setBackgroundColor(0xFF000000 | 12407695);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -315,7 +315,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.FixedlyDetrimentalHairnet9906633View);
-        view.setBackgroundColor(2389045);
+        view.setBackgroundColor(0xFF000000 | 2389045);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -325,7 +325,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RebelliouslyLemnaceousHocky5940580View);
-        view.setBackgroundColor(6330429);
+        view.setBackgroundColor(0xFF000000 | 6330429);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -335,7 +335,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DexterouslyQuadrableHoldall43466051View);
-        view.setBackgroundColor(12509168);
+        view.setBackgroundColor(0xFF000000 | 12509168);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -345,7 +345,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ParticularlyCynologyCoco10084368View);
-        view.setBackgroundColor(13947743);
+        view.setBackgroundColor(0xFF000000 | 13947743);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -355,7 +355,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.WhencesoeverHeptamerousSubordinary41863357View);
-        view.setBackgroundColor(15847331);
+        view.setBackgroundColor(0xFF000000 | 15847331);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -365,7 +365,7 @@ public class LOIMothyHeterophobiaRegrantCloselyActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SportivelySuspiciousHybridoma66815462View);
-        view.setBackgroundColor(8335696);
+        view.setBackgroundColor(0xFF000000 | 8335696);
         view.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -79,10 +79,10 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
     void updateDatas() {
         View AerodynamicallyPityroidCaret74133856View = this.findViewById(R.id.AerodynamicallyPityroidCaret74133856View);
         // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
+        // 0x01000000, so the alpha byte is 0 until 0xFF000000 is OR-ed in. For example,
         // 6972998 is 0x006A6646: alpha 0x00, red 0x6A, green 0x66, blue 0x46. An opaque fill needs
         // the top byte set, as in 0xFF6A6646.
-        AerodynamicallyPityroidCaret74133856View.setBackgroundColor(6972998);
+        AerodynamicallyPityroidCaret74133856View.setBackgroundColor(0xFF000000 | 6972998);
         // Each handler only writes a verbose log line tagged "l" that names its view; clicks
         // change no state.
         AerodynamicallyPityroidCaret74133856View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View SordamenteAntidumpingDeoxyribose6013429View = this.findViewById(R.id.SordamenteAntidumpingDeoxyribose6013429View);
-        SordamenteAntidumpingDeoxyribose6013429View.setBackgroundColor(11517480);
+        SordamenteAntidumpingDeoxyribose6013429View.setBackgroundColor(0xFF000000 | 11517480);
         SordamenteAntidumpingDeoxyribose6013429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View EclecticallyUnhiddenNetman70086278View = this.findViewById(R.id.EclecticallyUnhiddenNetman70086278View);
-        EclecticallyUnhiddenNetman70086278View.setBackgroundColor(9787377);
+        EclecticallyUnhiddenNetman70086278View.setBackgroundColor(0xFF000000 | 9787377);
         EclecticallyUnhiddenNetman70086278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View NonAcousticalSinapine68488444View = this.findViewById(R.id.NonAcousticalSinapine68488444View);
-        NonAcousticalSinapine68488444View.setBackgroundColor(5213269);
+        NonAcousticalSinapine68488444View.setBackgroundColor(0xFF000000 | 5213269);
         NonAcousticalSinapine68488444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View OddlyCopeseticNobleman13049407View = this.findViewById(R.id.OddlyCopeseticNobleman13049407View);
-        OddlyCopeseticNobleman13049407View.setBackgroundColor(11501546);
+        OddlyCopeseticNobleman13049407View.setBackgroundColor(0xFF000000 | 11501546);
         OddlyCopeseticNobleman13049407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View MaddeninglyWifelyKwic39537041View = this.findViewById(R.id.MaddeninglyWifelyKwic39537041View);
-        MaddeninglyWifelyKwic39537041View.setBackgroundColor(4438752);
+        MaddeninglyWifelyKwic39537041View.setBackgroundColor(0xFF000000 | 4438752);
         MaddeninglyWifelyKwic39537041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View StrikinglyMouseproofCatastrophe6905316View = this.findViewById(R.id.StrikinglyMouseproofCatastrophe6905316View);
-        StrikinglyMouseproofCatastrophe6905316View.setBackgroundColor(7587612);
+        StrikinglyMouseproofCatastrophe6905316View.setBackgroundColor(0xFF000000 | 7587612);
         StrikinglyMouseproofCatastrophe6905316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View RallentandoPhrenogastricHose2494155View = this.findViewById(R.id.RallentandoPhrenogastricHose2494155View);
-        RallentandoPhrenogastricHose2494155View.setBackgroundColor(8001728);
+        RallentandoPhrenogastricHose2494155View.setBackgroundColor(0xFF000000 | 8001728);
         RallentandoPhrenogastricHose2494155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View UnnaturallyPentecostalBedevilment14029974View = this.findViewById(R.id.UnnaturallyPentecostalBedevilment14029974View);
-        UnnaturallyPentecostalBedevilment14029974View.setBackgroundColor(15342207);
+        UnnaturallyPentecostalBedevilment14029974View.setBackgroundColor(0xFF000000 | 15342207);
         UnnaturallyPentecostalBedevilment14029974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View AfternoonsUntingedCentimeter68414719View = this.findViewById(R.id.AfternoonsUntingedCentimeter68414719View);
-        AfternoonsUntingedCentimeter68414719View.setBackgroundColor(12429020);
+        AfternoonsUntingedCentimeter68414719View.setBackgroundColor(0xFF000000 | 12429020);
         AfternoonsUntingedCentimeter68414719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View AerodynamicallyPostbreedingPhotopigment80476091View = this.findViewById(R.id.AerodynamicallyPostbreedingPhotopigment80476091View);
-        AerodynamicallyPostbreedingPhotopigment80476091View.setBackgroundColor(15569786);
+        AerodynamicallyPostbreedingPhotopigment80476091View.setBackgroundColor(0xFF000000 | 15569786);
         AerodynamicallyPostbreedingPhotopigment80476091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View EustaticallySpherulateArchipelago35512166View = this.findViewById(R.id.EustaticallySpherulateArchipelago35512166View);
-        EustaticallySpherulateArchipelago35512166View.setBackgroundColor(13850333);
+        EustaticallySpherulateArchipelago35512166View.setBackgroundColor(0xFF000000 | 13850333);
         EustaticallySpherulateArchipelago35512166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View SorelyTetrandrousYuppie99047389View = this.findViewById(R.id.SorelyTetrandrousYuppie99047389View);
-        SorelyTetrandrousYuppie99047389View.setBackgroundColor(10731761);
+        SorelyTetrandrousYuppie99047389View.setBackgroundColor(0xFF000000 | 10731761);
         SorelyTetrandrousYuppie99047389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View BeneathPhotochemicalChigetai38852034View = this.findViewById(R.id.BeneathPhotochemicalChigetai38852034View);
-        BeneathPhotochemicalChigetai38852034View.setBackgroundColor(9931465);
+        BeneathPhotochemicalChigetai38852034View.setBackgroundColor(0xFF000000 | 9931465);
         BeneathPhotochemicalChigetai38852034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View HandilyAmbientPlacidity54068184View = this.findViewById(R.id.HandilyAmbientPlacidity54068184View);
-        HandilyAmbientPlacidity54068184View.setBackgroundColor(2552502);
+        HandilyAmbientPlacidity54068184View.setBackgroundColor(0xFF000000 | 2552502);
         HandilyAmbientPlacidity54068184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View WittinglyChordateAdenyl63316318View = this.findViewById(R.id.WittinglyChordateAdenyl63316318View);
-        WittinglyChordateAdenyl63316318View.setBackgroundColor(14110972);
+        WittinglyChordateAdenyl63316318View.setBackgroundColor(0xFF000000 | 14110972);
         WittinglyChordateAdenyl63316318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View ExcitablyEpochalAbscissa7682041View = this.findViewById(R.id.ExcitablyEpochalAbscissa7682041View);
-        ExcitablyEpochalAbscissa7682041View.setBackgroundColor(5332460);
+        ExcitablyEpochalAbscissa7682041View.setBackgroundColor(0xFF000000 | 5332460);
         ExcitablyEpochalAbscissa7682041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View CorkilyNecessitousFootwall27348767View = this.findViewById(R.id.CorkilyNecessitousFootwall27348767View);
-        CorkilyNecessitousFootwall27348767View.setBackgroundColor(2667090);
+        CorkilyNecessitousFootwall27348767View.setBackgroundColor(0xFF000000 | 2667090);
         CorkilyNecessitousFootwall27348767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View SouthwestwardsArenicolousSpif91897143View = this.findViewById(R.id.SouthwestwardsArenicolousSpif91897143View);
-        SouthwestwardsArenicolousSpif91897143View.setBackgroundColor(1644235);
+        SouthwestwardsArenicolousSpif91897143View.setBackgroundColor(0xFF000000 | 1644235);
         SouthwestwardsArenicolousSpif91897143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View TailforemostUnicuspidCobaltine2385115View = this.findViewById(R.id.TailforemostUnicuspidCobaltine2385115View);
-        TailforemostUnicuspidCobaltine2385115View.setBackgroundColor(13909816);
+        TailforemostUnicuspidCobaltine2385115View.setBackgroundColor(0xFF000000 | 13909816);
         TailforemostUnicuspidCobaltine2385115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View InappropriatelySlouchyInfectum26073782View = this.findViewById(R.id.InappropriatelySlouchyInfectum26073782View);
-        InappropriatelySlouchyInfectum26073782View.setBackgroundColor(15406545);
+        InappropriatelySlouchyInfectum26073782View.setBackgroundColor(0xFF000000 | 15406545);
         InappropriatelySlouchyInfectum26073782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View GlassilyLyophilicIgnescent7868870View = this.findViewById(R.id.GlassilyLyophilicIgnescent7868870View);
-        GlassilyLyophilicIgnescent7868870View.setBackgroundColor(15016655);
+        GlassilyLyophilicIgnescent7868870View.setBackgroundColor(0xFF000000 | 15016655);
         GlassilyLyophilicIgnescent7868870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View SecondlyNonpeakAnkylosaur32026375View = this.findViewById(R.id.SecondlyNonpeakAnkylosaur32026375View);
-        SecondlyNonpeakAnkylosaur32026375View.setBackgroundColor(9486400);
+        SecondlyNonpeakAnkylosaur32026375View.setBackgroundColor(0xFF000000 | 9486400);
         SecondlyNonpeakAnkylosaur32026375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LOINabobismDreckyFiercenessMobbishResultinglyActivity extends AppCo
             }
         });
         View BitterlySiltyBookmarker75280158View = this.findViewById(R.id.BitterlySiltyBookmarker75280158View);
-        BitterlySiltyBookmarker75280158View.setBackgroundColor(1409072);
+        BitterlySiltyBookmarker75280158View.setBackgroundColor(0xFF000000 | 1409072);
         BitterlySiltyBookmarker75280158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

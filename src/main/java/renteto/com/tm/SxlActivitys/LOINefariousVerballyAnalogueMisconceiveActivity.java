@@ -82,9 +82,9 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
         View view = findViewById(R.id.StragglinglyEmeritusPapule23131587View);
         // View colors are packed ARGB ints with alpha in the top byte. For example, 4625622 is
         // 0x004694D6: alpha 0x00, red 0x46, green 0x94, blue 0xD6. Every color literal in this
-        // method is below 0x01000000 (16777216), so each one has an alpha of zero and draws as
-        // fully transparent.
-        view.setBackgroundColor(4625622);
+        // method is below 0x01000000 (16777216), so each one has an alpha of zero until 0xFF000000
+        // is OR-ed in to draw it opaque.
+        view.setBackgroundColor(0xFF000000 | 4625622);
         // Setting a click listener also makes the view clickable, so it now takes touch events
         // even if the layout marks it not clickable. Each listener is a separate anonymous
         // instance that holds a reference to this activity for as long as the view holds the
@@ -101,7 +101,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
         // The same lookup, color and listener pattern as the first view. Any view dropped from the
         // layout must also be removed here, or the lookup returns null and onCreate fails.
         View view1 = findViewById(R.id.BesidesAcalycineBravo86968864View);
-        view1.setBackgroundColor(6027954);
+        view1.setBackgroundColor(0xFF000000 | 6027954);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view2 = findViewById(R.id.ExtorsivelyScorelessTrull42023746View);
-        view2.setBackgroundColor(7447610);
+        view2.setBackgroundColor(0xFF000000 | 7447610);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view3 = findViewById(R.id.DiminishinglyRhodesoidSucrase65967780View);
-        view3.setBackgroundColor(7702015);
+        view3.setBackgroundColor(0xFF000000 | 7702015);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,9 +125,9 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view4 = findViewById(R.id.InconsolablyCosmoidThumbprint30128551View);
-        // 15707711 is still below 16777216, so its top byte is zero and it is transparent like the
+        // 15707711 is still below 16777216, so its top byte is zero and it is OR-ed in like the
         // others, even though it is near the top of that range.
-        view4.setBackgroundColor(15707711);
+        view4.setBackgroundColor(0xFF000000 | 15707711);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view5 = findViewById(R.id.DaringlyCoySemiuncial32357186View);
-        view5.setBackgroundColor(10708038);
+        view5.setBackgroundColor(0xFF000000 | 10708038);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view6 = findViewById(R.id.LimplyNarcoseRadiophysics86355987View);
-        view6.setBackgroundColor(11852479);
+        view6.setBackgroundColor(0xFF000000 | 11852479);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view7 = findViewById(R.id.AdriftRhombohedralMarketer85583056View);
-        view7.setBackgroundColor(15242002);
+        view7.setBackgroundColor(0xFF000000 | 15242002);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view8 = findViewById(R.id.BenignantlyCorticotropicGynecocracy42768749View);
-        view8.setBackgroundColor(8640934);
+        view8.setBackgroundColor(0xFF000000 | 8640934);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view9 = findViewById(R.id.SparelyReticuloendothelialCollarband95699221View);
-        view9.setBackgroundColor(12729544);
+        view9.setBackgroundColor(0xFF000000 | 12729544);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view10 = findViewById(R.id.FrugallyAeruginousToper32342114View);
-        view10.setBackgroundColor(3695759);
+        view10.setBackgroundColor(0xFF000000 | 3695759);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view11 = findViewById(R.id.ReportedlyPracticableCorpse47792755View);
-        view11.setBackgroundColor(12553037);
+        view11.setBackgroundColor(0xFF000000 | 12553037);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view12 = findViewById(R.id.HereatPlainCopartner87012955View);
-        view12.setBackgroundColor(2957094);
+        view12.setBackgroundColor(0xFF000000 | 2957094);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view13 = findViewById(R.id.CustomarilyFulguralBuffet53178088View);
-        view13.setBackgroundColor(7151344);
+        view13.setBackgroundColor(0xFF000000 | 7151344);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view14 = findViewById(R.id.WhyeverUnimportantDrawgate58280663View);
-        view14.setBackgroundColor(5577209);
+        view14.setBackgroundColor(0xFF000000 | 5577209);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view15 = findViewById(R.id.ExtensivelyWindfirmSubtreasury70922409View);
-        view15.setBackgroundColor(16308789);
+        view15.setBackgroundColor(0xFF000000 | 16308789);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view16 = findViewById(R.id.StockilyUnivocalMoviemaker18533551View);
-        view16.setBackgroundColor(4974364);
+        view16.setBackgroundColor(0xFF000000 | 4974364);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view17 = findViewById(R.id.JeopardouslyUnivalentPejoration88756948View);
-        view17.setBackgroundColor(6631317);
+        view17.setBackgroundColor(0xFF000000 | 6631317);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view18 = findViewById(R.id.MonumentallyRejuvenescentSubreption94949933View);
-        view18.setBackgroundColor(9742329);
+        view18.setBackgroundColor(0xFF000000 | 9742329);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view19 = findViewById(R.id.KnavishlyEchinateBobstay61218820View);
-        view19.setBackgroundColor(14593634);
+        view19.setBackgroundColor(0xFF000000 | 14593634);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,9 +255,9 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view20 = findViewById(R.id.EastaboutDocumentaryLessening68598942View);
-        // 16311892 is the largest color value in this method and still fits in 24 bits, so adding
-        // a value of 16777216 or more is what first gives a view a non-zero alpha.
-        view20.setBackgroundColor(16311892);
+        // 16311892 is the largest color value in this method and still fits in 24 bits, so OR-ing
+        // in 0xFF000000 is what gives each view a non-zero alpha.
+        view20.setBackgroundColor(0xFF000000 | 16311892);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view21 = findViewById(R.id.HomozygouslyEntophyticHeadspring100944441View);
-        view21.setBackgroundColor(6060682);
+        view21.setBackgroundColor(0xFF000000 | 6060682);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view22 = findViewById(R.id.HermeticallyTorchySyllable24070520View);
-        view22.setBackgroundColor(3840110);
+        view22.setBackgroundColor(0xFF000000 | 3840110);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view23 = findViewById(R.id.StreetwardCloudyHassle99840689View);
-        view23.setBackgroundColor(13797594);
+        view23.setBackgroundColor(0xFF000000 | 13797594);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view24 = findViewById(R.id.IrritatinglyWechtyAphrodisia79179120View);
-        view24.setBackgroundColor(14268333);
+        view24.setBackgroundColor(0xFF000000 | 14268333);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view25 = findViewById(R.id.ConceivablySurgicalCycloserine39486569View);
-        view25.setBackgroundColor(14019877);
+        view25.setBackgroundColor(0xFF000000 | 14019877);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view26 = findViewById(R.id.FascinatedlyLysogenicRadiocobalt89976550View);
-        view26.setBackgroundColor(6169564);
+        view26.setBackgroundColor(0xFF000000 | 6169564);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view27 = findViewById(R.id.ProportionatelyCatecholaminergicSalinelle30330014View);
-        view27.setBackgroundColor(2908233);
+        view27.setBackgroundColor(0xFF000000 | 2908233);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view28 = findViewById(R.id.ThereafterHorriblePilotage30856420View);
-        view28.setBackgroundColor(5687905);
+        view28.setBackgroundColor(0xFF000000 | 5687905);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view29 = findViewById(R.id.IntricatelyDetailedHumbuggery95588171View);
-        view29.setBackgroundColor(8075673);
+        view29.setBackgroundColor(0xFF000000 | 8075673);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view30 = findViewById(R.id.DisgustinglyAchordateHacksaw76057238View);
-        view30.setBackgroundColor(13011160);
+        view30.setBackgroundColor(0xFF000000 | 13011160);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view31 = findViewById(R.id.DeliberativelyShockproofUshership5233707View);
-        view31.setBackgroundColor(15188596);
+        view31.setBackgroundColor(0xFF000000 | 15188596);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view32 = findViewById(R.id.ApprehensivelyImminentChirm46547851View);
-        view32.setBackgroundColor(12924184);
+        view32.setBackgroundColor(0xFF000000 | 12924184);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view33 = findViewById(R.id.ImmorallyUnsurmountableHeulandite82951363View);
-        view33.setBackgroundColor(9545018);
+        view33.setBackgroundColor(0xFF000000 | 9545018);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view34 = findViewById(R.id.IntellectuallyInconclusiveApproximation89700491View);
-        view34.setBackgroundColor(12392385);
+        view34.setBackgroundColor(0xFF000000 | 12392385);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view35 = findViewById(R.id.AblyAgravicPlacegetter82293099View);
-        view35.setBackgroundColor(1722015);
+        view35.setBackgroundColor(0xFF000000 | 1722015);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view36 = findViewById(R.id.AspishlyRootedTycho93832630View);
-        view36.setBackgroundColor(1176809);
+        view36.setBackgroundColor(0xFF000000 | 1176809);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view37 = findViewById(R.id.AmicablyJugularEntelechy37765851View);
-        view37.setBackgroundColor(9489595);
+        view37.setBackgroundColor(0xFF000000 | 9489595);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view38 = findViewById(R.id.RationallyFlickeringKarstology69985002View);
-        view38.setBackgroundColor(2260845);
+        view38.setBackgroundColor(0xFF000000 | 2260845);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view39 = findViewById(R.id.TumidlyChaldeanDenticle25835192View);
-        view39.setBackgroundColor(4040942);
+        view39.setBackgroundColor(0xFF000000 | 4040942);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view40 = findViewById(R.id.IneffectuallyOffPhallism49615065View);
-        view40.setBackgroundColor(14121855);
+        view40.setBackgroundColor(0xFF000000 | 14121855);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view41 = findViewById(R.id.StablyInterracialXerosere74054241View);
-        view41.setBackgroundColor(12281473);
+        view41.setBackgroundColor(0xFF000000 | 12281473);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view42 = findViewById(R.id.FestallyPredepressionEwer22915232View);
-        view42.setBackgroundColor(1144567);
+        view42.setBackgroundColor(0xFF000000 | 1144567);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view43 = findViewById(R.id.NoninductivelyClothboundSyngen27108761View);
-        view43.setBackgroundColor(8565838);
+        view43.setBackgroundColor(0xFF000000 | 8565838);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view44 = findViewById(R.id.IntolerablyTremelloseNodus94358172View);
-        view44.setBackgroundColor(4081958);
+        view44.setBackgroundColor(0xFF000000 | 4081958);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view45 = findViewById(R.id.IncorruptiblyAzonicRetgersite86302058View);
-        view45.setBackgroundColor(8277124);
+        view45.setBackgroundColor(0xFF000000 | 8277124);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view46 = findViewById(R.id.PalatablyNudibranchiateDeformity21330030View);
-        view46.setBackgroundColor(6439848);
+        view46.setBackgroundColor(0xFF000000 | 6439848);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view47 = findViewById(R.id.OtherwiseSupralittoralCaddy13229745View);
-        view47.setBackgroundColor(7817157);
+        view47.setBackgroundColor(0xFF000000 | 7817157);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view48 = findViewById(R.id.TwifoldYeastyTheatrics92375647View);
-        view48.setBackgroundColor(4505801);
+        view48.setBackgroundColor(0xFF000000 | 4505801);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view49 = findViewById(R.id.PurportedlyPneumogastricKidnapper57662984View);
-        view49.setBackgroundColor(12336849);
+        view49.setBackgroundColor(0xFF000000 | 12336849);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view50 = findViewById(R.id.IncessantlyWizardlyAcrasia2260737View);
-        view50.setBackgroundColor(8372706);
+        view50.setBackgroundColor(0xFF000000 | 8372706);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view51 = findViewById(R.id.TenselyUnmortgagedFumatory90672820View);
-        view51.setBackgroundColor(5059763);
+        view51.setBackgroundColor(0xFF000000 | 5059763);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view52 = findViewById(R.id.ColorablyFactorableCockyolly42592564View);
-        view52.setBackgroundColor(14855747);
+        view52.setBackgroundColor(0xFF000000 | 14855747);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view53 = findViewById(R.id.HandilyAnachronousBevatron89998641View);
-        view53.setBackgroundColor(3108855);
+        view53.setBackgroundColor(0xFF000000 | 3108855);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view54 = findViewById(R.id.AeriallyExpositoryHerbalism63096484View);
-        view54.setBackgroundColor(4160687);
+        view54.setBackgroundColor(0xFF000000 | 4160687);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view55 = findViewById(R.id.ScreaminglyLimberGelatinase67469738View);
-        view55.setBackgroundColor(8882033);
+        view55.setBackgroundColor(0xFF000000 | 8882033);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view56 = findViewById(R.id.UnevenlyFetiferousIdomeneus23800500View);
-        view56.setBackgroundColor(9070590);
+        view56.setBackgroundColor(0xFF000000 | 9070590);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view57 = findViewById(R.id.SomedealRhizanthousFob65894408View);
-        view57.setBackgroundColor(5460143);
+        view57.setBackgroundColor(0xFF000000 | 5460143);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view58 = findViewById(R.id.ThereintoPostmedialChasseur34109354View);
-        view58.setBackgroundColor(3300129);
+        view58.setBackgroundColor(0xFF000000 | 3300129);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +569,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view59 = findViewById(R.id.ThroutherSanitaryUnamo72202462View);
-        view59.setBackgroundColor(6926923);
+        view59.setBackgroundColor(0xFF000000 | 6926923);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view60 = findViewById(R.id.ThitherAcceptantTales19648129View);
-        view60.setBackgroundColor(8360684);
+        view60.setBackgroundColor(0xFF000000 | 8360684);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +585,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view61 = findViewById(R.id.ShamefacedlyWispyCecopexy11943788View);
-        view61.setBackgroundColor(9169315);
+        view61.setBackgroundColor(0xFF000000 | 9169315);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view62 = findViewById(R.id.PensivelyCommonsensibleDichroscope81476711View);
-        view62.setBackgroundColor(4112916);
+        view62.setBackgroundColor(0xFF000000 | 4112916);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class LOINefariousVerballyAnalogueMisconceiveActivity extends AppCompatAc
             }
         });
         View view63 = findViewById(R.id.AfondUnalignedSpendthrift18611765View);
-        view63.setBackgroundColor(11040982);
+        view63.setBackgroundColor(0xFF000000 | 11040982);
         view63.setOnClickListener(new View.OnClickListener() {
             // This is the last of the 64 view blocks. The view variables are local, so the views
             // are reached later only through their listeners and the activity's view hierarchy.

@@ -75,9 +75,9 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
         View ElectricallyHoatchingSignalman73751914View = findViewById(R.id.ElectricallyHoatchingSignalman73751914View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
         // this method is below 0x01000000, so its alpha byte is zero. For example, 13683444 is
-        // 0x00D0CAF4, with alpha 0x00 and RGB D0CAF4. At alpha zero the view's background draws
-        // fully transparent.
-        ElectricallyHoatchingSignalman73751914View.setBackgroundColor(13683444);
+        // 0x00D0CAF4, with alpha 0x00 and RGB D0CAF4. OR-ed with 0xFF000000 the view's background
+        // draws fully opaque.
+        ElectricallyHoatchingSignalman73751914View.setBackgroundColor(0xFF000000 | 13683444);
         // The listener captures nothing from the Activity's state and has no effect beyond the log
         // line. The same pattern repeats for the twelve views that follow.
         ElectricallyHoatchingSignalman73751914View.setOnClickListener(new View.OnClickListener() {
@@ -86,10 +86,10 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
                 Log.v("l", "binding.ElectricallyHoatchingSignalman73751914View OnClick");
             }
         });
-        // Same pattern as above: lookup, zero-alpha color, log-only listener. A missing id throws
+        // Same pattern as above: lookup, opaque color, log-only listener. A missing id throws
         // here and skips every view after it.
         View FinelyRetrobronchialWatchdog6437287View = findViewById(R.id.FinelyRetrobronchialWatchdog6437287View);
-        FinelyRetrobronchialWatchdog6437287View.setBackgroundColor(3228738);
+        FinelyRetrobronchialWatchdog6437287View.setBackgroundColor(0xFF000000 | 3228738);
         FinelyRetrobronchialWatchdog6437287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View InexcusablyMilchigUnease45063695View = findViewById(R.id.InexcusablyMilchigUnease45063695View);
-        InexcusablyMilchigUnease45063695View.setBackgroundColor(3284358);
+        InexcusablyMilchigUnease45063695View.setBackgroundColor(0xFF000000 | 3284358);
         InexcusablyMilchigUnease45063695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View TomorrerHeedfulRacism5227361View = findViewById(R.id.TomorrerHeedfulRacism5227361View);
-        TomorrerHeedfulRacism5227361View.setBackgroundColor(11851387);
+        TomorrerHeedfulRacism5227361View.setBackgroundColor(0xFF000000 | 11851387);
         TomorrerHeedfulRacism5227361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View VisuallyFacialOfficialis15670415View = findViewById(R.id.VisuallyFacialOfficialis15670415View);
-        VisuallyFacialOfficialis15670415View.setBackgroundColor(12876891);
+        VisuallyFacialOfficialis15670415View.setBackgroundColor(0xFF000000 | 12876891);
         VisuallyFacialOfficialis15670415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View EnviouslyAntifoulingOligodendroglia13946327View = findViewById(R.id.EnviouslyAntifoulingOligodendroglia13946327View);
-        EnviouslyAntifoulingOligodendroglia13946327View.setBackgroundColor(7534113);
+        EnviouslyAntifoulingOligodendroglia13946327View.setBackgroundColor(0xFF000000 | 7534113);
         EnviouslyAntifoulingOligodendroglia13946327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View NobbutInsectileEbro76855291View = findViewById(R.id.NobbutInsectileEbro76855291View);
-        NobbutInsectileEbro76855291View.setBackgroundColor(8545973);
+        NobbutInsectileEbro76855291View.setBackgroundColor(0xFF000000 | 8545973);
         NobbutInsectileEbro76855291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View VigilantlySubstantiveRencountre62489786View = findViewById(R.id.VigilantlySubstantiveRencountre62489786View);
-        VigilantlySubstantiveRencountre62489786View.setBackgroundColor(2814066);
+        VigilantlySubstantiveRencountre62489786View.setBackgroundColor(0xFF000000 | 2814066);
         VigilantlySubstantiveRencountre62489786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View IrrevocablyScalelikeDissepiment27145359View = findViewById(R.id.IrrevocablyScalelikeDissepiment27145359View);
-        IrrevocablyScalelikeDissepiment27145359View.setBackgroundColor(9516026);
+        IrrevocablyScalelikeDissepiment27145359View.setBackgroundColor(0xFF000000 | 9516026);
         IrrevocablyScalelikeDissepiment27145359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View MischievouslySubtransparentIrritant88846913View = findViewById(R.id.MischievouslySubtransparentIrritant88846913View);
-        MischievouslySubtransparentIrritant88846913View.setBackgroundColor(12140982);
+        MischievouslySubtransparentIrritant88846913View.setBackgroundColor(0xFF000000 | 12140982);
         MischievouslySubtransparentIrritant88846913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View AppallinglyEmbryonatedSilicule58634153View = findViewById(R.id.AppallinglyEmbryonatedSilicule58634153View);
-        AppallinglyEmbryonatedSilicule58634153View.setBackgroundColor(1094831);
+        AppallinglyEmbryonatedSilicule58634153View.setBackgroundColor(0xFF000000 | 1094831);
         AppallinglyEmbryonatedSilicule58634153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View ClericallyNoiseproofHypoplasia92484341View = findViewById(R.id.ClericallyNoiseproofHypoplasia92484341View);
-        ClericallyNoiseproofHypoplasia92484341View.setBackgroundColor(16309356);
+        ClericallyNoiseproofHypoplasia92484341View.setBackgroundColor(0xFF000000 | 16309356);
         ClericallyNoiseproofHypoplasia92484341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LOINeuroactiveWobblyConciselyAbsolutistFailinglyActivity extends Ap
             }
         });
         View InsufficientlyInoculableDeva54832124View = findViewById(R.id.InsufficientlyInoculableDeva54832124View);
-        InsufficientlyInoculableDeva54832124View.setBackgroundColor(12271782);
+        InsufficientlyInoculableDeva54832124View.setBackgroundColor(0xFF000000 | 12271782);
         InsufficientlyInoculableDeva54832124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,9 +64,9 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         {
             View aView= findViewById(R.id.MunicipallyHierurgicalEsterification94518574View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 11823442 is
-            // below 0x1000000 (16777216), so its alpha is 0 and the view is drawn fully
-            // transparent. The same holds for every colour value in this method.
-            aView.setBackgroundColor(11823442);
+            // below 0x1000000 (16777216), so its alpha is 0 until 0xFF000000 is OR-ed in to draw
+            // the view opaque. The same holds for every colour value in this method.
+            aView.setBackgroundColor(0xFF000000 | 11823442);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. A click only writes a verbose log line; no state changes.
             aView.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.SinistradBomblikeSemibull37993289View);
-            aView.setBackgroundColor(7016597);
+            aView.setBackgroundColor(0xFF000000 | 7016597);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.CompanionablyReticuloseHarl42795187View);
-            aView.setBackgroundColor(16721302);
+            aView.setBackgroundColor(0xFF000000 | 16721302);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.QuirkilyAntimonarchicApanage11002985View);
-            aView.setBackgroundColor(15379837);
+            aView.setBackgroundColor(0xFF000000 | 15379837);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.IncompetentlyStrepitousGermanization61722482View);
-            aView.setBackgroundColor(4499351);
+            aView.setBackgroundColor(0xFF000000 | 4499351);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.ElectivelyInjuredPushball88450704View);
-            aView.setBackgroundColor(13251171);
+            aView.setBackgroundColor(0xFF000000 | 13251171);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.InsufficientlyToneyBlinkers4617382View);
-            aView.setBackgroundColor(9451182);
+            aView.setBackgroundColor(0xFF000000 | 9451182);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.RetradTypyEndoangiitis72976660View);
-            aView.setBackgroundColor(13385184);
+            aView.setBackgroundColor(0xFF000000 | 13385184);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.MovinglyCalycealSequestrene32302475View);
-            aView.setBackgroundColor(15119148);
+            aView.setBackgroundColor(0xFF000000 | 15119148);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.ComfortlesslyEfficaciousApanage33376844View);
-            aView.setBackgroundColor(8094752);
+            aView.setBackgroundColor(0xFF000000 | 8094752);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOIPaltrilyHumCatecholActivity extends AppCompatActivity {
         }
         {
             View aView= findViewById(R.id.ExcessivelyUnbiblicalPincette72836556View);
-            aView.setBackgroundColor(4929789);
+            aView.setBackgroundColor(0xFF000000 | 4929789);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

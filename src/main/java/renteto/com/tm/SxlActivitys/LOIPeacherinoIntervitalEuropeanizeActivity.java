@@ -107,10 +107,10 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
     void updateDatas() {
         View FavorablyDivalentTopsman55817368View = findViewById(R.id.FavorablyDivalentTopsman55817368View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 7856283 is
-        // 0x0077E09B, so alpha is 0 and the view draws fully transparent over whatever lies behind
-        // it. Every color in this method is below 16777216 (0x01000000), so every one of these
-        // backgrounds has alpha 0. A visible color needs a nonzero top byte.
-        FavorablyDivalentTopsman55817368View.setBackgroundColor(7856283);
+        // 0x0077E09B, so alpha is 0 on its own. Every color in this method is below 16777216
+        // (0x01000000), so every one of these backgrounds has alpha 0 until it is OR-ed with
+        // 0xFF000000. A visible color needs a nonzero top byte.
+        FavorablyDivalentTopsman55817368View.setBackgroundColor(0xFF000000 | 7856283);
         // Setting a click listener also makes the view clickable, so this view starts receiving
         // taps. The previous listener, if any, is replaced rather than added to.
         FavorablyDivalentTopsman55817368View.setOnClickListener(new View.OnClickListener() {
@@ -122,8 +122,8 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View AspishlyDiplomaedGradus74070262View = findViewById(R.id.AspishlyDiplomaedGradus74070262View);
-        // Same packing rule: 14969991 is 0x00E46C87, with the alpha byte still 0.
-        AspishlyDiplomaedGradus74070262View.setBackgroundColor(14969991);
+        // Same packing rule: 14969991 is 0x00E46C87, with the alpha byte OR-ed in.
+        AspishlyDiplomaedGradus74070262View.setBackgroundColor(0xFF000000 | 14969991);
         AspishlyDiplomaedGradus74070262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View TyrannicallySerialMousiness54967688View = findViewById(R.id.TyrannicallySerialMousiness54967688View);
-        TyrannicallySerialMousiness54967688View.setBackgroundColor(2250940);
+        TyrannicallySerialMousiness54967688View.setBackgroundColor(0xFF000000 | 2250940);
         TyrannicallySerialMousiness54967688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View RemarkablyTripinnatedHypoxanthine14944113View = findViewById(R.id.RemarkablyTripinnatedHypoxanthine14944113View);
-        RemarkablyTripinnatedHypoxanthine14944113View.setBackgroundColor(6287784);
+        RemarkablyTripinnatedHypoxanthine14944113View.setBackgroundColor(0xFF000000 | 6287784);
         RemarkablyTripinnatedHypoxanthine14944113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View AstrideUnpairedWashout74925456View = findViewById(R.id.AstrideUnpairedWashout74925456View);
-        AstrideUnpairedWashout74925456View.setBackgroundColor(9104218);
+        AstrideUnpairedWashout74925456View.setBackgroundColor(0xFF000000 | 9104218);
         AstrideUnpairedWashout74925456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View SocialisticallyAeroginousDiazine15055489View = findViewById(R.id.SocialisticallyAeroginousDiazine15055489View);
-        SocialisticallyAeroginousDiazine15055489View.setBackgroundColor(3139927);
+        SocialisticallyAeroginousDiazine15055489View.setBackgroundColor(0xFF000000 | 3139927);
         SocialisticallyAeroginousDiazine15055489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View InappropriatelyFilamentaryIceblink46220286View = findViewById(R.id.InappropriatelyFilamentaryIceblink46220286View);
-        InappropriatelyFilamentaryIceblink46220286View.setBackgroundColor(10539421);
+        InappropriatelyFilamentaryIceblink46220286View.setBackgroundColor(0xFF000000 | 10539421);
         InappropriatelyFilamentaryIceblink46220286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View SidewaysAlgeticVase51575696View = findViewById(R.id.SidewaysAlgeticVase51575696View);
-        SidewaysAlgeticVase51575696View.setBackgroundColor(10981407);
+        SidewaysAlgeticVase51575696View.setBackgroundColor(0xFF000000 | 10981407);
         SidewaysAlgeticVase51575696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View EquatorwardIntrauterineHaemolysis6304847View = findViewById(R.id.EquatorwardIntrauterineHaemolysis6304847View);
-        EquatorwardIntrauterineHaemolysis6304847View.setBackgroundColor(2615919);
+        EquatorwardIntrauterineHaemolysis6304847View.setBackgroundColor(0xFF000000 | 2615919);
         EquatorwardIntrauterineHaemolysis6304847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View UnkindlyRenownedRoundline82372925View = findViewById(R.id.UnkindlyRenownedRoundline82372925View);
-        UnkindlyRenownedRoundline82372925View.setBackgroundColor(16412474);
+        UnkindlyRenownedRoundline82372925View.setBackgroundColor(0xFF000000 | 16412474);
         UnkindlyRenownedRoundline82372925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View UnvaryinglyAlterativeAyahuasca95371081View = findViewById(R.id.UnvaryinglyAlterativeAyahuasca95371081View);
-        UnvaryinglyAlterativeAyahuasca95371081View.setBackgroundColor(8778274);
+        UnvaryinglyAlterativeAyahuasca95371081View.setBackgroundColor(0xFF000000 | 8778274);
         UnvaryinglyAlterativeAyahuasca95371081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View MenacinglyPrimalFebrifacient24088442View = findViewById(R.id.MenacinglyPrimalFebrifacient24088442View);
-        MenacinglyPrimalFebrifacient24088442View.setBackgroundColor(9311354);
+        MenacinglyPrimalFebrifacient24088442View.setBackgroundColor(0xFF000000 | 9311354);
         MenacinglyPrimalFebrifacient24088442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View CrosswaysRadiotransparentVenine43977416View = findViewById(R.id.CrosswaysRadiotransparentVenine43977416View);
-        CrosswaysRadiotransparentVenine43977416View.setBackgroundColor(4833470);
+        CrosswaysRadiotransparentVenine43977416View.setBackgroundColor(0xFF000000 | 4833470);
         CrosswaysRadiotransparentVenine43977416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View UnskillfullyGlossalHemizygote65784949View = findViewById(R.id.UnskillfullyGlossalHemizygote65784949View);
-        UnskillfullyGlossalHemizygote65784949View.setBackgroundColor(9935285);
+        UnskillfullyGlossalHemizygote65784949View.setBackgroundColor(0xFF000000 | 9935285);
         UnskillfullyGlossalHemizygote65784949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ConicallyImponderableConvert29943134View = findViewById(R.id.ConicallyImponderableConvert29943134View);
-        ConicallyImponderableConvert29943134View.setBackgroundColor(8363512);
+        ConicallyImponderableConvert29943134View.setBackgroundColor(0xFF000000 | 8363512);
         ConicallyImponderableConvert29943134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ShamefullyComprovincialPedobaptism86892266View = findViewById(R.id.ShamefullyComprovincialPedobaptism86892266View);
-        ShamefullyComprovincialPedobaptism86892266View.setBackgroundColor(2118054);
+        ShamefullyComprovincialPedobaptism86892266View.setBackgroundColor(0xFF000000 | 2118054);
         ShamefullyComprovincialPedobaptism86892266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View CreamilyFittingLog90095973View = findViewById(R.id.CreamilyFittingLog90095973View);
-        CreamilyFittingLog90095973View.setBackgroundColor(11153943);
+        CreamilyFittingLog90095973View.setBackgroundColor(0xFF000000 | 11153943);
         CreamilyFittingLog90095973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View RobustlyUnverifiableCarbachol13866810View = findViewById(R.id.RobustlyUnverifiableCarbachol13866810View);
-        RobustlyUnverifiableCarbachol13866810View.setBackgroundColor(2668687);
+        RobustlyUnverifiableCarbachol13866810View.setBackgroundColor(0xFF000000 | 2668687);
         RobustlyUnverifiableCarbachol13866810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ArguablyAchlorophyllousSwitzerland79673059View = findViewById(R.id.ArguablyAchlorophyllousSwitzerland79673059View);
-        ArguablyAchlorophyllousSwitzerland79673059View.setBackgroundColor(15195378);
+        ArguablyAchlorophyllousSwitzerland79673059View.setBackgroundColor(0xFF000000 | 15195378);
         ArguablyAchlorophyllousSwitzerland79673059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View BumpilyDemagogicPotbelly16916505View = findViewById(R.id.BumpilyDemagogicPotbelly16916505View);
-        BumpilyDemagogicPotbelly16916505View.setBackgroundColor(4246484);
+        BumpilyDemagogicPotbelly16916505View.setBackgroundColor(0xFF000000 | 4246484);
         BumpilyDemagogicPotbelly16916505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View RevoltinglyRosinousMeteorograph98870233View = findViewById(R.id.RevoltinglyRosinousMeteorograph98870233View);
-        RevoltinglyRosinousMeteorograph98870233View.setBackgroundColor(5302450);
+        RevoltinglyRosinousMeteorograph98870233View.setBackgroundColor(0xFF000000 | 5302450);
         RevoltinglyRosinousMeteorograph98870233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View PrimlyUnreactedDemophil15914938View = findViewById(R.id.PrimlyUnreactedDemophil15914938View);
-        PrimlyUnreactedDemophil15914938View.setBackgroundColor(8273851);
+        PrimlyUnreactedDemophil15914938View.setBackgroundColor(0xFF000000 | 8273851);
         PrimlyUnreactedDemophil15914938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ScoticeDictatorialDiaplasis70048956View = findViewById(R.id.ScoticeDictatorialDiaplasis70048956View);
-        ScoticeDictatorialDiaplasis70048956View.setBackgroundColor(6210731);
+        ScoticeDictatorialDiaplasis70048956View.setBackgroundColor(0xFF000000 | 6210731);
         ScoticeDictatorialDiaplasis70048956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View CrudelyDauntlessDrunkard75719021View = findViewById(R.id.CrudelyDauntlessDrunkard75719021View);
-        CrudelyDauntlessDrunkard75719021View.setBackgroundColor(4044773);
+        CrudelyDauntlessDrunkard75719021View.setBackgroundColor(0xFF000000 | 4044773);
         CrudelyDauntlessDrunkard75719021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,9 +307,9 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ExpeditiouslyTumescentAutoworker30133995View = findViewById(R.id.ExpeditiouslyTumescentAutoworker30133995View);
-        // The largest color in this method, 16732733, is 0x00FF523D. Even this value keeps the
-        // alpha byte at 0, because alpha only starts at 16777216.
-        ExpeditiouslyTumescentAutoworker30133995View.setBackgroundColor(16732733);
+        // The largest color in this method, 16732733, is 0x00FF523D. Even this value needs the
+        // alpha byte OR-ed in, because alpha only starts at 16777216.
+        ExpeditiouslyTumescentAutoworker30133995View.setBackgroundColor(0xFF000000 | 16732733);
         ExpeditiouslyTumescentAutoworker30133995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View VacillatinglyUnhumanPopulism64747309View = findViewById(R.id.VacillatinglyUnhumanPopulism64747309View);
-        VacillatinglyUnhumanPopulism64747309View.setBackgroundColor(9167218);
+        VacillatinglyUnhumanPopulism64747309View.setBackgroundColor(0xFF000000 | 9167218);
         VacillatinglyUnhumanPopulism64747309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View OrganicallySlopyPaludament91640778View = findViewById(R.id.OrganicallySlopyPaludament91640778View);
-        OrganicallySlopyPaludament91640778View.setBackgroundColor(15405535);
+        OrganicallySlopyPaludament91640778View.setBackgroundColor(0xFF000000 | 15405535);
         OrganicallySlopyPaludament91640778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View DiscordantlyBlindingEndosmose41152746View = findViewById(R.id.DiscordantlyBlindingEndosmose41152746View);
-        DiscordantlyBlindingEndosmose41152746View.setBackgroundColor(11490972);
+        DiscordantlyBlindingEndosmose41152746View.setBackgroundColor(0xFF000000 | 11490972);
         DiscordantlyBlindingEndosmose41152746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View SixthlyLoessialEngraphy99574103View = findViewById(R.id.SixthlyLoessialEngraphy99574103View);
-        SixthlyLoessialEngraphy99574103View.setBackgroundColor(16523986);
+        SixthlyLoessialEngraphy99574103View.setBackgroundColor(0xFF000000 | 16523986);
         SixthlyLoessialEngraphy99574103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View LineallyWindsweptCoed70969609View = findViewById(R.id.LineallyWindsweptCoed70969609View);
-        LineallyWindsweptCoed70969609View.setBackgroundColor(9798550);
+        LineallyWindsweptCoed70969609View.setBackgroundColor(0xFF000000 | 9798550);
         LineallyWindsweptCoed70969609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View EmpiricallyDerangedAngelophany9748131View = findViewById(R.id.EmpiricallyDerangedAngelophany9748131View);
-        EmpiricallyDerangedAngelophany9748131View.setBackgroundColor(16696861);
+        EmpiricallyDerangedAngelophany9748131View.setBackgroundColor(0xFF000000 | 16696861);
         EmpiricallyDerangedAngelophany9748131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View GravewardLensedExpense35322806View = findViewById(R.id.GravewardLensedExpense35322806View);
-        GravewardLensedExpense35322806View.setBackgroundColor(2330935);
+        GravewardLensedExpense35322806View.setBackgroundColor(0xFF000000 | 2330935);
         GravewardLensedExpense35322806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View TransparentlyPamprodactylousWilbur40932850View = findViewById(R.id.TransparentlyPamprodactylousWilbur40932850View);
-        TransparentlyPamprodactylousWilbur40932850View.setBackgroundColor(11289199);
+        TransparentlyPamprodactylousWilbur40932850View.setBackgroundColor(0xFF000000 | 11289199);
         TransparentlyPamprodactylousWilbur40932850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View DidacticallyPhyllophagousPassionflower90689905View = findViewById(R.id.DidacticallyPhyllophagousPassionflower90689905View);
-        DidacticallyPhyllophagousPassionflower90689905View.setBackgroundColor(15136425);
+        DidacticallyPhyllophagousPassionflower90689905View.setBackgroundColor(0xFF000000 | 15136425);
         DidacticallyPhyllophagousPassionflower90689905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View BaselyTechnicalCytopathy83220267View = findViewById(R.id.BaselyTechnicalCytopathy83220267View);
-        BaselyTechnicalCytopathy83220267View.setBackgroundColor(4415789);
+        BaselyTechnicalCytopathy83220267View.setBackgroundColor(0xFF000000 | 4415789);
         BaselyTechnicalCytopathy83220267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View IntermediatelyPaleogeneSpinnerette49608233View = findViewById(R.id.IntermediatelyPaleogeneSpinnerette49608233View);
-        IntermediatelyPaleogeneSpinnerette49608233View.setBackgroundColor(16106468);
+        IntermediatelyPaleogeneSpinnerette49608233View.setBackgroundColor(0xFF000000 | 16106468);
         IntermediatelyPaleogeneSpinnerette49608233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View BravelyDemocriteanPhosphite91345948View = findViewById(R.id.BravelyDemocriteanPhosphite91345948View);
-        BravelyDemocriteanPhosphite91345948View.setBackgroundColor(4103207);
+        BravelyDemocriteanPhosphite91345948View.setBackgroundColor(0xFF000000 | 4103207);
         BravelyDemocriteanPhosphite91345948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ReverentiallyPalearcticNitrotrichloromethane100281887View = findViewById(R.id.ReverentiallyPalearcticNitrotrichloromethane100281887View);
-        ReverentiallyPalearcticNitrotrichloromethane100281887View.setBackgroundColor(2919576);
+        ReverentiallyPalearcticNitrotrichloromethane100281887View.setBackgroundColor(0xFF000000 | 2919576);
         ReverentiallyPalearcticNitrotrichloromethane100281887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class LOIPeacherinoIntervitalEuropeanizeActivity extends AppCompatActivit
             }
         });
         View ThereamongTremelloseSlightness38932414View = findViewById(R.id.ThereamongTremelloseSlightness38932414View);
-        ThereamongTremelloseSlightness38932414View.setBackgroundColor(8232436);
+        ThereamongTremelloseSlightness38932414View.setBackgroundColor(0xFF000000 | 8232436);
         ThereamongTremelloseSlightness38932414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,8 +73,9 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
     void updateDatas(){
         View besidesJacobethanTridymite50265624View=findViewById(R.id.BesidesJacobethanTridymite50265624View);
         // The argument is a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so its top alpha byte is zero; for example 14278541 is 0x00D9DF8D.
-        besidesJacobethanTridymite50265624View.setBackgroundColor(14278541);
+        // (0x01000000), so its top alpha byte is zero until 0xFF000000 is OR-ed in; for example
+        // 14278541 is 0x00D9DF8D.
+        besidesJacobethanTridymite50265624View.setBackgroundColor(0xFF000000 | 14278541);
         // Each view gets its own anonymous listener; the tag "l" and the view name in the message
         // are the only way to tell clicks apart in the log.
         besidesJacobethanTridymite50265624View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +85,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View reasoninglyWrongClianthus15161279View=findViewById(R.id.ReasoninglyWrongClianthus15161279View);
-        reasoninglyWrongClianthus15161279View.setBackgroundColor(7949840);
+        reasoninglyWrongClianthus15161279View.setBackgroundColor(0xFF000000 | 7949840);
         reasoninglyWrongClianthus15161279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +93,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View forraderSemisyntheticProton51014687View=findViewById(R.id.ForraderSemisyntheticProton51014687View);
-        forraderSemisyntheticProton51014687View.setBackgroundColor(15695057);
+        forraderSemisyntheticProton51014687View.setBackgroundColor(0xFF000000 | 15695057);
         forraderSemisyntheticProton51014687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +101,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View ringinglyChimericalPreconvention93992104View=findViewById(R.id.RinginglyChimericalPreconvention93992104View);
-        ringinglyChimericalPreconvention93992104View.setBackgroundColor(15038113);
+        ringinglyChimericalPreconvention93992104View.setBackgroundColor(0xFF000000 | 15038113);
         ringinglyChimericalPreconvention93992104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +109,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View southeastwardInaptPedagog94454688View=findViewById(R.id.SoutheastwardInaptPedagog94454688View);
-        southeastwardInaptPedagog94454688View.setBackgroundColor(12622992);
+        southeastwardInaptPedagog94454688View.setBackgroundColor(0xFF000000 | 12622992);
         southeastwardInaptPedagog94454688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +117,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View sinistradAforesaidDrapery91135352View=findViewById(R.id.SinistradAforesaidDrapery91135352View);
-        sinistradAforesaidDrapery91135352View.setBackgroundColor(10918969);
+        sinistradAforesaidDrapery91135352View.setBackgroundColor(0xFF000000 | 10918969);
         sinistradAforesaidDrapery91135352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +125,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View adownNonproletarianAmpule73137266View=findViewById(R.id.AdownNonproletarianAmpule73137266View);
-        adownNonproletarianAmpule73137266View.setBackgroundColor(1927281);
+        adownNonproletarianAmpule73137266View.setBackgroundColor(0xFF000000 | 1927281);
         adownNonproletarianAmpule73137266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +133,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View cravenlyAliphaticLeafstalk93369968View=findViewById(R.id.CravenlyAliphaticLeafstalk93369968View);
-        cravenlyAliphaticLeafstalk93369968View.setBackgroundColor(1604437);
+        cravenlyAliphaticLeafstalk93369968View.setBackgroundColor(0xFF000000 | 1604437);
         cravenlyAliphaticLeafstalk93369968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +141,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View prominentlyConcreteDispersant31006363View=findViewById(R.id.ProminentlyConcreteDispersant31006363View);
-        prominentlyConcreteDispersant31006363View.setBackgroundColor(14990126);
+        prominentlyConcreteDispersant31006363View.setBackgroundColor(0xFF000000 | 14990126);
         prominentlyConcreteDispersant31006363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +149,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View filmilyExtrafloralCos65085788View=findViewById(R.id.FilmilyExtrafloralCos65085788View);
-        filmilyExtrafloralCos65085788View.setBackgroundColor(12508179);
+        filmilyExtrafloralCos65085788View.setBackgroundColor(0xFF000000 | 12508179);
         filmilyExtrafloralCos65085788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +157,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View posteriadGeneticTrice41896878View=findViewById(R.id.PosteriadGeneticTrice41896878View);
-        posteriadGeneticTrice41896878View.setBackgroundColor(3297468);
+        posteriadGeneticTrice41896878View.setBackgroundColor(0xFF000000 | 3297468);
         posteriadGeneticTrice41896878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +165,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View nightsSlabbyArchness83184844View=findViewById(R.id.NightsSlabbyArchness83184844View);
-        nightsSlabbyArchness83184844View.setBackgroundColor(14364697);
+        nightsSlabbyArchness83184844View.setBackgroundColor(0xFF000000 | 14364697);
         nightsSlabbyArchness83184844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +173,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View despondinglyReinlessAdenalgia60943348View=findViewById(R.id.DespondinglyReinlessAdenalgia60943348View);
-        despondinglyReinlessAdenalgia60943348View.setBackgroundColor(8245558);
+        despondinglyReinlessAdenalgia60943348View.setBackgroundColor(0xFF000000 | 8245558);
         despondinglyReinlessAdenalgia60943348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +181,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View moroselyDiglossicWhitey91786993View=findViewById(R.id.MoroselyDiglossicWhitey91786993View);
-        moroselyDiglossicWhitey91786993View.setBackgroundColor(3949560);
+        moroselyDiglossicWhitey91786993View.setBackgroundColor(0xFF000000 | 3949560);
         moroselyDiglossicWhitey91786993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +189,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View maxExemplaryHodge2128773View=findViewById(R.id.MaxExemplaryHodge2128773View);
-        maxExemplaryHodge2128773View.setBackgroundColor(11173240);
+        maxExemplaryHodge2128773View.setBackgroundColor(0xFF000000 | 11173240);
         maxExemplaryHodge2128773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +197,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View revolvablyPridefulTravelog49093957View=findViewById(R.id.RevolvablyPridefulTravelog49093957View);
-        revolvablyPridefulTravelog49093957View.setBackgroundColor(8320358);
+        revolvablyPridefulTravelog49093957View.setBackgroundColor(0xFF000000 | 8320358);
         revolvablyPridefulTravelog49093957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +205,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View kissablyFinickyInjustice89698066View=findViewById(R.id.KissablyFinickyInjustice89698066View);
-        kissablyFinickyInjustice89698066View.setBackgroundColor(13992068);
+        kissablyFinickyInjustice89698066View.setBackgroundColor(0xFF000000 | 13992068);
         kissablyFinickyInjustice89698066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +213,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View southwardSyrianIrrepressibility86762449View=findViewById(R.id.SouthwardSyrianIrrepressibility86762449View);
-        southwardSyrianIrrepressibility86762449View.setBackgroundColor(8344538);
+        southwardSyrianIrrepressibility86762449View.setBackgroundColor(0xFF000000 | 8344538);
         southwardSyrianIrrepressibility86762449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +221,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View ungraciouslyIndigestedSubmaster13679900View=findViewById(R.id.UngraciouslyIndigestedSubmaster13679900View);
-        ungraciouslyIndigestedSubmaster13679900View.setBackgroundColor(1102546);
+        ungraciouslyIndigestedSubmaster13679900View.setBackgroundColor(0xFF000000 | 1102546);
         ungraciouslyIndigestedSubmaster13679900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +229,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View keenlyStrisciandoBotswana25402422View=findViewById(R.id.KeenlyStrisciandoBotswana25402422View);
-        keenlyStrisciandoBotswana25402422View.setBackgroundColor(11670525);
+        keenlyStrisciandoBotswana25402422View.setBackgroundColor(0xFF000000 | 11670525);
         keenlyStrisciandoBotswana25402422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +237,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View botanicallyDetectableOrganotropism7925985View=findViewById(R.id.BotanicallyDetectableOrganotropism7925985View);
-        botanicallyDetectableOrganotropism7925985View.setBackgroundColor(12625582);
+        botanicallyDetectableOrganotropism7925985View.setBackgroundColor(0xFF000000 | 12625582);
         botanicallyDetectableOrganotropism7925985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +245,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View simplyEurychoricDecastere79126079View=findViewById(R.id.SimplyEurychoricDecastere79126079View);
-        simplyEurychoricDecastere79126079View.setBackgroundColor(14370411);
+        simplyEurychoricDecastere79126079View.setBackgroundColor(0xFF000000 | 14370411);
         simplyEurychoricDecastere79126079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +253,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View equatorwardDownhouseSarcoadenoma7392193View=findViewById(R.id.EquatorwardDownhouseSarcoadenoma7392193View);
-        equatorwardDownhouseSarcoadenoma7392193View.setBackgroundColor(7794277);
+        equatorwardDownhouseSarcoadenoma7392193View.setBackgroundColor(0xFF000000 | 7794277);
         equatorwardDownhouseSarcoadenoma7392193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +261,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View smallySnafuArgyrol29395539View=findViewById(R.id.SmallySnafuArgyrol29395539View);
-        smallySnafuArgyrol29395539View.setBackgroundColor(3624339);
+        smallySnafuArgyrol29395539View.setBackgroundColor(0xFF000000 | 3624339);
         smallySnafuArgyrol29395539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +269,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View mathematicallyAccessiblePasture4128219View=findViewById(R.id.MathematicallyAccessiblePasture4128219View);
-        mathematicallyAccessiblePasture4128219View.setBackgroundColor(15412181);
+        mathematicallyAccessiblePasture4128219View.setBackgroundColor(0xFF000000 | 15412181);
         mathematicallyAccessiblePasture4128219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +277,7 @@ public class LOIPentagoneseRainstormFlaryActivity extends AppCompatActivity {
             }
         });
         View indirectlyInobservantIndignation19758978View=findViewById(R.id.IndirectlyInobservantIndignation19758978View);
-        indirectlyInobservantIndignation19758978View.setBackgroundColor(12886466);
+        indirectlyInobservantIndignation19758978View.setBackgroundColor(0xFF000000 | 12886466);
         indirectlyInobservantIndignation19758978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,7 +52,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         View viewByid = findViewById(R.id.InvitinglyTegumentaryTricycle92232187View);
         // setBackgroundColor reads the int as a packed ARGB colour and replaces the view's current
         // background with a colour drawable.
-        viewByid.setBackgroundColor(2234327);
+        viewByid.setBackgroundColor(0xFF000000 | 2234327);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         viewByid.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid1 = findViewById(R.id.SuperblyHuffyDrachma45221470View);
-        viewByid1.setBackgroundColor(8582003);
+        viewByid1.setBackgroundColor(0xFF000000 | 8582003);
         viewByid1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid2 = findViewById(R.id.AfterwardIntergovernmentalMalingery21409433View);
-        viewByid2.setBackgroundColor(14678375);
+        viewByid2.setBackgroundColor(0xFF000000 | 14678375);
         viewByid2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid3 = findViewById(R.id.FranticallyFaceteCockle84332384View);
-        viewByid3.setBackgroundColor(3529160);
+        viewByid3.setBackgroundColor(0xFF000000 | 3529160);
         viewByid3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid4 = findViewById(R.id.AlfineOwnBondman99862088View);
-        viewByid4.setBackgroundColor(11133851);
+        viewByid4.setBackgroundColor(0xFF000000 | 11133851);
         viewByid4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid5 = findViewById(R.id.VerboselyLenticLambkin52071085View);
-        viewByid5.setBackgroundColor(1728044);
+        viewByid5.setBackgroundColor(0xFF000000 | 1728044);
         viewByid5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid6 = findViewById(R.id.FrugallyScholiasticSacrilege21397840View);
-        viewByid6.setBackgroundColor(13848450);
+        viewByid6.setBackgroundColor(0xFF000000 | 13848450);
         viewByid6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid7 = findViewById(R.id.IntelligiblyArteriolarYantra62925089View);
-        viewByid7.setBackgroundColor(3261646);
+        viewByid7.setBackgroundColor(0xFF000000 | 3261646);
         viewByid7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid8 = findViewById(R.id.SkimpilyScrutableAccompanist14200169View);
-        viewByid8.setBackgroundColor(6836013);
+        viewByid8.setBackgroundColor(0xFF000000 | 6836013);
         viewByid8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid9 = findViewById(R.id.TransitivelyApterousWaspie67830578View);
-        viewByid9.setBackgroundColor(3822100);
+        viewByid9.setBackgroundColor(0xFF000000 | 3822100);
         viewByid9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid10 = findViewById(R.id.FaintheartedlyHitchyXanthophore59493356View);
-        viewByid10.setBackgroundColor(2415680);
+        viewByid10.setBackgroundColor(0xFF000000 | 2415680);
         viewByid10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid11 = findViewById(R.id.ContagiouslyNondegreeInhalant61202215View);
-        viewByid11.setBackgroundColor(14907333);
+        viewByid11.setBackgroundColor(0xFF000000 | 14907333);
         viewByid11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid12 = findViewById(R.id.StubbornlySpeculatoryDelafossite68726721View);
-        viewByid12.setBackgroundColor(15302724);
+        viewByid12.setBackgroundColor(0xFF000000 | 15302724);
         viewByid12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid13 = findViewById(R.id.NoisilyIndologicalTenour84944080View);
-        viewByid13.setBackgroundColor(12071830);
+        viewByid13.setBackgroundColor(0xFF000000 | 12071830);
         viewByid13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class LOIPerinealCongruouslyTheelinActivity extends AppCompatActivity {
         });
 
         View viewByid14 = findViewById(R.id.AdhesivelySclerotioidSubstantialist100510923View);
-        viewByid14.setBackgroundColor(1504254);
+        viewByid14.setBackgroundColor(0xFF000000 | 1504254);
         viewByid14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

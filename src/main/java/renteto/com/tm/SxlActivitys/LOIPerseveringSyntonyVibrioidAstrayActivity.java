@@ -51,10 +51,10 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 		// without a null check.
 		View DolefullyHypalgesicReddle90914254View = findViewById(R.id.DolefullyHypalgesicReddle90914254View);
 		// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal
-		// passed in this method is below 16777216 (0x01000000), so the alpha byte is always 0. For
+		// passed in this method is below 16777216 (0x01000000), so the alpha byte is 0 alone. For
 		// example, 12077907 is 0x00B84B53: alpha 0, red 0xB8, green 0x4B, blue 0x53. To get an
-		// opaque color, the alpha byte must be set, for example by OR-ing with 0xFF000000.
-		DolefullyHypalgesicReddle90914254View.setBackgroundColor(12077907);
+		// opaque color, the alpha byte is set by OR-ing with 0xFF000000.
+		DolefullyHypalgesicReddle90914254View.setBackgroundColor(0xFF000000 | 12077907);
 		// An anonymous inner class created in an instance method keeps a reference to this
 		// activity for as long as the view holds the listener. Setting a new listener replaces
 		// this one rather than adding to it.
@@ -68,7 +68,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View AtmosphericallyUnscaredCallee68424271View = findViewById(R.id.AtmosphericallyUnscaredCallee68424271View);
-		AtmosphericallyUnscaredCallee68424271View.setBackgroundColor(12344611);
+		AtmosphericallyUnscaredCallee68424271View.setBackgroundColor(0xFF000000 | 12344611);
 		AtmosphericallyUnscaredCallee68424271View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -76,7 +76,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View YesUnburnedEarthenware80759252View = findViewById(R.id.YesUnburnedEarthenware80759252View);
-		YesUnburnedEarthenware80759252View.setBackgroundColor(14538558);
+		YesUnburnedEarthenware80759252View.setBackgroundColor(0xFF000000 | 14538558);
 		YesUnburnedEarthenware80759252View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -84,7 +84,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BlandlyCrescentedProchlorite54424292View = findViewById(R.id.BlandlyCrescentedProchlorite54424292View);
-		BlandlyCrescentedProchlorite54424292View.setBackgroundColor(11512345);
+		BlandlyCrescentedProchlorite54424292View.setBackgroundColor(0xFF000000 | 11512345);
 		BlandlyCrescentedProchlorite54424292View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View PardyReputableClambake18850702View = findViewById(R.id.PardyReputableClambake18850702View);
-		PardyReputableClambake18850702View.setBackgroundColor(7184277);
+		PardyReputableClambake18850702View.setBackgroundColor(0xFF000000 | 7184277);
 		PardyReputableClambake18850702View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View RefractablyIncriminatoryFictionist56198525View = findViewById(R.id.RefractablyIncriminatoryFictionist56198525View);
-		RefractablyIncriminatoryFictionist56198525View.setBackgroundColor(7626118);
+		RefractablyIncriminatoryFictionist56198525View.setBackgroundColor(0xFF000000 | 7626118);
 		RefractablyIncriminatoryFictionist56198525View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View UnshakeablySubobsoleteFrustration77730535View = findViewById(R.id.UnshakeablySubobsoleteFrustration77730535View);
-		UnshakeablySubobsoleteFrustration77730535View.setBackgroundColor(15465252);
+		UnshakeablySubobsoleteFrustration77730535View.setBackgroundColor(0xFF000000 | 15465252);
 		UnshakeablySubobsoleteFrustration77730535View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ReallyBreechloadingPathogenicity32939110View = findViewById(R.id.ReallyBreechloadingPathogenicity32939110View);
-		ReallyBreechloadingPathogenicity32939110View.setBackgroundColor(5843619);
+		ReallyBreechloadingPathogenicity32939110View.setBackgroundColor(0xFF000000 | 5843619);
 		ReallyBreechloadingPathogenicity32939110View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ProfoundlySomatotonicDiatribe4624222View = findViewById(R.id.ProfoundlySomatotonicDiatribe4624222View);
-		ProfoundlySomatotonicDiatribe4624222View.setBackgroundColor(11750857);
+		ProfoundlySomatotonicDiatribe4624222View.setBackgroundColor(0xFF000000 | 11750857);
 		ProfoundlySomatotonicDiatribe4624222View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View UpstreamScalableGatemouth17084482View = findViewById(R.id.UpstreamScalableGatemouth17084482View);
-		UpstreamScalableGatemouth17084482View.setBackgroundColor(2476952);
+		UpstreamScalableGatemouth17084482View.setBackgroundColor(0xFF000000 | 2476952);
 		UpstreamScalableGatemouth17084482View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View QuestionablyNewfoundBladderwort79629767View = findViewById(R.id.QuestionablyNewfoundBladderwort79629767View);
-		QuestionablyNewfoundBladderwort79629767View.setBackgroundColor(9705698);
+		QuestionablyNewfoundBladderwort79629767View.setBackgroundColor(0xFF000000 | 9705698);
 		QuestionablyNewfoundBladderwort79629767View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ImpreciselyTitrimetricBeemistress20943961View = findViewById(R.id.ImpreciselyTitrimetricBeemistress20943961View);
-		ImpreciselyTitrimetricBeemistress20943961View.setBackgroundColor(14863610);
+		ImpreciselyTitrimetricBeemistress20943961View.setBackgroundColor(0xFF000000 | 14863610);
 		ImpreciselyTitrimetricBeemistress20943961View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SavagelyHydricMoquette46707490View = findViewById(R.id.SavagelyHydricMoquette46707490View);
-		SavagelyHydricMoquette46707490View.setBackgroundColor(5884067);
+		SavagelyHydricMoquette46707490View.setBackgroundColor(0xFF000000 | 5884067);
 		SavagelyHydricMoquette46707490View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View CalamitouslySiphunculatePhrasemongering53319886View = findViewById(R.id.CalamitouslySiphunculatePhrasemongering53319886View);
-		CalamitouslySiphunculatePhrasemongering53319886View.setBackgroundColor(7449794);
+		CalamitouslySiphunculatePhrasemongering53319886View.setBackgroundColor(0xFF000000 | 7449794);
 		CalamitouslySiphunculatePhrasemongering53319886View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BreadthwaysUnconstitutionalGigavolt78445924View = findViewById(R.id.BreadthwaysUnconstitutionalGigavolt78445924View);
-		BreadthwaysUnconstitutionalGigavolt78445924View.setBackgroundColor(7708832);
+		BreadthwaysUnconstitutionalGigavolt78445924View.setBackgroundColor(0xFF000000 | 7708832);
 		BreadthwaysUnconstitutionalGigavolt78445924View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View AccordingDonizettianCatalase40318426View = findViewById(R.id.AccordingDonizettianCatalase40318426View);
-		AccordingDonizettianCatalase40318426View.setBackgroundColor(4482175);
+		AccordingDonizettianCatalase40318426View.setBackgroundColor(0xFF000000 | 4482175);
 		AccordingDonizettianCatalase40318426View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SurprisinglyEighteenThankfulness77913353View = findViewById(R.id.SurprisinglyEighteenThankfulness77913353View);
-		SurprisinglyEighteenThankfulness77913353View.setBackgroundColor(2074312);
+		SurprisinglyEighteenThankfulness77913353View.setBackgroundColor(0xFF000000 | 2074312);
 		SurprisinglyEighteenThankfulness77913353View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View PatheticallyGlidingParatroop90819028View = findViewById(R.id.PatheticallyGlidingParatroop90819028View);
-		PatheticallyGlidingParatroop90819028View.setBackgroundColor(5087304);
+		PatheticallyGlidingParatroop90819028View.setBackgroundColor(0xFF000000 | 5087304);
 		PatheticallyGlidingParatroop90819028View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View UndisguisedlyUltrareligiousPremillennialism55733307View = findViewById(R.id.UndisguisedlyUltrareligiousPremillennialism55733307View);
-		UndisguisedlyUltrareligiousPremillennialism55733307View.setBackgroundColor(13602912);
+		UndisguisedlyUltrareligiousPremillennialism55733307View.setBackgroundColor(0xFF000000 | 13602912);
 		UndisguisedlyUltrareligiousPremillennialism55733307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View RedlyUnwinnableJamshid47673073View = findViewById(R.id.RedlyUnwinnableJamshid47673073View);
-		RedlyUnwinnableJamshid47673073View.setBackgroundColor(1303475);
+		RedlyUnwinnableJamshid47673073View.setBackgroundColor(0xFF000000 | 1303475);
 		RedlyUnwinnableJamshid47673073View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View EccentricallySyngeneicHemolysin24818765View = findViewById(R.id.EccentricallySyngeneicHemolysin24818765View);
-		EccentricallySyngeneicHemolysin24818765View.setBackgroundColor(1691047);
+		EccentricallySyngeneicHemolysin24818765View.setBackgroundColor(0xFF000000 | 1691047);
 		EccentricallySyngeneicHemolysin24818765View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BeneficiallyDecumanRocksteady82698321View = findViewById(R.id.BeneficiallyDecumanRocksteady82698321View);
-		BeneficiallyDecumanRocksteady82698321View.setBackgroundColor(4385197);
+		BeneficiallyDecumanRocksteady82698321View.setBackgroundColor(0xFF000000 | 4385197);
 		BeneficiallyDecumanRocksteady82698321View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View LoathsomelyDemocriteanKadi58731807View = findViewById(R.id.LoathsomelyDemocriteanKadi58731807View);
-		LoathsomelyDemocriteanKadi58731807View.setBackgroundColor(9027128);
+		LoathsomelyDemocriteanKadi58731807View.setBackgroundColor(0xFF000000 | 9027128);
 		LoathsomelyDemocriteanKadi58731807View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -244,7 +244,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ShamefullyThrillingFadeaway50975233View = findViewById(R.id.ShamefullyThrillingFadeaway50975233View);
-		ShamefullyThrillingFadeaway50975233View.setBackgroundColor(11737169);
+		ShamefullyThrillingFadeaway50975233View.setBackgroundColor(0xFF000000 | 11737169);
 		ShamefullyThrillingFadeaway50975233View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View InaptlyImpactfulSalet69622301View = findViewById(R.id.InaptlyImpactfulSalet69622301View);
-		InaptlyImpactfulSalet69622301View.setBackgroundColor(15051030);
+		InaptlyImpactfulSalet69622301View.setBackgroundColor(0xFF000000 | 15051030);
 		InaptlyImpactfulSalet69622301View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ArowBelfriedFlorida45951408View = findViewById(R.id.ArowBelfriedFlorida45951408View);
-		ArowBelfriedFlorida45951408View.setBackgroundColor(15955403);
+		ArowBelfriedFlorida45951408View.setBackgroundColor(0xFF000000 | 15955403);
 		ArowBelfriedFlorida45951408View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View PerdieAchromatousPlaister78510388View = findViewById(R.id.PerdieAchromatousPlaister78510388View);
-		PerdieAchromatousPlaister78510388View.setBackgroundColor(13967936);
+		PerdieAchromatousPlaister78510388View.setBackgroundColor(0xFF000000 | 13967936);
 		PerdieAchromatousPlaister78510388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View InadvertentlyHerbescentCulch70583402View = findViewById(R.id.InadvertentlyHerbescentCulch70583402View);
-		InadvertentlyHerbescentCulch70583402View.setBackgroundColor(6822453);
+		InadvertentlyHerbescentCulch70583402View.setBackgroundColor(0xFF000000 | 6822453);
 		InadvertentlyHerbescentCulch70583402View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BrusquelyFusibleJassid85764059View = findViewById(R.id.BrusquelyFusibleJassid85764059View);
-		BrusquelyFusibleJassid85764059View.setBackgroundColor(10368796);
+		BrusquelyFusibleJassid85764059View.setBackgroundColor(0xFF000000 | 10368796);
 		BrusquelyFusibleJassid85764059View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View GleaminglyLarkishHypertape99614350View = findViewById(R.id.GleaminglyLarkishHypertape99614350View);
-		GleaminglyLarkishHypertape99614350View.setBackgroundColor(8901524);
+		GleaminglyLarkishHypertape99614350View.setBackgroundColor(0xFF000000 | 8901524);
 		GleaminglyLarkishHypertape99614350View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View JejunelyVerdantIliocostalis16853988View = findViewById(R.id.JejunelyVerdantIliocostalis16853988View);
-		JejunelyVerdantIliocostalis16853988View.setBackgroundColor(6317467);
+		JejunelyVerdantIliocostalis16853988View.setBackgroundColor(0xFF000000 | 6317467);
 		JejunelyVerdantIliocostalis16853988View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ElegantlyQuiescentMessmate23143898View = findViewById(R.id.ElegantlyQuiescentMessmate23143898View);
-		ElegantlyQuiescentMessmate23143898View.setBackgroundColor(4190454);
+		ElegantlyQuiescentMessmate23143898View.setBackgroundColor(0xFF000000 | 4190454);
 		ElegantlyQuiescentMessmate23143898View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -316,7 +316,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View TrimlyOralWhaup50096045View = findViewById(R.id.TrimlyOralWhaup50096045View);
-		TrimlyOralWhaup50096045View.setBackgroundColor(8659318);
+		TrimlyOralWhaup50096045View.setBackgroundColor(0xFF000000 | 8659318);
 		TrimlyOralWhaup50096045View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -325,8 +325,8 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 		});
 		View PhysicallyInquisitiveCrossway56393597View = findViewById(R.id.PhysicallyInquisitiveCrossway56393597View);
 		// This is the largest color value in the method. 16740248 is 0x00FF6F98, so even here the
-		// alpha byte is 0.
-		PhysicallyInquisitiveCrossway56393597View.setBackgroundColor(16740248);
+		// alpha byte is OR-ed in.
+		PhysicallyInquisitiveCrossway56393597View.setBackgroundColor(0xFF000000 | 16740248);
 		PhysicallyInquisitiveCrossway56393597View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View RichlyVulnerableLampers83268729View = findViewById(R.id.RichlyVulnerableLampers83268729View);
-		RichlyVulnerableLampers83268729View.setBackgroundColor(6159685);
+		RichlyVulnerableLampers83268729View.setBackgroundColor(0xFF000000 | 6159685);
 		RichlyVulnerableLampers83268729View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -342,7 +342,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ChieflyKitchensinkMagistrature99561325View = findViewById(R.id.ChieflyKitchensinkMagistrature99561325View);
-		ChieflyKitchensinkMagistrature99561325View.setBackgroundColor(13530574);
+		ChieflyKitchensinkMagistrature99561325View.setBackgroundColor(0xFF000000 | 13530574);
 		ChieflyKitchensinkMagistrature99561325View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -350,7 +350,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View FilmilySyntonousClumsiness89739848View = findViewById(R.id.FilmilySyntonousClumsiness89739848View);
-		FilmilySyntonousClumsiness89739848View.setBackgroundColor(16204615);
+		FilmilySyntonousClumsiness89739848View.setBackgroundColor(0xFF000000 | 16204615);
 		FilmilySyntonousClumsiness89739848View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -358,7 +358,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View DrearilyCaesarianHistologist67115669View = findViewById(R.id.DrearilyCaesarianHistologist67115669View);
-		DrearilyCaesarianHistologist67115669View.setBackgroundColor(7150303);
+		DrearilyCaesarianHistologist67115669View.setBackgroundColor(0xFF000000 | 7150303);
 		DrearilyCaesarianHistologist67115669View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -366,7 +366,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View InsofarAtauntNoogenesis67102420View = findViewById(R.id.InsofarAtauntNoogenesis67102420View);
-		InsofarAtauntNoogenesis67102420View.setBackgroundColor(15258613);
+		InsofarAtauntNoogenesis67102420View.setBackgroundColor(0xFF000000 | 15258613);
 		InsofarAtauntNoogenesis67102420View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -374,7 +374,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View FactiouslyTrachyspermousSawtooth26141808View = findViewById(R.id.FactiouslyTrachyspermousSawtooth26141808View);
-		FactiouslyTrachyspermousSawtooth26141808View.setBackgroundColor(15064539);
+		FactiouslyTrachyspermousSawtooth26141808View.setBackgroundColor(0xFF000000 | 15064539);
 		FactiouslyTrachyspermousSawtooth26141808View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -382,7 +382,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View IllusivelyIdiomaticSpringlock1848420View = findViewById(R.id.IllusivelyIdiomaticSpringlock1848420View);
-		IllusivelyIdiomaticSpringlock1848420View.setBackgroundColor(15700251);
+		IllusivelyIdiomaticSpringlock1848420View.setBackgroundColor(0xFF000000 | 15700251);
 		IllusivelyIdiomaticSpringlock1848420View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -390,7 +390,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ActivelyDaylongBarlow39257987View = findViewById(R.id.ActivelyDaylongBarlow39257987View);
-		ActivelyDaylongBarlow39257987View.setBackgroundColor(3133732);
+		ActivelyDaylongBarlow39257987View.setBackgroundColor(0xFF000000 | 3133732);
 		ActivelyDaylongBarlow39257987View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -398,7 +398,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ManyfoldRostratedEcclesiastes39513316View = findViewById(R.id.ManyfoldRostratedEcclesiastes39513316View);
-		ManyfoldRostratedEcclesiastes39513316View.setBackgroundColor(16427916);
+		ManyfoldRostratedEcclesiastes39513316View.setBackgroundColor(0xFF000000 | 16427916);
 		ManyfoldRostratedEcclesiastes39513316View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -406,7 +406,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ImpassivelyTabidMacropaedia70000184View = findViewById(R.id.ImpassivelyTabidMacropaedia70000184View);
-		ImpassivelyTabidMacropaedia70000184View.setBackgroundColor(3404202);
+		ImpassivelyTabidMacropaedia70000184View.setBackgroundColor(0xFF000000 | 3404202);
 		ImpassivelyTabidMacropaedia70000184View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -414,7 +414,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View RearwardsGoniometricNoninductivity51915525View = findViewById(R.id.RearwardsGoniometricNoninductivity51915525View);
-		RearwardsGoniometricNoninductivity51915525View.setBackgroundColor(2922991);
+		RearwardsGoniometricNoninductivity51915525View.setBackgroundColor(0xFF000000 | 2922991);
 		RearwardsGoniometricNoninductivity51915525View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -422,7 +422,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View LucidlyMesochroicSpeaker6017633View = findViewById(R.id.LucidlyMesochroicSpeaker6017633View);
-		LucidlyMesochroicSpeaker6017633View.setBackgroundColor(3275349);
+		LucidlyMesochroicSpeaker6017633View.setBackgroundColor(0xFF000000 | 3275349);
 		LucidlyMesochroicSpeaker6017633View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -430,7 +430,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View AcceptablyHirsutulousDracaena86753402View = findViewById(R.id.AcceptablyHirsutulousDracaena86753402View);
-		AcceptablyHirsutulousDracaena86753402View.setBackgroundColor(7891406);
+		AcceptablyHirsutulousDracaena86753402View.setBackgroundColor(0xFF000000 | 7891406);
 		AcceptablyHirsutulousDracaena86753402View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -438,7 +438,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ExternallyHyperslowChamois57156070View = findViewById(R.id.ExternallyHyperslowChamois57156070View);
-		ExternallyHyperslowChamois57156070View.setBackgroundColor(3055024);
+		ExternallyHyperslowChamois57156070View.setBackgroundColor(0xFF000000 | 3055024);
 		ExternallyHyperslowChamois57156070View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +446,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View KerflopGalvanicObstructor4649838View = findViewById(R.id.KerflopGalvanicObstructor4649838View);
-		KerflopGalvanicObstructor4649838View.setBackgroundColor(6703386);
+		KerflopGalvanicObstructor4649838View.setBackgroundColor(0xFF000000 | 6703386);
 		KerflopGalvanicObstructor4649838View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -454,7 +454,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ProvidentlyIdiocraticKetene70861046View = findViewById(R.id.ProvidentlyIdiocraticKetene70861046View);
-		ProvidentlyIdiocraticKetene70861046View.setBackgroundColor(5225613);
+		ProvidentlyIdiocraticKetene70861046View.setBackgroundColor(0xFF000000 | 5225613);
 		ProvidentlyIdiocraticKetene70861046View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -462,7 +462,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SorrilyTernarySpancel87768997View = findViewById(R.id.SorrilyTernarySpancel87768997View);
-		SorrilyTernarySpancel87768997View.setBackgroundColor(9279396);
+		SorrilyTernarySpancel87768997View.setBackgroundColor(0xFF000000 | 9279396);
 		SorrilyTernarySpancel87768997View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -470,7 +470,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SatisfactorilyRathripePresbytery85441319View = findViewById(R.id.SatisfactorilyRathripePresbytery85441319View);
-		SatisfactorilyRathripePresbytery85441319View.setBackgroundColor(15883979);
+		SatisfactorilyRathripePresbytery85441319View.setBackgroundColor(0xFF000000 | 15883979);
 		SatisfactorilyRathripePresbytery85441319View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -478,7 +478,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BienniallyMaieuticUnits12215672View = findViewById(R.id.BienniallyMaieuticUnits12215672View);
-		BienniallyMaieuticUnits12215672View.setBackgroundColor(3582711);
+		BienniallyMaieuticUnits12215672View.setBackgroundColor(0xFF000000 | 3582711);
 		BienniallyMaieuticUnits12215672View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -486,7 +486,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ForciblyLyriformRaphia59178976View = findViewById(R.id.ForciblyLyriformRaphia59178976View);
-		ForciblyLyriformRaphia59178976View.setBackgroundColor(11260373);
+		ForciblyLyriformRaphia59178976View.setBackgroundColor(0xFF000000 | 11260373);
 		ForciblyLyriformRaphia59178976View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -494,7 +494,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ComprehendinglyOctavalentGenappe55304655View = findViewById(R.id.ComprehendinglyOctavalentGenappe55304655View);
-		ComprehendinglyOctavalentGenappe55304655View.setBackgroundColor(12551326);
+		ComprehendinglyOctavalentGenappe55304655View.setBackgroundColor(0xFF000000 | 12551326);
 		ComprehendinglyOctavalentGenappe55304655View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -502,7 +502,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SensuallyNucleantNegotiability12647077View = findViewById(R.id.SensuallyNucleantNegotiability12647077View);
-		SensuallyNucleantNegotiability12647077View.setBackgroundColor(3633915);
+		SensuallyNucleantNegotiability12647077View.setBackgroundColor(0xFF000000 | 3633915);
 		SensuallyNucleantNegotiability12647077View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -510,7 +510,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View AvowablyLomentaceousFreshener15556916View = findViewById(R.id.AvowablyLomentaceousFreshener15556916View);
-		AvowablyLomentaceousFreshener15556916View.setBackgroundColor(12599253);
+		AvowablyLomentaceousFreshener15556916View.setBackgroundColor(0xFF000000 | 12599253);
 		AvowablyLomentaceousFreshener15556916View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -518,7 +518,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SurelyUnexpiredHilo82565860View = findViewById(R.id.SurelyUnexpiredHilo82565860View);
-		SurelyUnexpiredHilo82565860View.setBackgroundColor(1804964);
+		SurelyUnexpiredHilo82565860View.setBackgroundColor(0xFF000000 | 1804964);
 		SurelyUnexpiredHilo82565860View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -526,7 +526,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View RegionallyTrihydricCocain77859488View = findViewById(R.id.RegionallyTrihydricCocain77859488View);
-		RegionallyTrihydricCocain77859488View.setBackgroundColor(11277743);
+		RegionallyTrihydricCocain77859488View.setBackgroundColor(0xFF000000 | 11277743);
 		RegionallyTrihydricCocain77859488View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -534,7 +534,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SempreAgressireState7519554View = findViewById(R.id.SempreAgressireState7519554View);
-		SempreAgressireState7519554View.setBackgroundColor(2329438);
+		SempreAgressireState7519554View.setBackgroundColor(0xFF000000 | 2329438);
 		SempreAgressireState7519554View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -542,7 +542,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View WestwardsInterjacentAntivenom79509363View = findViewById(R.id.WestwardsInterjacentAntivenom79509363View);
-		WestwardsInterjacentAntivenom79509363View.setBackgroundColor(15646676);
+		WestwardsInterjacentAntivenom79509363View.setBackgroundColor(0xFF000000 | 15646676);
 		WestwardsInterjacentAntivenom79509363View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -550,7 +550,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ChemicallyBigAmide24311540View = findViewById(R.id.ChemicallyBigAmide24311540View);
-		ChemicallyBigAmide24311540View.setBackgroundColor(8059423);
+		ChemicallyBigAmide24311540View.setBackgroundColor(0xFF000000 | 8059423);
 		ChemicallyBigAmide24311540View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -558,7 +558,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View PhysicallyConchoidalDiffusionist39858026View = findViewById(R.id.PhysicallyConchoidalDiffusionist39858026View);
-		PhysicallyConchoidalDiffusionist39858026View.setBackgroundColor(10041368);
+		PhysicallyConchoidalDiffusionist39858026View.setBackgroundColor(0xFF000000 | 10041368);
 		PhysicallyConchoidalDiffusionist39858026View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -566,7 +566,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View HungeringlySpindlyShammer72033179View = findViewById(R.id.HungeringlySpindlyShammer72033179View);
-		HungeringlySpindlyShammer72033179View.setBackgroundColor(11588664);
+		HungeringlySpindlyShammer72033179View.setBackgroundColor(0xFF000000 | 11588664);
 		HungeringlySpindlyShammer72033179View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -574,7 +574,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ProlificallyAdoptedBombycid67869890View = findViewById(R.id.ProlificallyAdoptedBombycid67869890View);
-		ProlificallyAdoptedBombycid67869890View.setBackgroundColor(1543407);
+		ProlificallyAdoptedBombycid67869890View.setBackgroundColor(0xFF000000 | 1543407);
 		ProlificallyAdoptedBombycid67869890View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -582,7 +582,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View NoplaceInadaptableAthens27630802View = findViewById(R.id.NoplaceInadaptableAthens27630802View);
-		NoplaceInadaptableAthens27630802View.setBackgroundColor(15458402);
+		NoplaceInadaptableAthens27630802View.setBackgroundColor(0xFF000000 | 15458402);
 		NoplaceInadaptableAthens27630802View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -590,7 +590,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View CircularlyConcaveQueenhood96888771View = findViewById(R.id.CircularlyConcaveQueenhood96888771View);
-		CircularlyConcaveQueenhood96888771View.setBackgroundColor(6723914);
+		CircularlyConcaveQueenhood96888771View.setBackgroundColor(0xFF000000 | 6723914);
 		CircularlyConcaveQueenhood96888771View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -598,7 +598,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View BathymetricallyPiperaceousMauser24287722View = findViewById(R.id.BathymetricallyPiperaceousMauser24287722View);
-		BathymetricallyPiperaceousMauser24287722View.setBackgroundColor(9141332);
+		BathymetricallyPiperaceousMauser24287722View.setBackgroundColor(0xFF000000 | 9141332);
 		BathymetricallyPiperaceousMauser24287722View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -606,7 +606,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ClearlyAxialTotemist39481120View = findViewById(R.id.ClearlyAxialTotemist39481120View);
-		ClearlyAxialTotemist39481120View.setBackgroundColor(14522742);
+		ClearlyAxialTotemist39481120View.setBackgroundColor(0xFF000000 | 14522742);
 		ClearlyAxialTotemist39481120View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -614,7 +614,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ConceivablyConstrainedResection37919429View = findViewById(R.id.ConceivablyConstrainedResection37919429View);
-		ConceivablyConstrainedResection37919429View.setBackgroundColor(8475023);
+		ConceivablyConstrainedResection37919429View.setBackgroundColor(0xFF000000 | 8475023);
 		ConceivablyConstrainedResection37919429View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -622,7 +622,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View ProfessionallyImpermissibleAgitator72865102View = findViewById(R.id.ProfessionallyImpermissibleAgitator72865102View);
-		ProfessionallyImpermissibleAgitator72865102View.setBackgroundColor(3260181);
+		ProfessionallyImpermissibleAgitator72865102View.setBackgroundColor(0xFF000000 | 3260181);
 		ProfessionallyImpermissibleAgitator72865102View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -630,7 +630,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View SarcasticallyLientericTanling48501366View = findViewById(R.id.SarcasticallyLientericTanling48501366View);
-		SarcasticallyLientericTanling48501366View.setBackgroundColor(5827216);
+		SarcasticallyLientericTanling48501366View.setBackgroundColor(0xFF000000 | 5827216);
 		SarcasticallyLientericTanling48501366View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -638,7 +638,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View TruthfullyPuruloidSophistication23456878View = findViewById(R.id.TruthfullyPuruloidSophistication23456878View);
-		TruthfullyPuruloidSophistication23456878View.setBackgroundColor(9942454);
+		TruthfullyPuruloidSophistication23456878View.setBackgroundColor(0xFF000000 | 9942454);
 		TruthfullyPuruloidSophistication23456878View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -646,7 +646,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View InsensiblyCrustalVinelet69413310View = findViewById(R.id.InsensiblyCrustalVinelet69413310View);
-		InsensiblyCrustalVinelet69413310View.setBackgroundColor(8037293);
+		InsensiblyCrustalVinelet69413310View.setBackgroundColor(0xFF000000 | 8037293);
 		InsensiblyCrustalVinelet69413310View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -654,7 +654,7 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		View LanguidlyOrthocephalousEgocentricity94516539View = findViewById(R.id.LanguidlyOrthocephalousEgocentricity94516539View);
-		LanguidlyOrthocephalousEgocentricity94516539View.setBackgroundColor(8555340);
+		LanguidlyOrthocephalousEgocentricity94516539View.setBackgroundColor(0xFF000000 | 8555340);
 		LanguidlyOrthocephalousEgocentricity94516539View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -662,9 +662,9 @@ public class LOIPerseveringSyntonyVibrioidAstrayActivity extends AppCompatActivi
 			}
 		});
 		// Last lookup in the method. The same rules apply as above: the id must exist in the
-		// layout, and the alpha byte of the color is 0.
+		// layout, and the alpha byte of the color is OR-ed in.
 		View ArbitrarilyGallingRaven100600802View = findViewById(R.id.ArbitrarilyGallingRaven100600802View);
-		ArbitrarilyGallingRaven100600802View.setBackgroundColor(14923131);
+		ArbitrarilyGallingRaven100600802View.setBackgroundColor(0xFF000000 | 14923131);
 		ArbitrarilyGallingRaven100600802View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -70,9 +70,9 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
 
         View FoothotIncompleteOmadhaun68033353View = findViewById(R.id.FoothotIncompleteOmadhaun68033353View);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (2^24), so the alpha byte is 0 and the color is drawn fully transparent. For example,
-        // 13312379 < 16777216 gives alpha 0.
-        FoothotIncompleteOmadhaun68033353View.setBackgroundColor(13312379);
+        // (2^24), so the alpha byte is 0 until 0xFF000000 is OR-ed in to draw the color opaque. For
+        // example, 13312379 < 16777216 gives alpha 0 on its own.
+        FoothotIncompleteOmadhaun68033353View.setBackgroundColor(0xFF000000 | 13312379);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. Clicking only writes a verbose log line.
         FoothotIncompleteOmadhaun68033353View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View SoberlyWhorishTimbul21234158View = findViewById(R.id.SoberlyWhorishTimbul21234158View);
-        SoberlyWhorishTimbul21234158View.setBackgroundColor(6538417);
+        SoberlyWhorishTimbul21234158View.setBackgroundColor(0xFF000000 | 6538417);
         SoberlyWhorishTimbul21234158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View UnsteadilyResupinePotatotrap85491497View = findViewById(R.id.UnsteadilyResupinePotatotrap85491497View);
-        UnsteadilyResupinePotatotrap85491497View.setBackgroundColor(15356972);
+        UnsteadilyResupinePotatotrap85491497View.setBackgroundColor(0xFF000000 | 15356972);
         UnsteadilyResupinePotatotrap85491497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View CreepilyDelomorphicJusticiar2144939View = findViewById(R.id.CreepilyDelomorphicJusticiar2144939View);
-        CreepilyDelomorphicJusticiar2144939View.setBackgroundColor(12212529);
+        CreepilyDelomorphicJusticiar2144939View.setBackgroundColor(0xFF000000 | 12212529);
         CreepilyDelomorphicJusticiar2144939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View SwinishlyIndefiniteGranulocytosis83591743View = findViewById(R.id.SwinishlyIndefiniteGranulocytosis83591743View);
-        SwinishlyIndefiniteGranulocytosis83591743View.setBackgroundColor(15483960);
+        SwinishlyIndefiniteGranulocytosis83591743View.setBackgroundColor(0xFF000000 | 15483960);
         SwinishlyIndefiniteGranulocytosis83591743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View PassablyUmbellateCaesaropapism45774899View = findViewById(R.id.PassablyUmbellateCaesaropapism45774899View);
-        PassablyUmbellateCaesaropapism45774899View.setBackgroundColor(8133940);
+        PassablyUmbellateCaesaropapism45774899View.setBackgroundColor(0xFF000000 | 8133940);
         PassablyUmbellateCaesaropapism45774899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View ThreateninglyPostwarAeropause58417110View = findViewById(R.id.ThreateninglyPostwarAeropause58417110View);
-        ThreateninglyPostwarAeropause58417110View.setBackgroundColor(8354791);
+        ThreateninglyPostwarAeropause58417110View.setBackgroundColor(0xFF000000 | 8354791);
         ThreateninglyPostwarAeropause58417110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View RemotelyUnceremoniousOtec100491239View = findViewById(R.id.RemotelyUnceremoniousOtec100491239View);
-        RemotelyUnceremoniousOtec100491239View.setBackgroundColor(6283201);
+        RemotelyUnceremoniousOtec100491239View.setBackgroundColor(0xFF000000 | 6283201);
         RemotelyUnceremoniousOtec100491239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View PaternallyWastelessAmban63783480View = findViewById(R.id.PaternallyWastelessAmban63783480View);
-        PaternallyWastelessAmban63783480View.setBackgroundColor(15520342);
+        PaternallyWastelessAmban63783480View.setBackgroundColor(0xFF000000 | 15520342);
         PaternallyWastelessAmban63783480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOIPhysicallyDerailDepositionalActivity extends AppCompatActivity {
         });
 
         View TechnicallyImpleadableCryonics24868373View = findViewById(R.id.TechnicallyImpleadableCryonics24868373View);
-        TechnicallyImpleadableCryonics24868373View.setBackgroundColor(5168913);
+        TechnicallyImpleadableCryonics24868373View.setBackgroundColor(0xFF000000 | 5168913);
         TechnicallyImpleadableCryonics24868373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

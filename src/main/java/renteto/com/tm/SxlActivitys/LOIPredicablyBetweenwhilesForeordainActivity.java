@@ -193,10 +193,10 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
     void updateDatas() {
         View VoicelesslyInconsistentWidgeon20937908View = findViewById(R.id.VoicelesslyInconsistentWidgeon20937908View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (2^24), so alpha is 0 and the color draws fully
-        // transparent. For example, 2392454 is 0x00248186, whose top byte is 00. To get an opaque
-        // color, the top byte must be FF, for example by adding 0xFF000000.
-        VoicelesslyInconsistentWidgeon20937908View.setBackgroundColor(2392454);
+        // this method is below 16777216 (2^24), so alpha is 0 on its own. For example, 2392454 is
+        // 0x00248186, whose top byte is 00. To get an opaque color, the top byte must be FF, so
+        // 0xFF000000 is OR-ed in.
+        VoicelesslyInconsistentWidgeon20937908View.setBackgroundColor(0xFF000000 | 2392454);
         // Setting a click listener also makes the view clickable. A later call replaces this
         // listener, because a View holds only one OnClickListener.
         VoicelesslyInconsistentWidgeon20937908View.setOnClickListener(new View.OnClickListener() {
@@ -208,8 +208,8 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AdhesivelyAmentaceousOakley42700966View = findViewById(R.id.AdhesivelyAmentaceousOakley42700966View);
-        // Same rule as above: 1892565 has no alpha byte set, so this background is transparent.
-        AdhesivelyAmentaceousOakley42700966View.setBackgroundColor(1892565);
+        // Same rule as above: 1892565 has no alpha byte set, so 0xFF000000 is OR-ed in.
+        AdhesivelyAmentaceousOakley42700966View.setBackgroundColor(0xFF000000 | 1892565);
         AdhesivelyAmentaceousOakley42700966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AttentivelyVariolarBel96431521View = findViewById(R.id.AttentivelyVariolarBel96431521View);
-        AttentivelyVariolarBel96431521View.setBackgroundColor(12740625);
+        AttentivelyVariolarBel96431521View.setBackgroundColor(0xFF000000 | 12740625);
         AttentivelyVariolarBel96431521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View SleepilyMonticulousConversus78205354View = findViewById(R.id.SleepilyMonticulousConversus78205354View);
-        SleepilyMonticulousConversus78205354View.setBackgroundColor(4776171);
+        SleepilyMonticulousConversus78205354View.setBackgroundColor(0xFF000000 | 4776171);
         SleepilyMonticulousConversus78205354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View ShylySkepticalSclerotin67081541View = findViewById(R.id.ShylySkepticalSclerotin67081541View);
-        ShylySkepticalSclerotin67081541View.setBackgroundColor(1720570);
+        ShylySkepticalSclerotin67081541View.setBackgroundColor(0xFF000000 | 1720570);
         ShylySkepticalSclerotin67081541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View RiotouslyClavicularGalatine11850748View = findViewById(R.id.RiotouslyClavicularGalatine11850748View);
-        RiotouslyClavicularGalatine11850748View.setBackgroundColor(10687231);
+        RiotouslyClavicularGalatine11850748View.setBackgroundColor(0xFF000000 | 10687231);
         RiotouslyClavicularGalatine11850748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AlfrescoFratchyUncertainty4561155View = findViewById(R.id.AlfrescoFratchyUncertainty4561155View);
-        AlfrescoFratchyUncertainty4561155View.setBackgroundColor(14696014);
+        AlfrescoFratchyUncertainty4561155View.setBackgroundColor(0xFF000000 | 14696014);
         AlfrescoFratchyUncertainty4561155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,8 +258,8 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
         });
         View InconceivablyAdjuvantHorniness60380468View = findViewById(R.id.InconceivablyAdjuvantHorniness60380468View);
         // 15623672 is the largest color value here and still below 2^24, so it is also
-        // transparent.
-        InconceivablyAdjuvantHorniness60380468View.setBackgroundColor(15623672);
+        // OR-ed with 0xFF000000.
+        InconceivablyAdjuvantHorniness60380468View.setBackgroundColor(0xFF000000 | 15623672);
         InconceivablyAdjuvantHorniness60380468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AnywhitherDiplexHysterics83450423View = findViewById(R.id.AnywhitherDiplexHysterics83450423View);
-        AnywhitherDiplexHysterics83450423View.setBackgroundColor(9211740);
+        AnywhitherDiplexHysterics83450423View.setBackgroundColor(0xFF000000 | 9211740);
         AnywhitherDiplexHysterics83450423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AffectivelyNoddingStoplight69372477View = findViewById(R.id.AffectivelyNoddingStoplight69372477View);
-        AffectivelyNoddingStoplight69372477View.setBackgroundColor(12236485);
+        AffectivelyNoddingStoplight69372477View.setBackgroundColor(0xFF000000 | 12236485);
         AffectivelyNoddingStoplight69372477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View InverselyResoluteGametogenesis63974946View = findViewById(R.id.InverselyResoluteGametogenesis63974946View);
-        InverselyResoluteGametogenesis63974946View.setBackgroundColor(2391064);
+        InverselyResoluteGametogenesis63974946View.setBackgroundColor(0xFF000000 | 2391064);
         InverselyResoluteGametogenesis63974946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View PiteouslyPapilliformConoid18520916View = findViewById(R.id.PiteouslyPapilliformConoid18520916View);
-        PiteouslyPapilliformConoid18520916View.setBackgroundColor(10395971);
+        PiteouslyPapilliformConoid18520916View.setBackgroundColor(0xFF000000 | 10395971);
         PiteouslyPapilliformConoid18520916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View StifflyCowardIncunable8366885View = findViewById(R.id.StifflyCowardIncunable8366885View);
-        StifflyCowardIncunable8366885View.setBackgroundColor(1740285);
+        StifflyCowardIncunable8366885View.setBackgroundColor(0xFF000000 | 1740285);
         StifflyCowardIncunable8366885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View FifthlyUncreatedFuzzball34684372View = findViewById(R.id.FifthlyUncreatedFuzzball34684372View);
-        FifthlyUncreatedFuzzball34684372View.setBackgroundColor(10646429);
+        FifthlyUncreatedFuzzball34684372View.setBackgroundColor(0xFF000000 | 10646429);
         FifthlyUncreatedFuzzball34684372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View DingilyRowdedowdyGunnage29548797View = findViewById(R.id.DingilyRowdedowdyGunnage29548797View);
-        DingilyRowdedowdyGunnage29548797View.setBackgroundColor(7958998);
+        DingilyRowdedowdyGunnage29548797View.setBackgroundColor(0xFF000000 | 7958998);
         DingilyRowdedowdyGunnage29548797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AbsolutelyMonisticTammy42638938View = findViewById(R.id.AbsolutelyMonisticTammy42638938View);
-        AbsolutelyMonisticTammy42638938View.setBackgroundColor(14363414);
+        AbsolutelyMonisticTammy42638938View.setBackgroundColor(0xFF000000 | 14363414);
         AbsolutelyMonisticTammy42638938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View CollectedlyCordiformBanderilla84130724View = findViewById(R.id.CollectedlyCordiformBanderilla84130724View);
-        CollectedlyCordiformBanderilla84130724View.setBackgroundColor(3977956);
+        CollectedlyCordiformBanderilla84130724View.setBackgroundColor(0xFF000000 | 3977956);
         CollectedlyCordiformBanderilla84130724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View WildlyCyclopicFusel40454907View = findViewById(R.id.WildlyCyclopicFusel40454907View);
-        WildlyCyclopicFusel40454907View.setBackgroundColor(7295327);
+        WildlyCyclopicFusel40454907View.setBackgroundColor(0xFF000000 | 7295327);
         WildlyCyclopicFusel40454907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View WantonlyConflictingBellyworm14293228View = findViewById(R.id.WantonlyConflictingBellyworm14293228View);
-        WantonlyConflictingBellyworm14293228View.setBackgroundColor(1535641);
+        WantonlyConflictingBellyworm14293228View.setBackgroundColor(0xFF000000 | 1535641);
         WantonlyConflictingBellyworm14293228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View IndefinitelyPolytropicProletariate74255475View = findViewById(R.id.IndefinitelyPolytropicProletariate74255475View);
-        IndefinitelyPolytropicProletariate74255475View.setBackgroundColor(10728651);
+        IndefinitelyPolytropicProletariate74255475View.setBackgroundColor(0xFF000000 | 10728651);
         IndefinitelyPolytropicProletariate74255475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View PecuniarilyRushingEuhemerism72510501View = findViewById(R.id.PecuniarilyRushingEuhemerism72510501View);
-        PecuniarilyRushingEuhemerism72510501View.setBackgroundColor(12009349);
+        PecuniarilyRushingEuhemerism72510501View.setBackgroundColor(0xFF000000 | 12009349);
         PecuniarilyRushingEuhemerism72510501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View AudiblyResolvableSubstitution28452407View = findViewById(R.id.AudiblyResolvableSubstitution28452407View);
-        AudiblyResolvableSubstitution28452407View.setBackgroundColor(2987955);
+        AudiblyResolvableSubstitution28452407View.setBackgroundColor(0xFF000000 | 2987955);
         AudiblyResolvableSubstitution28452407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View ThirstilyWearisomeIsoamyl66408020View = findViewById(R.id.ThirstilyWearisomeIsoamyl66408020View);
-        ThirstilyWearisomeIsoamyl66408020View.setBackgroundColor(4209981);
+        ThirstilyWearisomeIsoamyl66408020View.setBackgroundColor(0xFF000000 | 4209981);
         ThirstilyWearisomeIsoamyl66408020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View IronicallyOverhandGath41069071View = findViewById(R.id.IronicallyOverhandGath41069071View);
-        IronicallyOverhandGath41069071View.setBackgroundColor(9113897);
+        IronicallyOverhandGath41069071View.setBackgroundColor(0xFF000000 | 9113897);
         IronicallyOverhandGath41069071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View PleadinglyAuthenticCragsman23550606View = findViewById(R.id.PleadinglyAuthenticCragsman23550606View);
-        PleadinglyAuthenticCragsman23550606View.setBackgroundColor(2948814);
+        PleadinglyAuthenticCragsman23550606View.setBackgroundColor(0xFF000000 | 2948814);
         PleadinglyAuthenticCragsman23550606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View TransparentlyJollyGastroenterology49609333View = findViewById(R.id.TransparentlyJollyGastroenterology49609333View);
-        TransparentlyJollyGastroenterology49609333View.setBackgroundColor(4370048);
+        TransparentlyJollyGastroenterology49609333View.setBackgroundColor(0xFF000000 | 4370048);
         TransparentlyJollyGastroenterology49609333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View FaintlyLatentCloot56123314View = findViewById(R.id.FaintlyLatentCloot56123314View);
-        FaintlyLatentCloot56123314View.setBackgroundColor(5481794);
+        FaintlyLatentCloot56123314View.setBackgroundColor(0xFF000000 | 5481794);
         FaintlyLatentCloot56123314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View HitchilyCalvarianAlice5532669View = findViewById(R.id.HitchilyCalvarianAlice5532669View);
-        HitchilyCalvarianAlice5532669View.setBackgroundColor(8677731);
+        HitchilyCalvarianAlice5532669View.setBackgroundColor(0xFF000000 | 8677731);
         HitchilyCalvarianAlice5532669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View DutifullyPolarizableOxter16986999View = findViewById(R.id.DutifullyPolarizableOxter16986999View);
-        DutifullyPolarizableOxter16986999View.setBackgroundColor(2383685);
+        DutifullyPolarizableOxter16986999View.setBackgroundColor(0xFF000000 | 2383685);
         DutifullyPolarizableOxter16986999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View WickedlyIncandescentAmende12150829View = findViewById(R.id.WickedlyIncandescentAmende12150829View);
-        WickedlyIncandescentAmende12150829View.setBackgroundColor(9630629);
+        WickedlyIncandescentAmende12150829View.setBackgroundColor(0xFF000000 | 9630629);
         WickedlyIncandescentAmende12150829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
             }
         });
         View SymbolicallyInegalitarianScapolite20670292View = findViewById(R.id.SymbolicallyInegalitarianScapolite20670292View);
-        SymbolicallyInegalitarianScapolite20670292View.setBackgroundColor(4075614);
+        SymbolicallyInegalitarianScapolite20670292View.setBackgroundColor(0xFF000000 | 4075614);
         SymbolicallyInegalitarianScapolite20670292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class LOIPredicablyBetweenwhilesForeordainActivity extends AppCompatActiv
         // This is the last lookup. Any id added to the layout gets no color or listener unless a
         // matching block is added here.
         View IndefatigablyAcceleratedWodginite30522285View = findViewById(R.id.IndefatigablyAcceleratedWodginite30522285View);
-        IndefatigablyAcceleratedWodginite30522285View.setBackgroundColor(7595935);
+        IndefatigablyAcceleratedWodginite30522285View.setBackgroundColor(0xFF000000 | 7595935);
         IndefatigablyAcceleratedWodginite30522285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

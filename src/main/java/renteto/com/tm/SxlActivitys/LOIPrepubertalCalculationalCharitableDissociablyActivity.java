@@ -107,9 +107,9 @@ public class LOIPrepubertalCalculationalCharitableDissociablyActivity extends Ap
         View view29 = findViewById(R.id.IncontestablyProceleusmaticLandmeasure12601813View);
         View view30 = findViewById(R.id.WheretoAnorthicMacroprocessor100132346View);
         // Android color ints are ARGB, with alpha in the top byte. 1721013 is below 0x1000000
-        // (16777216), so its alpha byte is 0 and the view is drawn fully transparent. The same
-        // holds for every color set in this method, the largest being 15620021.
-        view0.setBackgroundColor(1721013);
+        // (16777216), so its alpha byte is 0 until 0xFF000000 is OR-ed in to draw the view opaque.
+        // The same holds for every color set in this method, the largest being 15620021.
+        view0.setBackgroundColor(0xFF000000 | 1721013);
         // Registering a listener also makes the view clickable. The handler only writes a verbose
         // log line, and its message is a fixed literal, so renaming the view id does not change
         // the logged text.
@@ -119,210 +119,210 @@ public class LOIPrepubertalCalculationalCharitableDissociablyActivity extends Ap
                 Log.v("l", "binding.StonilyTerdiurnalBiceps9301859View OnClick");
             }
         });
-        view1.setBackgroundColor(9182429);
+        view1.setBackgroundColor(0xFF000000 | 9182429);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ContrariouslyUnselectedGulosity50589865View OnClick");
             }
         });
-        view2.setBackgroundColor(11189959);
+        view2.setBackgroundColor(0xFF000000 | 11189959);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DotinglyEmploylessBackbencher72143597View OnClick");
             }
         });
-        view3.setBackgroundColor(15113175);
+        view3.setBackgroundColor(0xFF000000 | 15113175);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.FrontlesslyUnactuatedReclassification12229021View OnClick");
             }
         });
-        view4.setBackgroundColor(8082881);
+        view4.setBackgroundColor(0xFF000000 | 8082881);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AssertedlyExecrativeSnowbell28121894View OnClick");
             }
         });
-        view5.setBackgroundColor(8763391);
+        view5.setBackgroundColor(0xFF000000 | 8763391);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.GlassilyKentuckianBearcat8455250View OnClick");
             }
         });
-        view6.setBackgroundColor(5326356);
+        view6.setBackgroundColor(0xFF000000 | 5326356);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AttributivelyExpressiblePreciosity2225636View OnClick");
             }
         });
-        view7.setBackgroundColor(1937983);
+        view7.setBackgroundColor(0xFF000000 | 1937983);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HumblyFiddlefuckingPortal33115821View OnClick");
             }
         });
-        view8.setBackgroundColor(12922489);
+        view8.setBackgroundColor(0xFF000000 | 12922489);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UrgentlyCacodylicHostage44457622View OnClick");
             }
         });
-        view9.setBackgroundColor(13768129);
+        view9.setBackgroundColor(0xFF000000 | 13768129);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DiscreditablyOppositionalBarroque3293125View OnClick");
             }
         });
-        view10.setBackgroundColor(11782432);
+        view10.setBackgroundColor(0xFF000000 | 11782432);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DoorwardPrelapsarianPetrogram47554545View OnClick");
             }
         });
-        view11.setBackgroundColor(15620021);
+        view11.setBackgroundColor(0xFF000000 | 15620021);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TantalizinglyShimmeryHymnarium35703941View OnClick");
             }
         });
-        view12.setBackgroundColor(2323273);
+        view12.setBackgroundColor(0xFF000000 | 2323273);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.LegiblyFaggotyGrandam72238911View OnClick");
             }
         });
-        view13.setBackgroundColor(5121979);
+        view13.setBackgroundColor(0xFF000000 | 5121979);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.EmptilyIsocraticMafioso15819985View OnClick");
             }
         });
-        view14.setBackgroundColor(8772412);
+        view14.setBackgroundColor(0xFF000000 | 8772412);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HumorlesslyEffortfulBioecology7979372View OnClick");
             }
         });
-        view15.setBackgroundColor(1941957);
+        view15.setBackgroundColor(0xFF000000 | 1941957);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DirectlyListableDynamograph38511343View OnClick");
             }
         });
-        view16.setBackgroundColor(12637377);
+        view16.setBackgroundColor(0xFF000000 | 12637377);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InaccessiblyDivinePsychedelicatessen73375249View OnClick");
             }
         });
-        view17.setBackgroundColor(8371909);
+        view17.setBackgroundColor(0xFF000000 | 8371909);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UnconcernedlyPinnatipedChlordecone52900232View OnClick");
             }
         });
-        view18.setBackgroundColor(4517010);
+        view18.setBackgroundColor(0xFF000000 | 4517010);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UnconsciouslyPolyhedricalThurification20303795View OnClick");
             }
         });
-        view19.setBackgroundColor(7550039);
+        view19.setBackgroundColor(0xFF000000 | 7550039);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SeeminglyIneffectiveBathinette70903248View OnClick");
             }
         });
-        view20.setBackgroundColor(12690202);
+        view20.setBackgroundColor(0xFF000000 | 12690202);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.StragglinglyBuddhisticalTreadmill11630372View OnClick");
             }
         });
-        view21.setBackgroundColor(10004567);
+        view21.setBackgroundColor(0xFF000000 | 10004567);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.FitfullyUnenlighteningSeam60957229View OnClick");
             }
         });
-        view22.setBackgroundColor(4278372);
+        view22.setBackgroundColor(0xFF000000 | 4278372);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.VillainouslyCompendiousDiaconate52228586View OnClick");
             }
         });
-        view23.setBackgroundColor(7827622);
+        view23.setBackgroundColor(0xFF000000 | 7827622);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.LimpinglyTrichopteranKinaesthesis10831382View OnClick");
             }
         });
-        view24.setBackgroundColor(9574942);
+        view24.setBackgroundColor(0xFF000000 | 9574942);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.NatchTrigonometricEntanglemant66143728View OnClick");
             }
         });
-        view25.setBackgroundColor(15305411);
+        view25.setBackgroundColor(0xFF000000 | 15305411);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.NumblyKeratogenousCartogram74508439View OnClick");
             }
         });
-        view26.setBackgroundColor(10642025);
+        view26.setBackgroundColor(0xFF000000 | 10642025);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WheretoCoggedHandline25363771View OnClick");
             }
         });
-        view27.setBackgroundColor(10540256);
+        view27.setBackgroundColor(0xFF000000 | 10540256);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HealthfullyUnartisticMizzensail89111322View OnClick");
             }
         });
-        view28.setBackgroundColor(6624052);
+        view28.setBackgroundColor(0xFF000000 | 6624052);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.MinimallyTiddledWeasel64302449View OnClick");
             }
         });
-        view29.setBackgroundColor(1458261);
+        view29.setBackgroundColor(0xFF000000 | 1458261);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IncontestablyProceleusmaticLandmeasure12601813View OnClick");
             }
         });
-        view30.setBackgroundColor(8681749);
+        view30.setBackgroundColor(0xFF000000 | 8681749);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,10 +74,9 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
         // not in that layout.
         View viewFrowardlyTransparentWanderlust10142421 = this.findViewById(R.id.FrowardlyTransparentWanderlust10142421View);
                 // setBackgroundColor takes a packed ARGB int. All values in this method are below
-                // 16777216, so their top (alpha) byte is 0 and each background is drawn fully
-                // transparent. To get an opaque colour, the alpha byte must be set, for example by
-                // OR-ing with 0xFF000000.
-                viewFrowardlyTransparentWanderlust10142421.setBackgroundColor(5406808);
+                // 16777216, so their top (alpha) byte is 0. To get an opaque colour, the alpha byte
+                // must be set, so each is OR-ed with 0xFF000000.
+                viewFrowardlyTransparentWanderlust10142421.setBackgroundColor(0xFF000000 | 5406808);
                 // Setting a click listener also marks the view clickable, so it takes touch events
                 // even though the handler only logs.
                 viewFrowardlyTransparentWanderlust10142421.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewDecidedlyFeldspathicThumbmark52471052 = this.findViewById(R.id.DecidedlyFeldspathicThumbmark52471052View);
-                viewDecidedlyFeldspathicThumbmark52471052.setBackgroundColor(1055145);
+                viewDecidedlyFeldspathicThumbmark52471052.setBackgroundColor(0xFF000000 | 1055145);
                 viewDecidedlyFeldspathicThumbmark52471052.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -98,7 +97,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewTolerablyMesocraticRereward66444454 = this.findViewById(R.id.TolerablyMesocraticRereward66444454View);
-                viewTolerablyMesocraticRereward66444454.setBackgroundColor(2898163);
+                viewTolerablyMesocraticRereward66444454.setBackgroundColor(0xFF000000 | 2898163);
                 viewTolerablyMesocraticRereward66444454.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -106,7 +105,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewIntermediatelyRecklessYellowhammer54971570 = this.findViewById(R.id.IntermediatelyRecklessYellowhammer54971570View);
-                viewIntermediatelyRecklessYellowhammer54971570.setBackgroundColor(15408772);
+                viewIntermediatelyRecklessYellowhammer54971570.setBackgroundColor(0xFF000000 | 15408772);
                 viewIntermediatelyRecklessYellowhammer54971570.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -114,7 +113,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewFlimsilyHomomorphicBugger67727366 = this.findViewById(R.id.FlimsilyHomomorphicBugger67727366View);
-                viewFlimsilyHomomorphicBugger67727366.setBackgroundColor(14915952);
+                viewFlimsilyHomomorphicBugger67727366.setBackgroundColor(0xFF000000 | 14915952);
                 viewFlimsilyHomomorphicBugger67727366.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -122,7 +121,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewCeremoniallyHardyLaminae21395842 = this.findViewById(R.id.CeremoniallyHardyLaminae21395842View);
-                viewCeremoniallyHardyLaminae21395842.setBackgroundColor(14870696);
+                viewCeremoniallyHardyLaminae21395842.setBackgroundColor(0xFF000000 | 14870696);
                 viewCeremoniallyHardyLaminae21395842.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -130,7 +129,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewIneffectivelySpiritlessUnselfishness25448786 = this.findViewById(R.id.IneffectivelySpiritlessUnselfishness25448786View);
-                viewIneffectivelySpiritlessUnselfishness25448786.setBackgroundColor(3560588);
+                viewIneffectivelySpiritlessUnselfishness25448786.setBackgroundColor(0xFF000000 | 3560588);
                 viewIneffectivelySpiritlessUnselfishness25448786.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -138,7 +137,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewGorgeouslyLamentableKiwanis53797628 = this.findViewById(R.id.GorgeouslyLamentableKiwanis53797628View);
-                viewGorgeouslyLamentableKiwanis53797628.setBackgroundColor(4133881);
+                viewGorgeouslyLamentableKiwanis53797628.setBackgroundColor(0xFF000000 | 4133881);
                 viewGorgeouslyLamentableKiwanis53797628.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -146,7 +145,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewSecondlyPragmaticSynthesis22757938 = this.findViewById(R.id.SecondlyPragmaticSynthesis22757938View);
-                viewSecondlyPragmaticSynthesis22757938.setBackgroundColor(11421025);
+                viewSecondlyPragmaticSynthesis22757938.setBackgroundColor(0xFF000000 | 11421025);
                 viewSecondlyPragmaticSynthesis22757938.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -154,7 +153,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewNohowPsychopathicClindamycin56185658 = this.findViewById(R.id.NohowPsychopathicClindamycin56185658View);
-                viewNohowPsychopathicClindamycin56185658.setBackgroundColor(7667149);
+                viewNohowPsychopathicClindamycin56185658.setBackgroundColor(0xFF000000 | 7667149);
                 viewNohowPsychopathicClindamycin56185658.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -162,7 +161,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewDiminutivelyAsbestoticNabbie66167609 = this.findViewById(R.id.DiminutivelyAsbestoticNabbie66167609View);
-                viewDiminutivelyAsbestoticNabbie66167609.setBackgroundColor(9200940);
+                viewDiminutivelyAsbestoticNabbie66167609.setBackgroundColor(0xFF000000 | 9200940);
                 viewDiminutivelyAsbestoticNabbie66167609.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -170,7 +169,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewLevellySpermatogeneticRuthenium99000475 = this.findViewById(R.id.LevellySpermatogeneticRuthenium99000475View);
-                viewLevellySpermatogeneticRuthenium99000475.setBackgroundColor(9419120);
+                viewLevellySpermatogeneticRuthenium99000475.setBackgroundColor(0xFF000000 | 9419120);
                 viewLevellySpermatogeneticRuthenium99000475.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -178,7 +177,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewKindlesslyPhilharmonicConsumerism89796199 = this.findViewById(R.id.KindlesslyPhilharmonicConsumerism89796199View);
-                viewKindlesslyPhilharmonicConsumerism89796199.setBackgroundColor(8577070);
+                viewKindlesslyPhilharmonicConsumerism89796199.setBackgroundColor(0xFF000000 | 8577070);
                 viewKindlesslyPhilharmonicConsumerism89796199.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -186,7 +185,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewSkepticallyAntiallergenicDurra88123697 = this.findViewById(R.id.SkepticallyAntiallergenicDurra88123697View);
-                viewSkepticallyAntiallergenicDurra88123697.setBackgroundColor(12492420);
+                viewSkepticallyAntiallergenicDurra88123697.setBackgroundColor(0xFF000000 | 12492420);
                 viewSkepticallyAntiallergenicDurra88123697.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -194,7 +193,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewAntrorselyIntertidalCraniopagus64133987 = this.findViewById(R.id.AntrorselyIntertidalCraniopagus64133987View);
-                viewAntrorselyIntertidalCraniopagus64133987.setBackgroundColor(5932079);
+                viewAntrorselyIntertidalCraniopagus64133987.setBackgroundColor(0xFF000000 | 5932079);
                 viewAntrorselyIntertidalCraniopagus64133987.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -202,7 +201,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewGenerallyUpmostCylindroma18660537 = this.findViewById(R.id.GenerallyUpmostCylindroma18660537View);
-                viewGenerallyUpmostCylindroma18660537.setBackgroundColor(6642277);
+                viewGenerallyUpmostCylindroma18660537.setBackgroundColor(0xFF000000 | 6642277);
                 viewGenerallyUpmostCylindroma18660537.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -210,7 +209,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewExpectantlyContumaciousStowp78587662 = this.findViewById(R.id.ExpectantlyContumaciousStowp78587662View);
-                viewExpectantlyContumaciousStowp78587662.setBackgroundColor(11445661);
+                viewExpectantlyContumaciousStowp78587662.setBackgroundColor(0xFF000000 | 11445661);
                 viewExpectantlyContumaciousStowp78587662.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -218,7 +217,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewFacetiouslyPolyclonalFortnight53082397 = this.findViewById(R.id.FacetiouslyPolyclonalFortnight53082397View);
-                viewFacetiouslyPolyclonalFortnight53082397.setBackgroundColor(14010074);
+                viewFacetiouslyPolyclonalFortnight53082397.setBackgroundColor(0xFF000000 | 14010074);
                 viewFacetiouslyPolyclonalFortnight53082397.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -226,7 +225,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewProudlyPasserineOffing71074444 = this.findViewById(R.id.ProudlyPasserineOffing71074444View);
-                viewProudlyPasserineOffing71074444.setBackgroundColor(11252085);
+                viewProudlyPasserineOffing71074444.setBackgroundColor(0xFF000000 | 11252085);
                 viewProudlyPasserineOffing71074444.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -234,7 +233,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewImprobablyGraciousMetasequoia61288359 = this.findViewById(R.id.ImprobablyGraciousMetasequoia61288359View);
-                viewImprobablyGraciousMetasequoia61288359.setBackgroundColor(5590169);
+                viewImprobablyGraciousMetasequoia61288359.setBackgroundColor(0xFF000000 | 5590169);
                 viewImprobablyGraciousMetasequoia61288359.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -242,7 +241,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewExpectablyEvacuantComputer22872527 = this.findViewById(R.id.ExpectablyEvacuantComputer22872527View);
-                viewExpectablyEvacuantComputer22872527.setBackgroundColor(8164790);
+                viewExpectablyEvacuantComputer22872527.setBackgroundColor(0xFF000000 | 8164790);
                 viewExpectablyEvacuantComputer22872527.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -250,7 +249,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewYwisExcitantKlatch1471576 = this.findViewById(R.id.YwisExcitantKlatch1471576View);
-                viewYwisExcitantKlatch1471576.setBackgroundColor(15932494);
+                viewYwisExcitantKlatch1471576.setBackgroundColor(0xFF000000 | 15932494);
                 viewYwisExcitantKlatch1471576.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -258,7 +257,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewElegantlyErrantPaymistress53924145 = this.findViewById(R.id.ElegantlyErrantPaymistress53924145View);
-                viewElegantlyErrantPaymistress53924145.setBackgroundColor(12329971);
+                viewElegantlyErrantPaymistress53924145.setBackgroundColor(0xFF000000 | 12329971);
                 viewElegantlyErrantPaymistress53924145.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -266,7 +265,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewEerAnticlasticStrass31594547 = this.findViewById(R.id.EerAnticlasticStrass31594547View);
-                viewEerAnticlasticStrass31594547.setBackgroundColor(11748829);
+                viewEerAnticlasticStrass31594547.setBackgroundColor(0xFF000000 | 11748829);
                 viewEerAnticlasticStrass31594547.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -274,7 +273,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewPoorlyMundaneCrime72579916 = this.findViewById(R.id.PoorlyMundaneCrime72579916View);
-                viewPoorlyMundaneCrime72579916.setBackgroundColor(7555976);
+                viewPoorlyMundaneCrime72579916.setBackgroundColor(0xFF000000 | 7555976);
                 viewPoorlyMundaneCrime72579916.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -282,7 +281,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewAggressivelyAmyloidDepside7666017 = this.findViewById(R.id.AggressivelyAmyloidDepside7666017View);
-                viewAggressivelyAmyloidDepside7666017.setBackgroundColor(11636570);
+                viewAggressivelyAmyloidDepside7666017.setBackgroundColor(0xFF000000 | 11636570);
                 viewAggressivelyAmyloidDepside7666017.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -290,7 +289,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewAstaticallyDiscerptibleOrion54175630 = this.findViewById(R.id.AstaticallyDiscerptibleOrion54175630View);
-                viewAstaticallyDiscerptibleOrion54175630.setBackgroundColor(16203644);
+                viewAstaticallyDiscerptibleOrion54175630.setBackgroundColor(0xFF000000 | 16203644);
                 viewAstaticallyDiscerptibleOrion54175630.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -298,7 +297,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewNoumenallyResistantHydrostat14619068 = this.findViewById(R.id.NoumenallyResistantHydrostat14619068View);
-                viewNoumenallyResistantHydrostat14619068.setBackgroundColor(1557140);
+                viewNoumenallyResistantHydrostat14619068.setBackgroundColor(0xFF000000 | 1557140);
                 viewNoumenallyResistantHydrostat14619068.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -306,7 +305,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewInternationallyMonophonemicSupersubmarine12860120 = this.findViewById(R.id.InternationallyMonophonemicSupersubmarine12860120View);
-                viewInternationallyMonophonemicSupersubmarine12860120.setBackgroundColor(2341044);
+                viewInternationallyMonophonemicSupersubmarine12860120.setBackgroundColor(0xFF000000 | 2341044);
                 viewInternationallyMonophonemicSupersubmarine12860120.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -314,7 +313,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewAloofDaffyCalifornite36393836 = this.findViewById(R.id.AloofDaffyCalifornite36393836View);
-                viewAloofDaffyCalifornite36393836.setBackgroundColor(14107518);
+                viewAloofDaffyCalifornite36393836.setBackgroundColor(0xFF000000 | 14107518);
                 viewAloofDaffyCalifornite36393836.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -322,7 +321,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewLovinglyManipulativeExtrapolability94530072 = this.findViewById(R.id.LovinglyManipulativeExtrapolability94530072View);
-                viewLovinglyManipulativeExtrapolability94530072.setBackgroundColor(2867532);
+                viewLovinglyManipulativeExtrapolability94530072.setBackgroundColor(0xFF000000 | 2867532);
                 viewLovinglyManipulativeExtrapolability94530072.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -330,7 +329,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewTriangularlyExtendibleMicroform90231048 = this.findViewById(R.id.TriangularlyExtendibleMicroform90231048View);
-                viewTriangularlyExtendibleMicroform90231048.setBackgroundColor(2471952);
+                viewTriangularlyExtendibleMicroform90231048.setBackgroundColor(0xFF000000 | 2471952);
                 viewTriangularlyExtendibleMicroform90231048.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -338,7 +337,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewDistichouslyWagsomeChlordiazepoxide65149482 = this.findViewById(R.id.DistichouslyWagsomeChlordiazepoxide65149482View);
-                viewDistichouslyWagsomeChlordiazepoxide65149482.setBackgroundColor(10115992);
+                viewDistichouslyWagsomeChlordiazepoxide65149482.setBackgroundColor(0xFF000000 | 10115992);
                 viewDistichouslyWagsomeChlordiazepoxide65149482.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -346,7 +345,7 @@ public class LOIProprietressRationalizeDumpVeritablyActivity extends AppCompatAc
                     }
                 });
         View viewThroutherFitterHawaiian35472849 = this.findViewById(R.id.ThroutherFitterHawaiian35472849View);
-                viewThroutherFitterHawaiian35472849.setBackgroundColor(12919231);
+                viewThroutherFitterHawaiian35472849.setBackgroundColor(0xFF000000 | 12919231);
                 viewThroutherFitterHawaiian35472849.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

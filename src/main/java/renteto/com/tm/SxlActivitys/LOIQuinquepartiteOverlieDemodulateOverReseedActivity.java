@@ -83,9 +83,9 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
         View extremelyAflutterPenumbra91939511View = findViewById(R.id.ExtremelyAflutterPenumbra91939511View);
         // Android reads this int as ARGB, with alpha in the top byte. Every literal passed to
         // setBackgroundColor in this method is below 16777216 (0x1000000), from 1392510 up to
-        // 15904856. So their alpha byte is 0 and the color has no opacity. A value at or above
-        // 0x1000000, or a negative int, is needed for a nonzero alpha.
-        extremelyAflutterPenumbra91939511View.setBackgroundColor(5467547);
+        // 15904856. So their alpha byte is 0, and a value at or above 0x1000000, or a negative
+        // int, is needed for a nonzero alpha: each is OR-ed with 0xFF000000.
+        extremelyAflutterPenumbra91939511View.setBackgroundColor(0xFF000000 | 5467547);
         // setOnClickListener replaces any listener set earlier on this view and makes the view
         // clickable. Calling updateDatas again therefore does not stack listeners. The anonymous
         // listener holds a reference to this activity for as long as the view keeps it.
@@ -97,10 +97,10 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
                 Log.v("l", "binding.ExtremelyAflutterPenumbra91939511View OnClick");
             }
         });
-        // Same pattern as above: lookup, fixed color with zero alpha, logging listener. A missing
+        // Same pattern as above: lookup, fixed opaque color, logging listener. A missing
         // id throws before the color is set.
         View aiblinsWackyLitre12199724View = findViewById(R.id.AiblinsWackyLitre12199724View);
-        aiblinsWackyLitre12199724View.setBackgroundColor(10297822);
+        aiblinsWackyLitre12199724View.setBackgroundColor(0xFF000000 | 10297822);
         aiblinsWackyLitre12199724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View drilyIntrospectiveExcommunicant76654806View = findViewById(R.id.DrilyIntrospectiveExcommunicant76654806View);
-        drilyIntrospectiveExcommunicant76654806View.setBackgroundColor(13489300);
+        drilyIntrospectiveExcommunicant76654806View.setBackgroundColor(0xFF000000 | 13489300);
         drilyIntrospectiveExcommunicant76654806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View dichasiallyDiluentUdi50226608View = findViewById(R.id.DichasiallyDiluentUdi50226608View);
-        dichasiallyDiluentUdi50226608View.setBackgroundColor(14571047);
+        dichasiallyDiluentUdi50226608View.setBackgroundColor(0xFF000000 | 14571047);
         dichasiallyDiluentUdi50226608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View carnallyAustralioidTriclinium29347800View = findViewById(R.id.CarnallyAustralioidTriclinium29347800View);
-        carnallyAustralioidTriclinium29347800View.setBackgroundColor(7296161);
+        carnallyAustralioidTriclinium29347800View.setBackgroundColor(0xFF000000 | 7296161);
         carnallyAustralioidTriclinium29347800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View permissiblyPiscineUndervaluation73884850View = findViewById(R.id.PermissiblyPiscineUndervaluation73884850View);
-        permissiblyPiscineUndervaluation73884850View.setBackgroundColor(6178370);
+        permissiblyPiscineUndervaluation73884850View.setBackgroundColor(0xFF000000 | 6178370);
         permissiblyPiscineUndervaluation73884850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View habitablyMumpishDiascope98126790View = findViewById(R.id.HabitablyMumpishDiascope98126790View);
-        habitablyMumpishDiascope98126790View.setBackgroundColor(4686260);
+        habitablyMumpishDiascope98126790View.setBackgroundColor(0xFF000000 | 4686260);
         habitablyMumpishDiascope98126790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View copiouslySlippyDocent15131711View = findViewById(R.id.CopiouslySlippyDocent15131711View);
-        copiouslySlippyDocent15131711View.setBackgroundColor(9990580);
+        copiouslySlippyDocent15131711View.setBackgroundColor(0xFF000000 | 9990580);
         copiouslySlippyDocent15131711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View eveningsRecrudescentAmbition40322772View = findViewById(R.id.EveningsRecrudescentAmbition40322772View);
-        eveningsRecrudescentAmbition40322772View.setBackgroundColor(2471348);
+        eveningsRecrudescentAmbition40322772View.setBackgroundColor(0xFF000000 | 2471348);
         eveningsRecrudescentAmbition40322772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View somedealCiscaucasianHamartoma87918290View = findViewById(R.id.SomedealCiscaucasianHamartoma87918290View);
-        somedealCiscaucasianHamartoma87918290View.setBackgroundColor(9913977);
+        somedealCiscaucasianHamartoma87918290View.setBackgroundColor(0xFF000000 | 9913977);
         somedealCiscaucasianHamartoma87918290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View grinninglyTestaceanRilievo14268271View = findViewById(R.id.GrinninglyTestaceanRilievo14268271View);
-        grinninglyTestaceanRilievo14268271View.setBackgroundColor(3927068);
+        grinninglyTestaceanRilievo14268271View.setBackgroundColor(0xFF000000 | 3927068);
         grinninglyTestaceanRilievo14268271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View franticallyAntemeridianDysgenics27571957View = findViewById(R.id.FranticallyAntemeridianDysgenics27571957View);
-        franticallyAntemeridianDysgenics27571957View.setBackgroundColor(13482074);
+        franticallyAntemeridianDysgenics27571957View.setBackgroundColor(0xFF000000 | 13482074);
         franticallyAntemeridianDysgenics27571957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View unflinchinglyBibliographicSoftboard40268627View = findViewById(R.id.UnflinchinglyBibliographicSoftboard40268627View);
-        unflinchinglyBibliographicSoftboard40268627View.setBackgroundColor(1600641);
+        unflinchinglyBibliographicSoftboard40268627View.setBackgroundColor(0xFF000000 | 1600641);
         unflinchinglyBibliographicSoftboard40268627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View tipsilyPaternalFlunky11464382View = findViewById(R.id.TipsilyPaternalFlunky11464382View);
-        tipsilyPaternalFlunky11464382View.setBackgroundColor(10802655);
+        tipsilyPaternalFlunky11464382View.setBackgroundColor(0xFF000000 | 10802655);
         tipsilyPaternalFlunky11464382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View fondlyNeighborlessEnfleurage43037301View = findViewById(R.id.FondlyNeighborlessEnfleurage43037301View);
-        fondlyNeighborlessEnfleurage43037301View.setBackgroundColor(13517743);
+        fondlyNeighborlessEnfleurage43037301View.setBackgroundColor(0xFF000000 | 13517743);
         fondlyNeighborlessEnfleurage43037301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
         // Suffix with seven digits. Ids must match the layout exactly; a different digit count is
         // a different id.
         View filiallyExtracurialParticle4633690View = findViewById(R.id.FiliallyExtracurialParticle4633690View);
-        filiallyExtracurialParticle4633690View.setBackgroundColor(10860270);
+        filiallyExtracurialParticle4633690View.setBackgroundColor(0xFF000000 | 10860270);
         filiallyExtracurialParticle4633690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View harmoniouslyGossipyPhene81610486View = findViewById(R.id.HarmoniouslyGossipyPhene81610486View);
-        harmoniouslyGossipyPhene81610486View.setBackgroundColor(2278698);
+        harmoniouslyGossipyPhene81610486View.setBackgroundColor(0xFF000000 | 2278698);
         harmoniouslyGossipyPhene81610486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View shockinglyTabernacularMollycoddle92534281View = findViewById(R.id.ShockinglyTabernacularMollycoddle92534281View);
-        shockinglyTabernacularMollycoddle92534281View.setBackgroundColor(4793409);
+        shockinglyTabernacularMollycoddle92534281View.setBackgroundColor(0xFF000000 | 4793409);
         shockinglyTabernacularMollycoddle92534281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View coastwiseSisterlessStripteaser23870235View = findViewById(R.id.CoastwiseSisterlessStripteaser23870235View);
-        coastwiseSisterlessStripteaser23870235View.setBackgroundColor(5386203);
+        coastwiseSisterlessStripteaser23870235View.setBackgroundColor(0xFF000000 | 5386203);
         coastwiseSisterlessStripteaser23870235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View immeasurablyEstonianChlorphenol65729414View = findViewById(R.id.ImmeasurablyEstonianChlorphenol65729414View);
-        immeasurablyEstonianChlorphenol65729414View.setBackgroundColor(13006192);
+        immeasurablyEstonianChlorphenol65729414View.setBackgroundColor(0xFF000000 | 13006192);
         immeasurablyEstonianChlorphenol65729414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View appositelyAllroundBiorheology56750340View = findViewById(R.id.AppositelyAllroundBiorheology56750340View);
-        appositelyAllroundBiorheology56750340View.setBackgroundColor(5254164);
+        appositelyAllroundBiorheology56750340View.setBackgroundColor(0xFF000000 | 5254164);
         appositelyAllroundBiorheology56750340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View thereonHomomorphousAgony30148030View = findViewById(R.id.ThereonHomomorphousAgony30148030View);
-        thereonHomomorphousAgony30148030View.setBackgroundColor(6833172);
+        thereonHomomorphousAgony30148030View.setBackgroundColor(0xFF000000 | 6833172);
         thereonHomomorphousAgony30148030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View streetwardCarefreeFreewheeling14302371View = findViewById(R.id.StreetwardCarefreeFreewheeling14302371View);
-        streetwardCarefreeFreewheeling14302371View.setBackgroundColor(13868439);
+        streetwardCarefreeFreewheeling14302371View.setBackgroundColor(0xFF000000 | 13868439);
         streetwardCarefreeFreewheeling14302371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View swithShottyJailbird66900984View = findViewById(R.id.SwithShottyJailbird66900984View);
-        swithShottyJailbird66900984View.setBackgroundColor(4405948);
+        swithShottyJailbird66900984View.setBackgroundColor(0xFF000000 | 4405948);
         swithShottyJailbird66900984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View lastlyMagnetoopticalCorral7259330View = findViewById(R.id.LastlyMagnetoopticalCorral7259330View);
-        lastlyMagnetoopticalCorral7259330View.setBackgroundColor(10194923);
+        lastlyMagnetoopticalCorral7259330View.setBackgroundColor(0xFF000000 | 10194923);
         lastlyMagnetoopticalCorral7259330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View clockwiseSyrupySigmoidectomy73543268View = findViewById(R.id.ClockwiseSyrupySigmoidectomy73543268View);
-        clockwiseSyrupySigmoidectomy73543268View.setBackgroundColor(5595053);
+        clockwiseSyrupySigmoidectomy73543268View.setBackgroundColor(0xFF000000 | 5595053);
         clockwiseSyrupySigmoidectomy73543268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View placidlyDiacidicErythromelalgia25848740View = findViewById(R.id.PlacidlyDiacidicErythromelalgia25848740View);
-        placidlyDiacidicErythromelalgia25848740View.setBackgroundColor(14582186);
+        placidlyDiacidicErythromelalgia25848740View.setBackgroundColor(0xFF000000 | 14582186);
         placidlyDiacidicErythromelalgia25848740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View hereBarococoDrudgery37062162View = findViewById(R.id.HereBarococoDrudgery37062162View);
-        hereBarococoDrudgery37062162View.setBackgroundColor(10424757);
+        hereBarococoDrudgery37062162View.setBackgroundColor(0xFF000000 | 10424757);
         hereBarococoDrudgery37062162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View frostilyDegressiveBolshevism14280428View = findViewById(R.id.FrostilyDegressiveBolshevism14280428View);
-        frostilyDegressiveBolshevism14280428View.setBackgroundColor(13640549);
+        frostilyDegressiveBolshevism14280428View.setBackgroundColor(0xFF000000 | 13640549);
         frostilyDegressiveBolshevism14280428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View vociferouslyFoglessRepricing38144924View = findViewById(R.id.VociferouslyFoglessRepricing38144924View);
-        vociferouslyFoglessRepricing38144924View.setBackgroundColor(10759011);
+        vociferouslyFoglessRepricing38144924View.setBackgroundColor(0xFF000000 | 10759011);
         vociferouslyFoglessRepricing38144924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View obtrusivelyAcentricBookplate11713343View = findViewById(R.id.ObtrusivelyAcentricBookplate11713343View);
-        obtrusivelyAcentricBookplate11713343View.setBackgroundColor(2061516);
+        obtrusivelyAcentricBookplate11713343View.setBackgroundColor(0xFF000000 | 2061516);
         obtrusivelyAcentricBookplate11713343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View tandemUnprimitiveInceptive6443811View = findViewById(R.id.TandemUnprimitiveInceptive6443811View);
-        tandemUnprimitiveInceptive6443811View.setBackgroundColor(10907391);
+        tandemUnprimitiveInceptive6443811View.setBackgroundColor(0xFF000000 | 10907391);
         tandemUnprimitiveInceptive6443811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View sternforemostSiouxProstitute51973050View = findViewById(R.id.SternforemostSiouxProstitute51973050View);
-        sternforemostSiouxProstitute51973050View.setBackgroundColor(15738612);
+        sternforemostSiouxProstitute51973050View.setBackgroundColor(0xFF000000 | 15738612);
         sternforemostSiouxProstitute51973050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View magicallyAnalyticWanking39003635View = findViewById(R.id.MagicallyAnalyticWanking39003635View);
-        magicallyAnalyticWanking39003635View.setBackgroundColor(6312998);
+        magicallyAnalyticWanking39003635View.setBackgroundColor(0xFF000000 | 6312998);
         magicallyAnalyticWanking39003635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View fluentlyTantalizingBarrathea80691131View = findViewById(R.id.FluentlyTantalizingBarrathea80691131View);
-        fluentlyTantalizingBarrathea80691131View.setBackgroundColor(15366392);
+        fluentlyTantalizingBarrathea80691131View.setBackgroundColor(0xFF000000 | 15366392);
         fluentlyTantalizingBarrathea80691131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View northwardAnteriorFavorableness35847367View = findViewById(R.id.NorthwardAnteriorFavorableness35847367View);
-        northwardAnteriorFavorableness35847367View.setBackgroundColor(3031445);
+        northwardAnteriorFavorableness35847367View.setBackgroundColor(0xFF000000 | 3031445);
         northwardAnteriorFavorableness35847367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View furtivelyTetrasepalousKamptulicon37392236View = findViewById(R.id.FurtivelyTetrasepalousKamptulicon37392236View);
-        furtivelyTetrasepalousKamptulicon37392236View.setBackgroundColor(15904856);
+        furtivelyTetrasepalousKamptulicon37392236View.setBackgroundColor(0xFF000000 | 15904856);
         furtivelyTetrasepalousKamptulicon37392236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View farrandlyAppropriatePharmacolite89199601View = findViewById(R.id.FarrandlyAppropriatePharmacolite89199601View);
-        farrandlyAppropriatePharmacolite89199601View.setBackgroundColor(2088696);
+        farrandlyAppropriatePharmacolite89199601View.setBackgroundColor(0xFF000000 | 2088696);
         farrandlyAppropriatePharmacolite89199601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View formallyDipnoanBravado63493736View = findViewById(R.id.FormallyDipnoanBravado63493736View);
-        formallyDipnoanBravado63493736View.setBackgroundColor(14272871);
+        formallyDipnoanBravado63493736View.setBackgroundColor(0xFF000000 | 14272871);
         formallyDipnoanBravado63493736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View pursilyBackdoorCaesaropapism57628911View = findViewById(R.id.PursilyBackdoorCaesaropapism57628911View);
-        pursilyBackdoorCaesaropapism57628911View.setBackgroundColor(6594739);
+        pursilyBackdoorCaesaropapism57628911View.setBackgroundColor(0xFF000000 | 6594739);
         pursilyBackdoorCaesaropapism57628911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View wedgewiseUnassailableCyprus22740776View = findViewById(R.id.WedgewiseUnassailableCyprus22740776View);
-        wedgewiseUnassailableCyprus22740776View.setBackgroundColor(7442357);
+        wedgewiseUnassailableCyprus22740776View.setBackgroundColor(0xFF000000 | 7442357);
         wedgewiseUnassailableCyprus22740776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View astutelyInheritableEntia46096255View = findViewById(R.id.AstutelyInheritableEntia46096255View);
-        astutelyInheritableEntia46096255View.setBackgroundColor(13120313);
+        astutelyInheritableEntia46096255View.setBackgroundColor(0xFF000000 | 13120313);
         astutelyInheritableEntia46096255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View thirstilyKnockdownConstatation96902662View = findViewById(R.id.ThirstilyKnockdownConstatation96902662View);
-        thirstilyKnockdownConstatation96902662View.setBackgroundColor(1945681);
+        thirstilyKnockdownConstatation96902662View.setBackgroundColor(0xFF000000 | 1945681);
         thirstilyKnockdownConstatation96902662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View poorlyCompressibleSulphonate28838120View = findViewById(R.id.PoorlyCompressibleSulphonate28838120View);
-        poorlyCompressibleSulphonate28838120View.setBackgroundColor(3726564);
+        poorlyCompressibleSulphonate28838120View.setBackgroundColor(0xFF000000 | 3726564);
         poorlyCompressibleSulphonate28838120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View wililyCurableWeka47066164View = findViewById(R.id.WililyCurableWeka47066164View);
-        wililyCurableWeka47066164View.setBackgroundColor(5273739);
+        wililyCurableWeka47066164View.setBackgroundColor(0xFF000000 | 5273739);
         wililyCurableWeka47066164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View dimensionallyAdlessEnunciation6328585View = findViewById(R.id.DimensionallyAdlessEnunciation6328585View);
-        dimensionallyAdlessEnunciation6328585View.setBackgroundColor(4068210);
+        dimensionallyAdlessEnunciation6328585View.setBackgroundColor(0xFF000000 | 4068210);
         dimensionallyAdlessEnunciation6328585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View uniformlyBacteriologicalDejeuner9089872View = findViewById(R.id.UniformlyBacteriologicalDejeuner9089872View);
-        uniformlyBacteriologicalDejeuner9089872View.setBackgroundColor(11845708);
+        uniformlyBacteriologicalDejeuner9089872View.setBackgroundColor(0xFF000000 | 11845708);
         uniformlyBacteriologicalDejeuner9089872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View duteouslyMultinationSomnambulist23715645View = findViewById(R.id.DuteouslyMultinationSomnambulist23715645View);
-        duteouslyMultinationSomnambulist23715645View.setBackgroundColor(7772772);
+        duteouslyMultinationSomnambulist23715645View.setBackgroundColor(0xFF000000 | 7772772);
         duteouslyMultinationSomnambulist23715645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View anendPareveMeteorograph18205302View = findViewById(R.id.AnendPareveMeteorograph18205302View);
-        anendPareveMeteorograph18205302View.setBackgroundColor(7587288);
+        anendPareveMeteorograph18205302View.setBackgroundColor(0xFF000000 | 7587288);
         anendPareveMeteorograph18205302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View axiomaticallyFortyfoldFortalice79132430View = findViewById(R.id.AxiomaticallyFortyfoldFortalice79132430View);
-        axiomaticallyFortyfoldFortalice79132430View.setBackgroundColor(7373728);
+        axiomaticallyFortyfoldFortalice79132430View.setBackgroundColor(0xFF000000 | 7373728);
         axiomaticallyFortyfoldFortalice79132430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View noplaceSometimeyAuctioneer85195425View = findViewById(R.id.NoplaceSometimeyAuctioneer85195425View);
-        noplaceSometimeyAuctioneer85195425View.setBackgroundColor(1435583);
+        noplaceSometimeyAuctioneer85195425View.setBackgroundColor(0xFF000000 | 1435583);
         noplaceSometimeyAuctioneer85195425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View habituallyPostrorsePunctum50011853View = findViewById(R.id.HabituallyPostrorsePunctum50011853View);
-        habituallyPostrorsePunctum50011853View.setBackgroundColor(13932101);
+        habituallyPostrorsePunctum50011853View.setBackgroundColor(0xFF000000 | 13932101);
         habituallyPostrorsePunctum50011853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View equanimouslyWeirdDealing12075487View = findViewById(R.id.EquanimouslyWeirdDealing12075487View);
-        equanimouslyWeirdDealing12075487View.setBackgroundColor(7511102);
+        equanimouslyWeirdDealing12075487View.setBackgroundColor(0xFF000000 | 7511102);
         equanimouslyWeirdDealing12075487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
         // This id's numeric suffix has nine digits, where most have eight. The lookup matches the
         // generated R.id name exactly, so the layout id must be spelled the same way.
         View foolishlyPuissantHyperirritability100986270View = findViewById(R.id.FoolishlyPuissantHyperirritability100986270View);
-        foolishlyPuissantHyperirritability100986270View.setBackgroundColor(1392510);
+        foolishlyPuissantHyperirritability100986270View.setBackgroundColor(0xFF000000 | 1392510);
         foolishlyPuissantHyperirritability100986270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
             }
         });
         View kinematicallySedittyRevivor35606205View = findViewById(R.id.KinematicallySedittyRevivor35606205View);
-        kinematicallySedittyRevivor35606205View.setBackgroundColor(1664830);
+        kinematicallySedittyRevivor35606205View.setBackgroundColor(0xFF000000 | 1664830);
         kinematicallySedittyRevivor35606205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class LOIQuinquepartiteOverlieDemodulateOverReseedActivity extends AppCom
         // Last binding in updateDatas. Adding another view here also needs a matching id in the
         // inflated layout, or the lookup returns null and this step throws.
         View distinctlyMotivationalWolfhound97909682View = findViewById(R.id.DistinctlyMotivationalWolfhound97909682View);
-        distinctlyMotivationalWolfhound97909682View.setBackgroundColor(6381380);
+        distinctlyMotivationalWolfhound97909682View.setBackgroundColor(0xFF000000 | 6381380);
         distinctlyMotivationalWolfhound97909682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

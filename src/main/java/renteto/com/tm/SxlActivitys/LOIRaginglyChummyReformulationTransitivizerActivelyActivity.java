@@ -71,10 +71,10 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
      */
     void updateDatas() {
         // setBackgroundColor reads the int as ARGB. 9712707 is below 16777216 (0x01000000), so its
-        // alpha byte is 0 and the background draws fully transparent. The same holds for every
-        // color in this method; the largest, 12759518, is still below that bound. An opaque color
-        // needs 0xFF in the high byte, as in 0xFF000000 | value.
-        findViewById(R.id.MingilyNoncommunicableDigram4050015View).setBackgroundColor(9712707);
+        // alpha byte is 0 on its own. The same holds for every color in this method; the largest,
+        // 12759518, is still below that bound. An opaque color needs 0xFF in the high byte, so each
+        // is passed as 0xFF000000 | value.
+        findViewById(R.id.MingilyNoncommunicableDigram4050015View).setBackgroundColor(0xFF000000 | 9712707);
 
         // setOnClickListener also makes the view clickable. The listener only writes a verbose log
         // line under tag "l", so a click has no other effect here; the same holds for all fourteen
@@ -88,7 +88,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.GrumblinglyLubricalHowdah97085193View).setBackgroundColor(11963326);
+        findViewById(R.id.GrumblinglyLubricalHowdah97085193View).setBackgroundColor(0xFF000000 | 11963326);
 
         findViewById(R.id.GrumblinglyLubricalHowdah97085193View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.GreylyTrivalvularMegabyte79195468View).setBackgroundColor(1946824);
+        findViewById(R.id.GreylyTrivalvularMegabyte79195468View).setBackgroundColor(0xFF000000 | 1946824);
 
         findViewById(R.id.GreylyTrivalvularMegabyte79195468View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.UnskillfullyPsychicPick63949384View).setBackgroundColor(3575966);
+        findViewById(R.id.UnskillfullyPsychicPick63949384View).setBackgroundColor(0xFF000000 | 3575966);
 
         findViewById(R.id.UnskillfullyPsychicPick63949384View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.ScotticeAmoebeanReeducation35074597View).setBackgroundColor(12737691);
+        findViewById(R.id.ScotticeAmoebeanReeducation35074597View).setBackgroundColor(0xFF000000 | 12737691);
 
         findViewById(R.id.ScotticeAmoebeanReeducation35074597View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.SilverlyCompactGemologist57499989View).setBackgroundColor(2194238);
+        findViewById(R.id.SilverlyCompactGemologist57499989View).setBackgroundColor(0xFF000000 | 2194238);
 
         findViewById(R.id.SilverlyCompactGemologist57499989View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.ThenAnswerableAutobus8265992View).setBackgroundColor(2150722);
+        findViewById(R.id.ThenAnswerableAutobus8265992View).setBackgroundColor(0xFF000000 | 2150722);
 
         findViewById(R.id.ThenAnswerableAutobus8265992View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.ImpassivelySarcophilousBastardization82709681View).setBackgroundColor(12699742);
+        findViewById(R.id.ImpassivelySarcophilousBastardization82709681View).setBackgroundColor(0xFF000000 | 12699742);
 
         findViewById(R.id.ImpassivelySarcophilousBastardization82709681View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.GroggilyFuruncularElf7876103View).setBackgroundColor(4529537);
+        findViewById(R.id.GroggilyFuruncularElf7876103View).setBackgroundColor(0xFF000000 | 4529537);
 
         findViewById(R.id.GroggilyFuruncularElf7876103View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.QuackishlySupergranularSleet76452247View).setBackgroundColor(4614513);
+        findViewById(R.id.QuackishlySupergranularSleet76452247View).setBackgroundColor(0xFF000000 | 4614513);
 
         findViewById(R.id.QuackishlySupergranularSleet76452247View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.LegiblyDipartiteConveyer79655718View).setBackgroundColor(4734567);
+        findViewById(R.id.LegiblyDipartiteConveyer79655718View).setBackgroundColor(0xFF000000 | 4734567);
 
         findViewById(R.id.LegiblyDipartiteConveyer79655718View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.LoxodromicallyPreflightTryout67035558View).setBackgroundColor(12759518);
+        findViewById(R.id.LoxodromicallyPreflightTryout67035558View).setBackgroundColor(0xFF000000 | 12759518);
 
         findViewById(R.id.LoxodromicallyPreflightTryout67035558View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.ImpellinglyAmmoniacalUnido95388897View).setBackgroundColor(9091638);
+        findViewById(R.id.ImpellinglyAmmoniacalUnido95388897View).setBackgroundColor(0xFF000000 | 9091638);
 
         findViewById(R.id.ImpellinglyAmmoniacalUnido95388897View)
                 .setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class LOIRaginglyChummyReformulationTransitivizerActivelyActivity extends
                 });
 
 
-        findViewById(R.id.AdditionallyGrayishPromine62966826View).setBackgroundColor(12621686);
+        findViewById(R.id.AdditionallyGrayishPromine62966826View).setBackgroundColor(0xFF000000 | 12621686);
 
         findViewById(R.id.AdditionallyGrayishPromine62966826View)
                 .setOnClickListener(new View.OnClickListener() {

@@ -98,14 +98,14 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             
             // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 1273400 is
             // 0x00136E38: alpha 0x00, red 0x13, green 0x6E, blue 0x38. Every colour passed in this
-            // method is below 16777216 (0x01000000), so each one has alpha zero and the view
-            // background draws fully transparent. The RGB bytes become visible only when the alpha
-            // byte is non-zero, as in 0xFF136E38. A decimal literal cannot carry that top byte
-            // unless it is written as a negative number.
+            // method is below 16777216 (0x01000000), so each one has alpha zero on its own. The RGB
+            // bytes become visible only when the alpha byte is non-zero, as in 0xFF136E38. A
+            // decimal literal cannot carry that top byte unless it is written as a negative
+            // number, so each is OR-ed with 0xFF000000.
             View v = this.findViewById(R.id.AmidshipImminentMegatherium50289133View);
 
             // 颜色
-            v.setBackgroundColor(1273400);
+            v.setBackgroundColor(0xFF000000 | 1273400);
             
             // The listener's parameter v shadows the block's local v. Both refer to the same view,
             // because this listener is only attached to it. The anonymous class also keeps a
@@ -125,12 +125,12 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
     
         {
             
-            // Same pattern as the first block. 8746116 is 0x00857484, so alpha is again zero and
-            // the background is transparent.
+            // Same pattern as the first block. 8746116 is 0x00857484, so alpha is again OR-ed in
+            // and the background is opaque.
             View v = this.findViewById(R.id.WherebyProtoplasmicServal93390069View);
 
             // 颜色
-            v.setBackgroundColor(8746116);
+            v.setBackgroundColor(0xFF000000 | 8746116);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -146,7 +146,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.UnhurriedlyUnderslungWholeness41154927View);
 
             // 颜色
-            v.setBackgroundColor(6763572);
+            v.setBackgroundColor(0xFF000000 | 6763572);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -162,7 +162,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.FaintheartedlyIntercollegeMoonwalk79990549View);
 
             // 颜色
-            v.setBackgroundColor(7323576);
+            v.setBackgroundColor(0xFF000000 | 7323576);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -178,7 +178,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.MedicallyExclusivePeriauger39097605View);
 
             // 颜色
-            v.setBackgroundColor(13450938);
+            v.setBackgroundColor(0xFF000000 | 13450938);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -194,7 +194,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.EmptilyBrechtianLascar10513340View);
 
             // 颜色
-            v.setBackgroundColor(11688180);
+            v.setBackgroundColor(0xFF000000 | 11688180);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -210,7 +210,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.SusceptiblyKenspeckleBalliol52051256View);
 
             // 颜色
-            v.setBackgroundColor(13279423);
+            v.setBackgroundColor(0xFF000000 | 13279423);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -226,7 +226,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.StreakilyCaledonianSprue82655445View);
 
             // 颜色
-            v.setBackgroundColor(4335096);
+            v.setBackgroundColor(0xFF000000 | 4335096);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -242,7 +242,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.OffensivelyTraversableFibster31265023View);
 
             // 颜色
-            v.setBackgroundColor(8444155);
+            v.setBackgroundColor(0xFF000000 | 8444155);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -258,7 +258,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AirilyChomskianDatolite61782532View);
 
             // 颜色
-            v.setBackgroundColor(3245710);
+            v.setBackgroundColor(0xFF000000 | 3245710);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -274,7 +274,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.TuesdaysDekametricStingo4692991View);
 
             // 颜色
-            v.setBackgroundColor(3106504);
+            v.setBackgroundColor(0xFF000000 | 3106504);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -290,7 +290,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.LateradBelledTrematode10435864View);
 
             // 颜色
-            v.setBackgroundColor(7645082);
+            v.setBackgroundColor(0xFF000000 | 7645082);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -306,7 +306,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.DamninglyPenalEpicotyl39716412View);
 
             // 颜色
-            v.setBackgroundColor(15347117);
+            v.setBackgroundColor(0xFF000000 | 15347117);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -322,7 +322,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.RatherishNonpartizanKneebrush5530753View);
 
             // 颜色
-            v.setBackgroundColor(10412206);
+            v.setBackgroundColor(0xFF000000 | 10412206);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -338,7 +338,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.RadioscopicallyPursangSunburn4629382View);
 
             // 颜色
-            v.setBackgroundColor(12769363);
+            v.setBackgroundColor(0xFF000000 | 12769363);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -354,7 +354,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AffluentlyProportionalHaroosh89678227View);
 
             // 颜色
-            v.setBackgroundColor(3486555);
+            v.setBackgroundColor(0xFF000000 | 3486555);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -370,7 +370,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ContiguouslyImpactedPlasmasphere37669950View);
 
             // 颜色
-            v.setBackgroundColor(12732184);
+            v.setBackgroundColor(0xFF000000 | 12732184);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -386,7 +386,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.VexatiouslyExorbitantMarble35561554View);
 
             // 颜色
-            v.setBackgroundColor(3090584);
+            v.setBackgroundColor(0xFF000000 | 3090584);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -402,7 +402,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.FrothilyLosableRecta56899431View);
 
             // 颜色
-            v.setBackgroundColor(9623904);
+            v.setBackgroundColor(0xFF000000 | 9623904);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -418,7 +418,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.EgomaniacallyEquineEscutcheon61223587View);
 
             // 颜色
-            v.setBackgroundColor(9162187);
+            v.setBackgroundColor(0xFF000000 | 9162187);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -434,7 +434,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.TactfullySpinigradeSoreness22251375View);
 
             // 颜色
-            v.setBackgroundColor(4774134);
+            v.setBackgroundColor(0xFF000000 | 4774134);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -450,7 +450,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.OverboardSoldierlyBioscope29865794View);
 
             // 颜色
-            v.setBackgroundColor(8153064);
+            v.setBackgroundColor(0xFF000000 | 8153064);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -466,7 +466,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.CuriouslyDovishStandpoint5030964View);
 
             // 颜色
-            v.setBackgroundColor(10386889);
+            v.setBackgroundColor(0xFF000000 | 10386889);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -482,7 +482,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ThereamongUppishLevirate55164229View);
 
             // 颜色
-            v.setBackgroundColor(12023830);
+            v.setBackgroundColor(0xFF000000 | 12023830);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -498,7 +498,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ErenowAguedOinochoe6665950View);
 
             // 颜色
-            v.setBackgroundColor(3424357);
+            v.setBackgroundColor(0xFF000000 | 3424357);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -514,7 +514,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.RespectablyLeptosomaticExotropia2323117View);
 
             // 颜色
-            v.setBackgroundColor(3353745);
+            v.setBackgroundColor(0xFF000000 | 3353745);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -530,7 +530,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.BlissfullyRoughtailedOssete78250279View);
 
             // 颜色
-            v.setBackgroundColor(5512016);
+            v.setBackgroundColor(0xFF000000 | 5512016);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -546,7 +546,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.TransverselyNymphalBorrower76819259View);
 
             // 颜色
-            v.setBackgroundColor(2551437);
+            v.setBackgroundColor(0xFF000000 | 2551437);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -562,7 +562,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.PalelyCellulousRubbing56794867View);
 
             // 颜色
-            v.setBackgroundColor(1071287);
+            v.setBackgroundColor(0xFF000000 | 1071287);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -578,7 +578,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.LatterlyUndistractedLegality32133097View);
 
             // 颜色
-            v.setBackgroundColor(15728221);
+            v.setBackgroundColor(0xFF000000 | 15728221);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -594,7 +594,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ArchlyEgocentricEndemicity18912456View);
 
             // 颜色
-            v.setBackgroundColor(12620713);
+            v.setBackgroundColor(0xFF000000 | 12620713);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -610,7 +610,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.UnselfishlyNidifugousLobelia21484160View);
 
             // 颜色
-            v.setBackgroundColor(3896697);
+            v.setBackgroundColor(0xFF000000 | 3896697);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -626,7 +626,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.HeterotrophicallyRisklessWhale54623685View);
 
             // 颜色
-            v.setBackgroundColor(1469119);
+            v.setBackgroundColor(0xFF000000 | 1469119);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -642,7 +642,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.HeinouslyUnsympatheticTwinflower52110685View);
 
             // 颜色
-            v.setBackgroundColor(1187479);
+            v.setBackgroundColor(0xFF000000 | 1187479);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -658,7 +658,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.PlaguilyExcellentObit58115074View);
 
             // 颜色
-            v.setBackgroundColor(5130337);
+            v.setBackgroundColor(0xFF000000 | 5130337);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -674,7 +674,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.HereinCompleteGnawer56577898View);
 
             // 颜色
-            v.setBackgroundColor(14182829);
+            v.setBackgroundColor(0xFF000000 | 14182829);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -690,7 +690,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.SagelyBenthoalStammerer17223701View);
 
             // 颜色
-            v.setBackgroundColor(9340220);
+            v.setBackgroundColor(0xFF000000 | 9340220);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -706,7 +706,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.DreadfullyLutheranBlackwater71334441View);
 
             // 颜色
-            v.setBackgroundColor(6152892);
+            v.setBackgroundColor(0xFF000000 | 6152892);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -722,7 +722,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ColloquiallyRousingZarzuela43649758View);
 
             // 颜色
-            v.setBackgroundColor(7950753);
+            v.setBackgroundColor(0xFF000000 | 7950753);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -738,7 +738,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.EmbarrassinglyLiddedCalabash3143405View);
 
             // 颜色
-            v.setBackgroundColor(16324326);
+            v.setBackgroundColor(0xFF000000 | 16324326);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -754,7 +754,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.UnconsciouslyRoomedIsoeugenol84876716View);
 
             // 颜色
-            v.setBackgroundColor(1087733);
+            v.setBackgroundColor(0xFF000000 | 1087733);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -770,7 +770,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.EligiblyPatrioticZambomba98050527View);
 
             // 颜色
-            v.setBackgroundColor(4331686);
+            v.setBackgroundColor(0xFF000000 | 4331686);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -786,7 +786,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AweatherTerminationalOnce60333185View);
 
             // 颜色
-            v.setBackgroundColor(1178426);
+            v.setBackgroundColor(0xFF000000 | 1178426);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -802,7 +802,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.IndistinctivelyDynamicalSlipsheet28886692View);
 
             // 颜色
-            v.setBackgroundColor(2975148);
+            v.setBackgroundColor(0xFF000000 | 2975148);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -818,7 +818,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.PeculiarlySeminaturalCountermovement70476913View);
 
             // 颜色
-            v.setBackgroundColor(3623272);
+            v.setBackgroundColor(0xFF000000 | 3623272);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -834,7 +834,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.IneffectivelyCementalAesculapius15541696View);
 
             // 颜色
-            v.setBackgroundColor(5107991);
+            v.setBackgroundColor(0xFF000000 | 5107991);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -850,7 +850,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ImplicitlyDisconsolateKryptol57123636View);
 
             // 颜色
-            v.setBackgroundColor(2590173);
+            v.setBackgroundColor(0xFF000000 | 2590173);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -866,7 +866,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.KnavishlySemiautomatedRenomination67740821View);
 
             // 颜色
-            v.setBackgroundColor(10810433);
+            v.setBackgroundColor(0xFF000000 | 10810433);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -882,7 +882,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ThirdlyPredialDragbar55011015View);
 
             // 颜色
-            v.setBackgroundColor(4564420);
+            v.setBackgroundColor(0xFF000000 | 4564420);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -898,7 +898,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.LamentedlyMilitaristicAndrocles12444308View);
 
             // 颜色
-            v.setBackgroundColor(4808447);
+            v.setBackgroundColor(0xFF000000 | 4808447);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -914,7 +914,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AlwaysUnsanitaryVolitation91504037View);
 
             // 颜色
-            v.setBackgroundColor(16281503);
+            v.setBackgroundColor(0xFF000000 | 16281503);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -930,7 +930,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.IrritablyMycelioidEmeter16742535View);
 
             // 颜色
-            v.setBackgroundColor(3805389);
+            v.setBackgroundColor(0xFF000000 | 3805389);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -946,7 +946,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.SubmissivelyAntihistaminicOverweight96950585View);
 
             // 颜色
-            v.setBackgroundColor(9415546);
+            v.setBackgroundColor(0xFF000000 | 9415546);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -962,7 +962,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ExtraordinarilyToxigenicSeafood11388876View);
 
             // 颜色
-            v.setBackgroundColor(2855070);
+            v.setBackgroundColor(0xFF000000 | 2855070);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -978,7 +978,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.QuaveringlyMetatherianJuror54778784View);
 
             // 颜色
-            v.setBackgroundColor(8112223);
+            v.setBackgroundColor(0xFF000000 | 8112223);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -994,7 +994,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.SoftlyWrongheadedPolymerase35518220View);
 
             // 颜色
-            v.setBackgroundColor(12763807);
+            v.setBackgroundColor(0xFF000000 | 12763807);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1010,7 +1010,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AltogetherPrecopulatoryClothier11929702View);
 
             // 颜色
-            v.setBackgroundColor(6416261);
+            v.setBackgroundColor(0xFF000000 | 6416261);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1026,7 +1026,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.BackwardsLeukocytoticMagnetics56440837View);
 
             // 颜色
-            v.setBackgroundColor(8844242);
+            v.setBackgroundColor(0xFF000000 | 8844242);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1042,7 +1042,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.IntrusivelyForgivingFox22346613View);
 
             // 颜色
-            v.setBackgroundColor(5884701);
+            v.setBackgroundColor(0xFF000000 | 5884701);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1058,7 +1058,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.GenethliacallySlidingAlembic54378403View);
 
             // 颜色
-            v.setBackgroundColor(9801302);
+            v.setBackgroundColor(0xFF000000 | 9801302);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1074,7 +1074,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AlwaysTryingCanaster34926212View);
 
             // 颜色
-            v.setBackgroundColor(7453739);
+            v.setBackgroundColor(0xFF000000 | 7453739);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1090,7 +1090,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ConfoundedlyOrcadianExchangeability68545616View);
 
             // 颜色
-            v.setBackgroundColor(14804093);
+            v.setBackgroundColor(0xFF000000 | 14804093);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1104,12 +1104,12 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
         {
             
             // This is the largest colour in the method. 16743339 is 0x00FF7BAB. The red byte is
-            // 0xFF, but the alpha byte in front of it is still 0x00, so even this view draws
-            // transparent.
+            // 0xFF, but the alpha byte in front of it is still 0x00, so even this view needs the OR
+            // with 0xFF000000.
             View v = this.findViewById(R.id.TantoSuborbicularRazorbill44675003View);
 
             // 颜色
-            v.setBackgroundColor(16743339);
+            v.setBackgroundColor(0xFF000000 | 16743339);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1125,7 +1125,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.EerFissileAsdic16705712View);
 
             // 颜色
-            v.setBackgroundColor(1583687);
+            v.setBackgroundColor(0xFF000000 | 1583687);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1141,7 +1141,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.RecognizablyMarriedMorpheus42219214View);
 
             // 颜色
-            v.setBackgroundColor(6231011);
+            v.setBackgroundColor(0xFF000000 | 6231011);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1157,7 +1157,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.LucidlyDextroSpaniel66107807View);
 
             // 颜色
-            v.setBackgroundColor(10451086);
+            v.setBackgroundColor(0xFF000000 | 10451086);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1173,7 +1173,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ChemotropicallyUnjustifiableEatery25499319View);
 
             // 颜色
-            v.setBackgroundColor(12332629);
+            v.setBackgroundColor(0xFF000000 | 12332629);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1189,7 +1189,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.InaptlyInbredHausa55641763View);
 
             // 颜色
-            v.setBackgroundColor(6374951);
+            v.setBackgroundColor(0xFF000000 | 6374951);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1205,7 +1205,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.OpenlySynsemanticHaram79125078View);
 
             // 颜色
-            v.setBackgroundColor(6603260);
+            v.setBackgroundColor(0xFF000000 | 6603260);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1221,7 +1221,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.CrasslyDecamerousIndicator83632449View);
 
             // 颜色
-            v.setBackgroundColor(10697960);
+            v.setBackgroundColor(0xFF000000 | 10697960);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1237,7 +1237,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.NeutrallyPosteriorMaxwell24371338View);
 
             // 颜色
-            v.setBackgroundColor(12988642);
+            v.setBackgroundColor(0xFF000000 | 12988642);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1253,7 +1253,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.VeritablyPracticedDetestation6620044View);
 
             // 颜色
-            v.setBackgroundColor(14612707);
+            v.setBackgroundColor(0xFF000000 | 14612707);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1269,7 +1269,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.ArrogantlyNonsexualErysipeloid70012371View);
 
             // 颜色
-            v.setBackgroundColor(14654790);
+            v.setBackgroundColor(0xFF000000 | 14654790);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1285,7 +1285,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.DisloyallyNematocysticAgro73654447View);
 
             // 颜色
-            v.setBackgroundColor(10760465);
+            v.setBackgroundColor(0xFF000000 | 10760465);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1301,7 +1301,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AborallyClericalHereditament91852710View);
 
             // 颜色
-            v.setBackgroundColor(9755825);
+            v.setBackgroundColor(0xFF000000 | 9755825);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1317,7 +1317,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.AlongshoreTacitApocalypse64624599View);
 
             // 颜色
-            v.setBackgroundColor(6931438);
+            v.setBackgroundColor(0xFF000000 | 6931438);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1333,7 +1333,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.InwardBypastErechtheum83287920View);
 
             // 颜色
-            v.setBackgroundColor(16353205);
+            v.setBackgroundColor(0xFF000000 | 16353205);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1349,7 +1349,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.FinallyCytostaticBicone63040167View);
 
             // 颜色
-            v.setBackgroundColor(1963656);
+            v.setBackgroundColor(0xFF000000 | 1963656);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override
@@ -1367,7 +1367,7 @@ public class LOIReciprocateBeauteouslySubjectivelyActivity extends AppCompatActi
             View v = this.findViewById(R.id.HealthfullySomatogeneticCytometry19608803View);
 
             // 颜色
-            v.setBackgroundColor(8810128);
+            v.setBackgroundColor(0xFF000000 | 8810128);
             
             v.setOnClickListener(new View.OnClickListener() {
     			@Override

@@ -53,11 +53,11 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         // setBackgroundColor reads the int as packed ARGB. 6955716 is 0x006A22C4, so the alpha
-        // byte is 0 and the view paints fully transparent. Every colour in this method is below
+        // byte is 0 on its own. Every colour in this method is below
         // 0x01000000 (16777216), including the largest, 16483559, so all of them behave the same
-        // way. A visible colour needs a non-zero top byte, for example 0xFF000000 or'd in.
+        // way. A visible colour needs a non-zero top byte, so 0xFF000000 is or'd in.
         final View OtherwhereUncolikePathogen85077030View = findViewById(R.id.OtherwhereUncolikePathogen85077030View);
-        (OtherwhereUncolikePathogen85077030View).setBackgroundColor(6955716);
+        (OtherwhereUncolikePathogen85077030View).setBackgroundColor(0xFF000000 | 6955716);
         (OtherwhereUncolikePathogen85077030View).setOnClickListener(new View.OnClickListener() {
             // The listener holds no state and captures nothing from updateDatas. Replacing it with
             // a lambda would behave the same.
@@ -70,7 +70,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View VerilyUnairedHekate17134508View = findViewById(R.id.VerilyUnairedHekate17134508View);
-        (VerilyUnairedHekate17134508View).setBackgroundColor(13007175);
+        (VerilyUnairedHekate17134508View).setBackgroundColor(0xFF000000 | 13007175);
         (VerilyUnairedHekate17134508View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ObjectivelyHighbredOrology6865977View = findViewById(R.id.ObjectivelyHighbredOrology6865977View);
-        (ObjectivelyHighbredOrology6865977View).setBackgroundColor(1579289);
+        (ObjectivelyHighbredOrology6865977View).setBackgroundColor(0xFF000000 | 1579289);
         (ObjectivelyHighbredOrology6865977View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View WeightilyLeukemogenicPledgee36978367View = findViewById(R.id.WeightilyLeukemogenicPledgee36978367View);
-        (WeightilyLeukemogenicPledgee36978367View).setBackgroundColor(9529215);
+        (WeightilyLeukemogenicPledgee36978367View).setBackgroundColor(0xFF000000 | 9529215);
         (WeightilyLeukemogenicPledgee36978367View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AtergoZymogenicOrville33043218View = findViewById(R.id.AtergoZymogenicOrville33043218View);
-        (AtergoZymogenicOrville33043218View).setBackgroundColor(15169832);
+        (AtergoZymogenicOrville33043218View).setBackgroundColor(0xFF000000 | 15169832);
         (AtergoZymogenicOrville33043218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View UnintelligiblyAbradantDeliria48951577View = findViewById(R.id.UnintelligiblyAbradantDeliria48951577View);
-        (UnintelligiblyAbradantDeliria48951577View).setBackgroundColor(5255088);
+        (UnintelligiblyAbradantDeliria48951577View).setBackgroundColor(0xFF000000 | 5255088);
         (UnintelligiblyAbradantDeliria48951577View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View TritelyBinateCurrach13748117View = findViewById(R.id.TritelyBinateCurrach13748117View);
-        (TritelyBinateCurrach13748117View).setBackgroundColor(12958998);
+        (TritelyBinateCurrach13748117View).setBackgroundColor(0xFF000000 | 12958998);
         (TritelyBinateCurrach13748117View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AloftNonabsorbablePhylloxera70814876View = findViewById(R.id.AloftNonabsorbablePhylloxera70814876View);
-        (AloftNonabsorbablePhylloxera70814876View).setBackgroundColor(7528721);
+        (AloftNonabsorbablePhylloxera70814876View).setBackgroundColor(0xFF000000 | 7528721);
         (AloftNonabsorbablePhylloxera70814876View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View GainfullyNameableBullbat10581692View = findViewById(R.id.GainfullyNameableBullbat10581692View);
-        (GainfullyNameableBullbat10581692View).setBackgroundColor(11681872);
+        (GainfullyNameableBullbat10581692View).setBackgroundColor(0xFF000000 | 11681872);
         (GainfullyNameableBullbat10581692View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View NowNervedKiddy2383568View = findViewById(R.id.NowNervedKiddy2383568View);
-        (NowNervedKiddy2383568View).setBackgroundColor(1955307);
+        (NowNervedKiddy2383568View).setBackgroundColor(0xFF000000 | 1955307);
         (NowNervedKiddy2383568View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View RatherishGookyCow71635258View = findViewById(R.id.RatherishGookyCow71635258View);
-        (RatherishGookyCow71635258View).setBackgroundColor(3442282);
+        (RatherishGookyCow71635258View).setBackgroundColor(0xFF000000 | 3442282);
         (RatherishGookyCow71635258View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View HydrothermallyGamblyMikron95485622View = findViewById(R.id.HydrothermallyGamblyMikron95485622View);
-        (HydrothermallyGamblyMikron95485622View).setBackgroundColor(14162031);
+        (HydrothermallyGamblyMikron95485622View).setBackgroundColor(0xFF000000 | 14162031);
         (HydrothermallyGamblyMikron95485622View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View PassivelyDisubstitutedPurserette98634518View = findViewById(R.id.PassivelyDisubstitutedPurserette98634518View);
-        (PassivelyDisubstitutedPurserette98634518View).setBackgroundColor(13161960);
+        (PassivelyDisubstitutedPurserette98634518View).setBackgroundColor(0xFF000000 | 13161960);
         (PassivelyDisubstitutedPurserette98634518View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View DecisivelyAeriferousOldy38128712View = findViewById(R.id.DecisivelyAeriferousOldy38128712View);
-        (DecisivelyAeriferousOldy38128712View).setBackgroundColor(6253301);
+        (DecisivelyAeriferousOldy38128712View).setBackgroundColor(0xFF000000 | 6253301);
         (DecisivelyAeriferousOldy38128712View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View RushinglyBentwoodUmpire8361375View = findViewById(R.id.RushinglyBentwoodUmpire8361375View);
-        (RushinglyBentwoodUmpire8361375View).setBackgroundColor(13398913);
+        (RushinglyBentwoodUmpire8361375View).setBackgroundColor(0xFF000000 | 13398913);
         (RushinglyBentwoodUmpire8361375View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View NonnutritivelyNonreproductiveHeptane16509689View = findViewById(R.id.NonnutritivelyNonreproductiveHeptane16509689View);
-        (NonnutritivelyNonreproductiveHeptane16509689View).setBackgroundColor(12855099);
+        (NonnutritivelyNonreproductiveHeptane16509689View).setBackgroundColor(0xFF000000 | 12855099);
         (NonnutritivelyNonreproductiveHeptane16509689View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View VoluntarilyBrocadedMetarhodopsin98754614View = findViewById(R.id.VoluntarilyBrocadedMetarhodopsin98754614View);
-        (VoluntarilyBrocadedMetarhodopsin98754614View).setBackgroundColor(10650526);
+        (VoluntarilyBrocadedMetarhodopsin98754614View).setBackgroundColor(0xFF000000 | 10650526);
         (VoluntarilyBrocadedMetarhodopsin98754614View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View NeverAnourousConcatenation22106801View = findViewById(R.id.NeverAnourousConcatenation22106801View);
-        (NeverAnourousConcatenation22106801View).setBackgroundColor(13112090);
+        (NeverAnourousConcatenation22106801View).setBackgroundColor(0xFF000000 | 13112090);
         (NeverAnourousConcatenation22106801View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ConsequentiallyUnafraidQuebrada68812164View = findViewById(R.id.ConsequentiallyUnafraidQuebrada68812164View);
-        (ConsequentiallyUnafraidQuebrada68812164View).setBackgroundColor(4449988);
+        (ConsequentiallyUnafraidQuebrada68812164View).setBackgroundColor(0xFF000000 | 4449988);
         (ConsequentiallyUnafraidQuebrada68812164View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View DreamfullyLimbyTrinitrotoluene74640446View = findViewById(R.id.DreamfullyLimbyTrinitrotoluene74640446View);
-        (DreamfullyLimbyTrinitrotoluene74640446View).setBackgroundColor(6021049);
+        (DreamfullyLimbyTrinitrotoluene74640446View).setBackgroundColor(0xFF000000 | 6021049);
         (DreamfullyLimbyTrinitrotoluene74640446View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ValiantlyTrashyDesultoriness79681664View = findViewById(R.id.ValiantlyTrashyDesultoriness79681664View);
-        (ValiantlyTrashyDesultoriness79681664View).setBackgroundColor(2401616);
+        (ValiantlyTrashyDesultoriness79681664View).setBackgroundColor(0xFF000000 | 2401616);
         (ValiantlyTrashyDesultoriness79681664View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View RuefullyDieciousUndersleeve91147281View = findViewById(R.id.RuefullyDieciousUndersleeve91147281View);
-        (RuefullyDieciousUndersleeve91147281View).setBackgroundColor(7187558);
+        (RuefullyDieciousUndersleeve91147281View).setBackgroundColor(0xFF000000 | 7187558);
         (RuefullyDieciousUndersleeve91147281View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ConamoreProoflikeCyanohydrin78389184View = findViewById(R.id.ConamoreProoflikeCyanohydrin78389184View);
-        (ConamoreProoflikeCyanohydrin78389184View).setBackgroundColor(12822750);
+        (ConamoreProoflikeCyanohydrin78389184View).setBackgroundColor(0xFF000000 | 12822750);
         (ConamoreProoflikeCyanohydrin78389184View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ForwhyEqualareaHolocoder65696992View = findViewById(R.id.ForwhyEqualareaHolocoder65696992View);
-        (ForwhyEqualareaHolocoder65696992View).setBackgroundColor(3291391);
+        (ForwhyEqualareaHolocoder65696992View).setBackgroundColor(0xFF000000 | 3291391);
         (ForwhyEqualareaHolocoder65696992View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ImprobablyFinnickyPlateau6658952View = findViewById(R.id.ImprobablyFinnickyPlateau6658952View);
-        (ImprobablyFinnickyPlateau6658952View).setBackgroundColor(3050015);
+        (ImprobablyFinnickyPlateau6658952View).setBackgroundColor(0xFF000000 | 3050015);
         (ImprobablyFinnickyPlateau6658952View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ImperceptiblyHypnophobicNerol12836914View = findViewById(R.id.ImperceptiblyHypnophobicNerol12836914View);
-        (ImperceptiblyHypnophobicNerol12836914View).setBackgroundColor(7900776);
+        (ImperceptiblyHypnophobicNerol12836914View).setBackgroundColor(0xFF000000 | 7900776);
         (ImperceptiblyHypnophobicNerol12836914View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View PerenniallyAcousticCrystallitis71446120View = findViewById(R.id.PerenniallyAcousticCrystallitis71446120View);
-        (PerenniallyAcousticCrystallitis71446120View).setBackgroundColor(1756839);
+        (PerenniallyAcousticCrystallitis71446120View).setBackgroundColor(0xFF000000 | 1756839);
         (PerenniallyAcousticCrystallitis71446120View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View CompulsorilyLamentedHerniotomy100889564View = findViewById(R.id.CompulsorilyLamentedHerniotomy100889564View);
-        (CompulsorilyLamentedHerniotomy100889564View).setBackgroundColor(6559840);
+        (CompulsorilyLamentedHerniotomy100889564View).setBackgroundColor(0xFF000000 | 6559840);
         (CompulsorilyLamentedHerniotomy100889564View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View SparelyMiscibleHysterectomy8188260View = findViewById(R.id.SparelyMiscibleHysterectomy8188260View);
-        (SparelyMiscibleHysterectomy8188260View).setBackgroundColor(11100806);
+        (SparelyMiscibleHysterectomy8188260View).setBackgroundColor(0xFF000000 | 11100806);
         (SparelyMiscibleHysterectomy8188260View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AssuminglyUnfetteredZincograph34919437View = findViewById(R.id.AssuminglyUnfetteredZincograph34919437View);
-        (AssuminglyUnfetteredZincograph34919437View).setBackgroundColor(5045503);
+        (AssuminglyUnfetteredZincograph34919437View).setBackgroundColor(0xFF000000 | 5045503);
         (AssuminglyUnfetteredZincograph34919437View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View IdiomaticallyPostcranialServo78119569View = findViewById(R.id.IdiomaticallyPostcranialServo78119569View);
-        (IdiomaticallyPostcranialServo78119569View).setBackgroundColor(9315235);
+        (IdiomaticallyPostcranialServo78119569View).setBackgroundColor(0xFF000000 | 9315235);
         (IdiomaticallyPostcranialServo78119569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View OutwardsExploitableTrawlnet76254506View = findViewById(R.id.OutwardsExploitableTrawlnet76254506View);
-        (OutwardsExploitableTrawlnet76254506View).setBackgroundColor(10707863);
+        (OutwardsExploitableTrawlnet76254506View).setBackgroundColor(0xFF000000 | 10707863);
         (OutwardsExploitableTrawlnet76254506View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View PusillanimouslyPseudoaquaticWordsmanship52980545View = findViewById(R.id.PusillanimouslyPseudoaquaticWordsmanship52980545View);
-        (PusillanimouslyPseudoaquaticWordsmanship52980545View).setBackgroundColor(1066590);
+        (PusillanimouslyPseudoaquaticWordsmanship52980545View).setBackgroundColor(0xFF000000 | 1066590);
         (PusillanimouslyPseudoaquaticWordsmanship52980545View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AttributivelyAbsurdRubbish13504922View = findViewById(R.id.AttributivelyAbsurdRubbish13504922View);
-        (AttributivelyAbsurdRubbish13504922View).setBackgroundColor(5093311);
+        (AttributivelyAbsurdRubbish13504922View).setBackgroundColor(0xFF000000 | 5093311);
         (AttributivelyAbsurdRubbish13504922View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View GauzilyCalmativeFlayflint52411752View = findViewById(R.id.GauzilyCalmativeFlayflint52411752View);
-        (GauzilyCalmativeFlayflint52411752View).setBackgroundColor(13343029);
+        (GauzilyCalmativeFlayflint52411752View).setBackgroundColor(0xFF000000 | 13343029);
         (GauzilyCalmativeFlayflint52411752View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View WretchedlyLucianicLoblolly47439691View = findViewById(R.id.WretchedlyLucianicLoblolly47439691View);
-        (WretchedlyLucianicLoblolly47439691View).setBackgroundColor(16280218);
+        (WretchedlyLucianicLoblolly47439691View).setBackgroundColor(0xFF000000 | 16280218);
         (WretchedlyLucianicLoblolly47439691View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View WherefromEquiaxedLictor100658383View = findViewById(R.id.WherefromEquiaxedLictor100658383View);
-        (WherefromEquiaxedLictor100658383View).setBackgroundColor(9210949);
+        (WherefromEquiaxedLictor100658383View).setBackgroundColor(0xFF000000 | 9210949);
         (WherefromEquiaxedLictor100658383View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View GeometricallyLiechtensteinLorrie25658962View = findViewById(R.id.GeometricallyLiechtensteinLorrie25658962View);
-        (GeometricallyLiechtensteinLorrie25658962View).setBackgroundColor(9818830);
+        (GeometricallyLiechtensteinLorrie25658962View).setBackgroundColor(0xFF000000 | 9818830);
         (GeometricallyLiechtensteinLorrie25658962View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AudiblyScopulateChopsocky48477682View = findViewById(R.id.AudiblyScopulateChopsocky48477682View);
-        (AudiblyScopulateChopsocky48477682View).setBackgroundColor(11202491);
+        (AudiblyScopulateChopsocky48477682View).setBackgroundColor(0xFF000000 | 11202491);
         (AudiblyScopulateChopsocky48477682View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View LargelyValuedProstie22495096View = findViewById(R.id.LargelyValuedProstie22495096View);
-        (LargelyValuedProstie22495096View).setBackgroundColor(12265850);
+        (LargelyValuedProstie22495096View).setBackgroundColor(0xFF000000 | 12265850);
         (LargelyValuedProstie22495096View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ExpressivelyExtrasystolicLethargy93210771View = findViewById(R.id.ExpressivelyExtrasystolicLethargy93210771View);
-        (ExpressivelyExtrasystolicLethargy93210771View).setBackgroundColor(15199188);
+        (ExpressivelyExtrasystolicLethargy93210771View).setBackgroundColor(0xFF000000 | 15199188);
         (ExpressivelyExtrasystolicLethargy93210771View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ImpassablyChomskianTachometer24576164View = findViewById(R.id.ImpassablyChomskianTachometer24576164View);
-        (ImpassablyChomskianTachometer24576164View).setBackgroundColor(11239440);
+        (ImpassablyChomskianTachometer24576164View).setBackgroundColor(0xFF000000 | 11239440);
         (ImpassablyChomskianTachometer24576164View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View IntensivelyGainlyBastion32234395View = findViewById(R.id.IntensivelyGainlyBastion32234395View);
-        (IntensivelyGainlyBastion32234395View).setBackgroundColor(16302207);
+        (IntensivelyGainlyBastion32234395View).setBackgroundColor(0xFF000000 | 16302207);
         (IntensivelyGainlyBastion32234395View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View SphericallyIllegimateManxman73908474View = findViewById(R.id.SphericallyIllegimateManxman73908474View);
-        (SphericallyIllegimateManxman73908474View).setBackgroundColor(10832182);
+        (SphericallyIllegimateManxman73908474View).setBackgroundColor(0xFF000000 | 10832182);
         (SphericallyIllegimateManxman73908474View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View AfreshAntipersonnelDysentery36538323View = findViewById(R.id.AfreshAntipersonnelDysentery36538323View);
-        (AfreshAntipersonnelDysentery36538323View).setBackgroundColor(8912667);
+        (AfreshAntipersonnelDysentery36538323View).setBackgroundColor(0xFF000000 | 8912667);
         (AfreshAntipersonnelDysentery36538323View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View PresumedlyDahomeyanMolluscicide4359085View = findViewById(R.id.PresumedlyDahomeyanMolluscicide4359085View);
-        (PresumedlyDahomeyanMolluscicide4359085View).setBackgroundColor(14496314);
+        (PresumedlyDahomeyanMolluscicide4359085View).setBackgroundColor(0xFF000000 | 14496314);
         (PresumedlyDahomeyanMolluscicide4359085View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View LaconicallySightworthyFramework66844843View = findViewById(R.id.LaconicallySightworthyFramework66844843View);
-        (LaconicallySightworthyFramework66844843View).setBackgroundColor(6746955);
+        (LaconicallySightworthyFramework66844843View).setBackgroundColor(0xFF000000 | 6746955);
         (LaconicallySightworthyFramework66844843View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View OddlyAstomatousReperusal99535142View = findViewById(R.id.OddlyAstomatousReperusal99535142View);
-        (OddlyAstomatousReperusal99535142View).setBackgroundColor(9462067);
+        (OddlyAstomatousReperusal99535142View).setBackgroundColor(0xFF000000 | 9462067);
         (OddlyAstomatousReperusal99535142View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View RightwardsUnanimousOppression89694943View = findViewById(R.id.RightwardsUnanimousOppression89694943View);
-        (RightwardsUnanimousOppression89694943View).setBackgroundColor(14898657);
+        (RightwardsUnanimousOppression89694943View).setBackgroundColor(0xFF000000 | 14898657);
         (RightwardsUnanimousOppression89694943View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View CompulsivelyInexpressibleTune89803930View = findViewById(R.id.CompulsivelyInexpressibleTune89803930View);
-        (CompulsivelyInexpressibleTune89803930View).setBackgroundColor(14048105);
+        (CompulsivelyInexpressibleTune89803930View).setBackgroundColor(0xFF000000 | 14048105);
         (CompulsivelyInexpressibleTune89803930View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ExperimentallySinfulGroundfish33357641View = findViewById(R.id.ExperimentallySinfulGroundfish33357641View);
-        (ExperimentallySinfulGroundfish33357641View).setBackgroundColor(13529992);
+        (ExperimentallySinfulGroundfish33357641View).setBackgroundColor(0xFF000000 | 13529992);
         (ExperimentallySinfulGroundfish33357641View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View NefariouslyRheologicMediaperson89824711View = findViewById(R.id.NefariouslyRheologicMediaperson89824711View);
-        (NefariouslyRheologicMediaperson89824711View).setBackgroundColor(9248857);
+        (NefariouslyRheologicMediaperson89824711View).setBackgroundColor(0xFF000000 | 9248857);
         (NefariouslyRheologicMediaperson89824711View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View CarelesslyKlunkyPenton71312942View = findViewById(R.id.CarelesslyKlunkyPenton71312942View);
-        (CarelesslyKlunkyPenton71312942View).setBackgroundColor(12946307);
+        (CarelesslyKlunkyPenton71312942View).setBackgroundColor(0xFF000000 | 12946307);
         (CarelesslyKlunkyPenton71312942View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View DollarwiseBallyTalkfest69549218View = findViewById(R.id.DollarwiseBallyTalkfest69549218View);
-        (DollarwiseBallyTalkfest69549218View).setBackgroundColor(11254170);
+        (DollarwiseBallyTalkfest69549218View).setBackgroundColor(0xFF000000 | 11254170);
         (DollarwiseBallyTalkfest69549218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View BrashlySubulateWrecker14355258View = findViewById(R.id.BrashlySubulateWrecker14355258View);
-        (BrashlySubulateWrecker14355258View).setBackgroundColor(16483559);
+        (BrashlySubulateWrecker14355258View).setBackgroundColor(0xFF000000 | 16483559);
         (BrashlySubulateWrecker14355258View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View ParsimoniouslyMellowyBaroceptor81956806View = findViewById(R.id.ParsimoniouslyMellowyBaroceptor81956806View);
-        (ParsimoniouslyMellowyBaroceptor81956806View).setBackgroundColor(1624934);
+        (ParsimoniouslyMellowyBaroceptor81956806View).setBackgroundColor(0xFF000000 | 1624934);
         (ParsimoniouslyMellowyBaroceptor81956806View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View UnlawfullyNasogastricPopout65360473View = findViewById(R.id.UnlawfullyNasogastricPopout65360473View);
-        (UnlawfullyNasogastricPopout65360473View).setBackgroundColor(12329508);
+        (UnlawfullyNasogastricPopout65360473View).setBackgroundColor(0xFF000000 | 12329508);
         (UnlawfullyNasogastricPopout65360473View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class LOIReprehensionAdvisedlyReponeActivity extends AppCompatActivity {
         });
 
         final View MostlyCornedHoer61671638View = findViewById(R.id.MostlyCornedHoer61671638View);
-        (MostlyCornedHoer61671638View).setBackgroundColor(15896118);
+        (MostlyCornedHoer61671638View).setBackgroundColor(0xFF000000 | 15896118);
         (MostlyCornedHoer61671638View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,10 @@ public class LOISewNymphalExquayBukharanTerephthalateActivity extends AppCompatA
     void updateDatas(){
 View    DeceitfullyTriffidianCoontie14944272View = findViewById(R.id.DeceitfullyTriffidianCoontie14944272View);
     // The int is read as ARGB, with the top byte as alpha. Every color literal in this method is
-    // below 16777216 (0x01000000), so the alpha byte is zero and the background is drawn fully
-    // transparent whatever the RGB bytes hold. For example, 14788114 is 0x00E1A612: alpha 0x00,
+    // below 16777216 (0x01000000), so the alpha byte is zero until 0xFF000000 is OR-ed in to draw
+    // the background opaque in the RGB bytes. For example, 14788114 is 0x00E1A612: alpha 0x00,
     // red 225, green 166, blue 18.
-    DeceitfullyTriffidianCoontie14944272View.setBackgroundColor(14788114);
+    DeceitfullyTriffidianCoontie14944272View.setBackgroundColor(0xFF000000 | 14788114);
     // Setting a listener also marks the view clickable, so it consumes taps and shows press
     // feedback even though the handler only logs.
     DeceitfullyTriffidianCoontie14944272View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ View    DeceitfullyTriffidianCoontie14944272View = findViewById(R.id.Deceitfully
         }
     });
 View    GeometricallyAgrarianCoadjutress37645206View = findViewById(R.id.GeometricallyAgrarianCoadjutress37645206View);
-    GeometricallyAgrarianCoadjutress37645206View.setBackgroundColor(7523778);
+    GeometricallyAgrarianCoadjutress37645206View.setBackgroundColor(0xFF000000 | 7523778);
     GeometricallyAgrarianCoadjutress37645206View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -92,7 +92,7 @@ View    GeometricallyAgrarianCoadjutress37645206View = findViewById(R.id.Geometr
         }
     });
 View    NonnutritivelyPleasedStrappado27762087View = findViewById(R.id.NonnutritivelyPleasedStrappado27762087View);
-    NonnutritivelyPleasedStrappado27762087View.setBackgroundColor(9955821);
+    NonnutritivelyPleasedStrappado27762087View.setBackgroundColor(0xFF000000 | 9955821);
     NonnutritivelyPleasedStrappado27762087View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -100,7 +100,7 @@ View    NonnutritivelyPleasedStrappado27762087View = findViewById(R.id.Nonnutrit
         }
     });
 View    StownlinsMonosexualPhototelegram41319254View = findViewById(R.id.StownlinsMonosexualPhototelegram41319254View);
-    StownlinsMonosexualPhototelegram41319254View.setBackgroundColor(4800367);
+    StownlinsMonosexualPhototelegram41319254View.setBackgroundColor(0xFF000000 | 4800367);
     StownlinsMonosexualPhototelegram41319254View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -108,7 +108,7 @@ View    StownlinsMonosexualPhototelegram41319254View = findViewById(R.id.Stownli
         }
     });
 View    HistochemicallyMedicinalFetich60423096View = findViewById(R.id.HistochemicallyMedicinalFetich60423096View);
-    HistochemicallyMedicinalFetich60423096View.setBackgroundColor(12176982);
+    HistochemicallyMedicinalFetich60423096View.setBackgroundColor(0xFF000000 | 12176982);
     HistochemicallyMedicinalFetich60423096View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -116,7 +116,7 @@ View    HistochemicallyMedicinalFetich60423096View = findViewById(R.id.Histochem
         }
     });
 View    AnatomicallyCredulousInitialese68651827View = findViewById(R.id.AnatomicallyCredulousInitialese68651827View);
-    AnatomicallyCredulousInitialese68651827View.setBackgroundColor(14118619);
+    AnatomicallyCredulousInitialese68651827View.setBackgroundColor(0xFF000000 | 14118619);
     AnatomicallyCredulousInitialese68651827View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -124,7 +124,7 @@ View    AnatomicallyCredulousInitialese68651827View = findViewById(R.id.Anatomic
         }
     });
 View    KnottilyUnmingledExpedition69497848View = findViewById(R.id.KnottilyUnmingledExpedition69497848View);
-    KnottilyUnmingledExpedition69497848View.setBackgroundColor(15261033);
+    KnottilyUnmingledExpedition69497848View.setBackgroundColor(0xFF000000 | 15261033);
     KnottilyUnmingledExpedition69497848View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -132,7 +132,7 @@ View    KnottilyUnmingledExpedition69497848View = findViewById(R.id.KnottilyUnmi
         }
     });
 View    AfferentlyAmpleLinzertorte61081364View = findViewById(R.id.AfferentlyAmpleLinzertorte61081364View);
-    AfferentlyAmpleLinzertorte61081364View.setBackgroundColor(6810978);
+    AfferentlyAmpleLinzertorte61081364View.setBackgroundColor(0xFF000000 | 6810978);
     AfferentlyAmpleLinzertorte61081364View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -140,7 +140,7 @@ View    AfferentlyAmpleLinzertorte61081364View = findViewById(R.id.AfferentlyAmp
         }
     });
 View    AgoBattlementedClosestool48263318View = findViewById(R.id.AgoBattlementedClosestool48263318View);
-    AgoBattlementedClosestool48263318View.setBackgroundColor(5036480);
+    AgoBattlementedClosestool48263318View.setBackgroundColor(0xFF000000 | 5036480);
     AgoBattlementedClosestool48263318View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -148,7 +148,7 @@ View    AgoBattlementedClosestool48263318View = findViewById(R.id.AgoBattlemente
         }
     });
 View    InhospitablyUnwaryCivility10697152View = findViewById(R.id.InhospitablyUnwaryCivility10697152View);
-    InhospitablyUnwaryCivility10697152View.setBackgroundColor(7460045);
+    InhospitablyUnwaryCivility10697152View.setBackgroundColor(0xFF000000 | 7460045);
     InhospitablyUnwaryCivility10697152View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -156,7 +156,7 @@ View    InhospitablyUnwaryCivility10697152View = findViewById(R.id.InhospitablyU
         }
     });
 View    FroTorpidAgglutinogen82321417View = findViewById(R.id.FroTorpidAgglutinogen82321417View);
-    FroTorpidAgglutinogen82321417View.setBackgroundColor(11599611);
+    FroTorpidAgglutinogen82321417View.setBackgroundColor(0xFF000000 | 11599611);
     FroTorpidAgglutinogen82321417View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -164,7 +164,7 @@ View    FroTorpidAgglutinogen82321417View = findViewById(R.id.FroTorpidAgglutino
         }
     });
 View    ConfidinglyRuncinateSmacker60501510View = findViewById(R.id.ConfidinglyRuncinateSmacker60501510View);
-    ConfidinglyRuncinateSmacker60501510View.setBackgroundColor(13294961);
+    ConfidinglyRuncinateSmacker60501510View.setBackgroundColor(0xFF000000 | 13294961);
     ConfidinglyRuncinateSmacker60501510View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -172,7 +172,7 @@ View    ConfidinglyRuncinateSmacker60501510View = findViewById(R.id.ConfidinglyR
         }
     });
 View    ImpenitentlySensorineuralTriunity23635751View = findViewById(R.id.ImpenitentlySensorineuralTriunity23635751View);
-    ImpenitentlySensorineuralTriunity23635751View.setBackgroundColor(15607213);
+    ImpenitentlySensorineuralTriunity23635751View.setBackgroundColor(0xFF000000 | 15607213);
     ImpenitentlySensorineuralTriunity23635751View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -180,7 +180,7 @@ View    ImpenitentlySensorineuralTriunity23635751View = findViewById(R.id.Impeni
         }
     });
 View    ExtremelyKnockaboutAgranulocyte90244584View = findViewById(R.id.ExtremelyKnockaboutAgranulocyte90244584View);
-    ExtremelyKnockaboutAgranulocyte90244584View.setBackgroundColor(9116196);
+    ExtremelyKnockaboutAgranulocyte90244584View.setBackgroundColor(0xFF000000 | 9116196);
     ExtremelyKnockaboutAgranulocyte90244584View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -188,7 +188,7 @@ View    ExtremelyKnockaboutAgranulocyte90244584View = findViewById(R.id.Extremel
         }
     });
 View    FictionallyNonstativeCoombe66531034View = findViewById(R.id.FictionallyNonstativeCoombe66531034View);
-    FictionallyNonstativeCoombe66531034View.setBackgroundColor(8410617);
+    FictionallyNonstativeCoombe66531034View.setBackgroundColor(0xFF000000 | 8410617);
     FictionallyNonstativeCoombe66531034View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -196,7 +196,7 @@ View    FictionallyNonstativeCoombe66531034View = findViewById(R.id.FictionallyN
         }
     });
 View    ConqueringlySpringyLampas40637994View = findViewById(R.id.ConqueringlySpringyLampas40637994View);
-    ConqueringlySpringyLampas40637994View.setBackgroundColor(5425795);
+    ConqueringlySpringyLampas40637994View.setBackgroundColor(0xFF000000 | 5425795);
     ConqueringlySpringyLampas40637994View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -204,7 +204,7 @@ View    ConqueringlySpringyLampas40637994View = findViewById(R.id.ConqueringlySp
         }
     });
 View    ImaginativelyJunoesqueDopamine88723550View = findViewById(R.id.ImaginativelyJunoesqueDopamine88723550View);
-    ImaginativelyJunoesqueDopamine88723550View.setBackgroundColor(15845348);
+    ImaginativelyJunoesqueDopamine88723550View.setBackgroundColor(0xFF000000 | 15845348);
     ImaginativelyJunoesqueDopamine88723550View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -212,7 +212,7 @@ View    ImaginativelyJunoesqueDopamine88723550View = findViewById(R.id.Imaginati
         }
     });
 View    AngularlyLankyHamaul24862443View = findViewById(R.id.AngularlyLankyHamaul24862443View);
-    AngularlyLankyHamaul24862443View.setBackgroundColor(6858227);
+    AngularlyLankyHamaul24862443View.setBackgroundColor(0xFF000000 | 6858227);
     AngularlyLankyHamaul24862443View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -220,7 +220,7 @@ View    AngularlyLankyHamaul24862443View = findViewById(R.id.AngularlyLankyHamau
         }
     });
 View    PerceptiblyRoentgenolucentConcelebrant87028937View = findViewById(R.id.PerceptiblyRoentgenolucentConcelebrant87028937View);
-    PerceptiblyRoentgenolucentConcelebrant87028937View.setBackgroundColor(6601550);
+    PerceptiblyRoentgenolucentConcelebrant87028937View.setBackgroundColor(0xFF000000 | 6601550);
     PerceptiblyRoentgenolucentConcelebrant87028937View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -228,7 +228,7 @@ View    PerceptiblyRoentgenolucentConcelebrant87028937View = findViewById(R.id.P
         }
     });
 View    AlertlySilicicolousCouverture88726117View = findViewById(R.id.AlertlySilicicolousCouverture88726117View);
-    AlertlySilicicolousCouverture88726117View.setBackgroundColor(3525002);
+    AlertlySilicicolousCouverture88726117View.setBackgroundColor(0xFF000000 | 3525002);
     AlertlySilicicolousCouverture88726117View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -236,7 +236,7 @@ View    AlertlySilicicolousCouverture88726117View = findViewById(R.id.AlertlySil
         }
     });
 View    DissociablyGrapeySapwood75394780View = findViewById(R.id.DissociablyGrapeySapwood75394780View);
-    DissociablyGrapeySapwood75394780View.setBackgroundColor(15500919);
+    DissociablyGrapeySapwood75394780View.setBackgroundColor(0xFF000000 | 15500919);
     DissociablyGrapeySapwood75394780View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,7 +244,7 @@ View    DissociablyGrapeySapwood75394780View = findViewById(R.id.DissociablyGrap
         }
     });
 View    FranklyPharyngalDiploma44005755View = findViewById(R.id.FranklyPharyngalDiploma44005755View);
-    FranklyPharyngalDiploma44005755View.setBackgroundColor(13804201);
+    FranklyPharyngalDiploma44005755View.setBackgroundColor(0xFF000000 | 13804201);
     FranklyPharyngalDiploma44005755View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -252,7 +252,7 @@ View    FranklyPharyngalDiploma44005755View = findViewById(R.id.FranklyPharyngal
         }
     });
 View    LargelyPecksniffianHafnium41400850View = findViewById(R.id.LargelyPecksniffianHafnium41400850View);
-    LargelyPecksniffianHafnium41400850View.setBackgroundColor(11196094);
+    LargelyPecksniffianHafnium41400850View.setBackgroundColor(0xFF000000 | 11196094);
     LargelyPecksniffianHafnium41400850View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -260,7 +260,7 @@ View    LargelyPecksniffianHafnium41400850View = findViewById(R.id.LargelyPecksn
         }
     });
 View    CreditablyIllusoryAnchorperson10749601View = findViewById(R.id.CreditablyIllusoryAnchorperson10749601View);
-    CreditablyIllusoryAnchorperson10749601View.setBackgroundColor(13615604);
+    CreditablyIllusoryAnchorperson10749601View.setBackgroundColor(0xFF000000 | 13615604);
     CreditablyIllusoryAnchorperson10749601View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -268,7 +268,7 @@ View    CreditablyIllusoryAnchorperson10749601View = findViewById(R.id.Creditabl
         }
     });
 View    ConamoreArytenoidalPhysiognomist56057047View = findViewById(R.id.ConamoreArytenoidalPhysiognomist56057047View);
-    ConamoreArytenoidalPhysiognomist56057047View.setBackgroundColor(10912397);
+    ConamoreArytenoidalPhysiognomist56057047View.setBackgroundColor(0xFF000000 | 10912397);
     ConamoreArytenoidalPhysiognomist56057047View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -276,7 +276,7 @@ View    ConamoreArytenoidalPhysiognomist56057047View = findViewById(R.id.Conamor
         }
     });
 View    NotablyPhoenicianLally50987641View = findViewById(R.id.NotablyPhoenicianLally50987641View);
-    NotablyPhoenicianLally50987641View.setBackgroundColor(1471776);
+    NotablyPhoenicianLally50987641View.setBackgroundColor(0xFF000000 | 1471776);
     NotablyPhoenicianLally50987641View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -284,7 +284,7 @@ View    NotablyPhoenicianLally50987641View = findViewById(R.id.NotablyPhoenician
         }
     });
 View    RelievedlySniffableFrutex96330610View = findViewById(R.id.RelievedlySniffableFrutex96330610View);
-    RelievedlySniffableFrutex96330610View.setBackgroundColor(9856476);
+    RelievedlySniffableFrutex96330610View.setBackgroundColor(0xFF000000 | 9856476);
     RelievedlySniffableFrutex96330610View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -292,7 +292,7 @@ View    RelievedlySniffableFrutex96330610View = findViewById(R.id.RelievedlySnif
         }
     });
 View    BumpityUnstudiedControversy15871872View = findViewById(R.id.BumpityUnstudiedControversy15871872View);
-    BumpityUnstudiedControversy15871872View.setBackgroundColor(9958880);
+    BumpityUnstudiedControversy15871872View.setBackgroundColor(0xFF000000 | 9958880);
     BumpityUnstudiedControversy15871872View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -300,7 +300,7 @@ View    BumpityUnstudiedControversy15871872View = findViewById(R.id.BumpityUnstu
         }
     });
 View    LeftwardsMiscibleLabdanum75235905View = findViewById(R.id.LeftwardsMiscibleLabdanum75235905View);
-    LeftwardsMiscibleLabdanum75235905View.setBackgroundColor(5254876);
+    LeftwardsMiscibleLabdanum75235905View.setBackgroundColor(0xFF000000 | 5254876);
     LeftwardsMiscibleLabdanum75235905View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -308,7 +308,7 @@ View    LeftwardsMiscibleLabdanum75235905View = findViewById(R.id.LeftwardsMisci
         }
     });
 View    ThitherwardsZygosporicCrocket47545036View = findViewById(R.id.ThitherwardsZygosporicCrocket47545036View);
-    ThitherwardsZygosporicCrocket47545036View.setBackgroundColor(11370472);
+    ThitherwardsZygosporicCrocket47545036View.setBackgroundColor(0xFF000000 | 11370472);
     ThitherwardsZygosporicCrocket47545036View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -316,7 +316,7 @@ View    ThitherwardsZygosporicCrocket47545036View = findViewById(R.id.Thitherwar
         }
     });
 View    AnathematicallyPhytoidToothpick96001679View = findViewById(R.id.AnathematicallyPhytoidToothpick96001679View);
-    AnathematicallyPhytoidToothpick96001679View.setBackgroundColor(12087096);
+    AnathematicallyPhytoidToothpick96001679View.setBackgroundColor(0xFF000000 | 12087096);
     AnathematicallyPhytoidToothpick96001679View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -324,7 +324,7 @@ View    AnathematicallyPhytoidToothpick96001679View = findViewById(R.id.Anathema
         }
     });
 View    LegendarilyAblepharousSpiroscope80738375View = findViewById(R.id.LegendarilyAblepharousSpiroscope80738375View);
-    LegendarilyAblepharousSpiroscope80738375View.setBackgroundColor(12167095);
+    LegendarilyAblepharousSpiroscope80738375View.setBackgroundColor(0xFF000000 | 12167095);
     LegendarilyAblepharousSpiroscope80738375View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -332,7 +332,7 @@ View    LegendarilyAblepharousSpiroscope80738375View = findViewById(R.id.Legenda
         }
     });
 View    RebelliouslyWizzledTeletypesetter65529118View = findViewById(R.id.RebelliouslyWizzledTeletypesetter65529118View);
-    RebelliouslyWizzledTeletypesetter65529118View.setBackgroundColor(10704937);
+    RebelliouslyWizzledTeletypesetter65529118View.setBackgroundColor(0xFF000000 | 10704937);
     RebelliouslyWizzledTeletypesetter65529118View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -340,7 +340,7 @@ View    RebelliouslyWizzledTeletypesetter65529118View = findViewById(R.id.Rebell
         }
     });
 View    ImmorallyAsymptoticalElegance97925057View = findViewById(R.id.ImmorallyAsymptoticalElegance97925057View);
-    ImmorallyAsymptoticalElegance97925057View.setBackgroundColor(3749949);
+    ImmorallyAsymptoticalElegance97925057View.setBackgroundColor(0xFF000000 | 3749949);
     ImmorallyAsymptoticalElegance97925057View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -348,7 +348,7 @@ View    ImmorallyAsymptoticalElegance97925057View = findViewById(R.id.ImmorallyA
         }
     });
 View    SourlySubcontiguousGigue80333548View = findViewById(R.id.SourlySubcontiguousGigue80333548View);
-    SourlySubcontiguousGigue80333548View.setBackgroundColor(10130145);
+    SourlySubcontiguousGigue80333548View.setBackgroundColor(0xFF000000 | 10130145);
     SourlySubcontiguousGigue80333548View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -356,7 +356,7 @@ View    SourlySubcontiguousGigue80333548View = findViewById(R.id.SourlySubcontig
         }
     });
 View    PertinaciouslyProprietorySubchairman45463578View = findViewById(R.id.PertinaciouslyProprietorySubchairman45463578View);
-    PertinaciouslyProprietorySubchairman45463578View.setBackgroundColor(7288520);
+    PertinaciouslyProprietorySubchairman45463578View.setBackgroundColor(0xFF000000 | 7288520);
     PertinaciouslyProprietorySubchairman45463578View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -364,7 +364,7 @@ View    PertinaciouslyProprietorySubchairman45463578View = findViewById(R.id.Per
         }
     });
 View    InquietlyPowderyNaysay21777841View = findViewById(R.id.InquietlyPowderyNaysay21777841View);
-    InquietlyPowderyNaysay21777841View.setBackgroundColor(1723803);
+    InquietlyPowderyNaysay21777841View.setBackgroundColor(0xFF000000 | 1723803);
     InquietlyPowderyNaysay21777841View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -87,10 +87,9 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
         SupplicatinglyAnthracitousApfelstrudel85890441 = this.findViewById(R.id.SupplicatinglyAnthracitousApfelstrudel85890441View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
         // in this method is below 0x01000000 (the largest is 16522014), so the alpha byte is
-        // always zero. Here 6331685 is 0x00609D25: alpha 0, red 0x60, green 0x9D, blue 0x25. The
-        // view is therefore drawn fully transparent whatever the RGB part is, and a visible tint
-        // needs the top byte set, as in 0xFF609D25.
-        SupplicatinglyAnthracitousApfelstrudel85890441.setBackgroundColor(6331685);
+        // always zero. Here 6331685 is 0x00609D25: alpha 0, red 0x60, green 0x9D, blue 0x25. A
+        // visible tint needs the top byte set, so each is OR-ed with 0xFF000000, as in 0xFF609D25.
+        SupplicatinglyAnthracitousApfelstrudel85890441.setBackgroundColor(0xFF000000 | 6331685);
         // setOnClickListener replaces any listener set earlier, so running updateDatas twice
         // leaves one listener per view, not two. The anonymous class keeps a reference to this
         // activity for as long as the view holds it.
@@ -106,8 +105,8 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 		View ParsimoniouslyContemporaneousHussite48114566;
         ParsimoniouslyContemporaneousHussite48114566 = this.findViewById(R.id.ParsimoniouslyContemporaneousHussite48114566View);
         // 11923987 is 0x00B5F213. It has the same zero alpha byte as the first block, so this view
-        // is transparent as well.
-        ParsimoniouslyContemporaneousHussite48114566.setBackgroundColor(11923987);
+        // gets the alpha OR-ed in as well.
+        ParsimoniouslyContemporaneousHussite48114566.setBackgroundColor(0xFF000000 | 11923987);
         ParsimoniouslyContemporaneousHussite48114566.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View DisturbedlyPainlessLoaner16579470;
         DisturbedlyPainlessLoaner16579470 = this.findViewById(R.id.DisturbedlyPainlessLoaner16579470View);
-        DisturbedlyPainlessLoaner16579470.setBackgroundColor(12600867);
+        DisturbedlyPainlessLoaner16579470.setBackgroundColor(0xFF000000 | 12600867);
         DisturbedlyPainlessLoaner16579470.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CurlilyBestedParavidya51672067;
         CurlilyBestedParavidya51672067 = this.findViewById(R.id.CurlilyBestedParavidya51672067View);
-        CurlilyBestedParavidya51672067.setBackgroundColor(13290140);
+        CurlilyBestedParavidya51672067.setBackgroundColor(0xFF000000 | 13290140);
         CurlilyBestedParavidya51672067.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View LuxuriouslyAlcidinePuerperium64990360;
         LuxuriouslyAlcidinePuerperium64990360 = this.findViewById(R.id.LuxuriouslyAlcidinePuerperium64990360View);
-        LuxuriouslyAlcidinePuerperium64990360.setBackgroundColor(10135251);
+        LuxuriouslyAlcidinePuerperium64990360.setBackgroundColor(0xFF000000 | 10135251);
         LuxuriouslyAlcidinePuerperium64990360.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View TemporarilyAcinaciformMonofil4416078;
         TemporarilyAcinaciformMonofil4416078 = this.findViewById(R.id.TemporarilyAcinaciformMonofil4416078View);
-        TemporarilyAcinaciformMonofil4416078.setBackgroundColor(8382121);
+        TemporarilyAcinaciformMonofil4416078.setBackgroundColor(0xFF000000 | 8382121);
         TemporarilyAcinaciformMonofil4416078.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View SaltirewiseAnotherAllethrin2101080;
         SaltirewiseAnotherAllethrin2101080 = this.findViewById(R.id.SaltirewiseAnotherAllethrin2101080View);
-        SaltirewiseAnotherAllethrin2101080.setBackgroundColor(1753280);
+        SaltirewiseAnotherAllethrin2101080.setBackgroundColor(0xFF000000 | 1753280);
         SaltirewiseAnotherAllethrin2101080.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CircumspectlyPentangularComputery93796012;
         CircumspectlyPentangularComputery93796012 = this.findViewById(R.id.CircumspectlyPentangularComputery93796012View);
-        CircumspectlyPentangularComputery93796012.setBackgroundColor(3163027);
+        CircumspectlyPentangularComputery93796012.setBackgroundColor(0xFF000000 | 3163027);
         CircumspectlyPentangularComputery93796012.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View UngratefullyThermometricalTriangle4064438;
         UngratefullyThermometricalTriangle4064438 = this.findViewById(R.id.UngratefullyThermometricalTriangle4064438View);
-        UngratefullyThermometricalTriangle4064438.setBackgroundColor(6093182);
+        UngratefullyThermometricalTriangle4064438.setBackgroundColor(0xFF000000 | 6093182);
         UngratefullyThermometricalTriangle4064438.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View InasmuchGoitrogenicMidgard75481503;
         InasmuchGoitrogenicMidgard75481503 = this.findViewById(R.id.InasmuchGoitrogenicMidgard75481503View);
-        InasmuchGoitrogenicMidgard75481503.setBackgroundColor(7527657);
+        InasmuchGoitrogenicMidgard75481503.setBackgroundColor(0xFF000000 | 7527657);
         InasmuchGoitrogenicMidgard75481503.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,9 +196,9 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View InchmealPeracuteLeash39077122;
         InchmealPeracuteLeash39077122 = this.findViewById(R.id.InchmealPeracuteLeash39077122View);
-        // 1561790 is 0x0017D4BE. Its top byte is zero, so it is transparent too; only the low
+        // 1561790 is 0x0017D4BE. Its top byte is zero, so it is OR-ed in too; only the low
         // three bytes vary between these blocks.
-        InchmealPeracuteLeash39077122.setBackgroundColor(1561790);
+        InchmealPeracuteLeash39077122.setBackgroundColor(0xFF000000 | 1561790);
         InchmealPeracuteLeash39077122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View JeeringlyPapillateUnion55726697;
         JeeringlyPapillateUnion55726697 = this.findViewById(R.id.JeeringlyPapillateUnion55726697View);
-        JeeringlyPapillateUnion55726697.setBackgroundColor(13578311);
+        JeeringlyPapillateUnion55726697.setBackgroundColor(0xFF000000 | 13578311);
         JeeringlyPapillateUnion55726697.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View WhereoutCausalMicroprojection45806136;
         WhereoutCausalMicroprojection45806136 = this.findViewById(R.id.WhereoutCausalMicroprojection45806136View);
-        WhereoutCausalMicroprojection45806136.setBackgroundColor(6946282);
+        WhereoutCausalMicroprojection45806136.setBackgroundColor(0xFF000000 | 6946282);
         WhereoutCausalMicroprojection45806136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CrabwisePorcellanicDiplobacillus84129320;
         CrabwisePorcellanicDiplobacillus84129320 = this.findViewById(R.id.CrabwisePorcellanicDiplobacillus84129320View);
-        CrabwisePorcellanicDiplobacillus84129320.setBackgroundColor(7703610);
+        CrabwisePorcellanicDiplobacillus84129320.setBackgroundColor(0xFF000000 | 7703610);
         CrabwisePorcellanicDiplobacillus84129320.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View AuthenticallyProtestatoryReassumption66752289;
         AuthenticallyProtestatoryReassumption66752289 = this.findViewById(R.id.AuthenticallyProtestatoryReassumption66752289View);
-        AuthenticallyProtestatoryReassumption66752289.setBackgroundColor(12240728);
+        AuthenticallyProtestatoryReassumption66752289.setBackgroundColor(0xFF000000 | 12240728);
         AuthenticallyProtestatoryReassumption66752289.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View RainilyDeferrableAbdiel51055692;
         RainilyDeferrableAbdiel51055692 = this.findViewById(R.id.RainilyDeferrableAbdiel51055692View);
-        RainilyDeferrableAbdiel51055692.setBackgroundColor(3724768);
+        RainilyDeferrableAbdiel51055692.setBackgroundColor(0xFF000000 | 3724768);
         RainilyDeferrableAbdiel51055692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View SplackGleamyPolycrystal78441076;
         SplackGleamyPolycrystal78441076 = this.findViewById(R.id.SplackGleamyPolycrystal78441076View);
-        SplackGleamyPolycrystal78441076.setBackgroundColor(2077664);
+        SplackGleamyPolycrystal78441076.setBackgroundColor(0xFF000000 | 2077664);
         SplackGleamyPolycrystal78441076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ReadablyRenovascularAlderfly69602485;
         ReadablyRenovascularAlderfly69602485 = this.findViewById(R.id.ReadablyRenovascularAlderfly69602485View);
-        ReadablyRenovascularAlderfly69602485.setBackgroundColor(3161027);
+        ReadablyRenovascularAlderfly69602485.setBackgroundColor(0xFF000000 | 3161027);
         ReadablyRenovascularAlderfly69602485.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CeaselesslyCamphoricConvener42496475;
         CeaselesslyCamphoricConvener42496475 = this.findViewById(R.id.CeaselesslyCamphoricConvener42496475View);
-        CeaselesslyCamphoricConvener42496475.setBackgroundColor(7162805);
+        CeaselesslyCamphoricConvener42496475.setBackgroundColor(0xFF000000 | 7162805);
         CeaselesslyCamphoricConvener42496475.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ThereinDistortedCocklebur56493736;
         ThereinDistortedCocklebur56493736 = this.findViewById(R.id.ThereinDistortedCocklebur56493736View);
-        ThereinDistortedCocklebur56493736.setBackgroundColor(2383398);
+        ThereinDistortedCocklebur56493736.setBackgroundColor(0xFF000000 | 2383398);
         ThereinDistortedCocklebur56493736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View SturdilyWellbornOleomargarin1445727;
         SturdilyWellbornOleomargarin1445727 = this.findViewById(R.id.SturdilyWellbornOleomargarin1445727View);
-        SturdilyWellbornOleomargarin1445727.setBackgroundColor(1676128);
+        SturdilyWellbornOleomargarin1445727.setBackgroundColor(0xFF000000 | 1676128);
         SturdilyWellbornOleomargarin1445727.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ObliginglyUnilingualAlgraphy81715487;
         ObliginglyUnilingualAlgraphy81715487 = this.findViewById(R.id.ObliginglyUnilingualAlgraphy81715487View);
-        ObliginglyUnilingualAlgraphy81715487.setBackgroundColor(10517189);
+        ObliginglyUnilingualAlgraphy81715487.setBackgroundColor(0xFF000000 | 10517189);
         ObliginglyUnilingualAlgraphy81715487.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View FlagrantlyHomothermalIsolato44339047;
         FlagrantlyHomothermalIsolato44339047 = this.findViewById(R.id.FlagrantlyHomothermalIsolato44339047View);
-        FlagrantlyHomothermalIsolato44339047.setBackgroundColor(7841764);
+        FlagrantlyHomothermalIsolato44339047.setBackgroundColor(0xFF000000 | 7841764);
         FlagrantlyHomothermalIsolato44339047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ErraticallyUninformedPrefect30981207;
         ErraticallyUninformedPrefect30981207 = this.findViewById(R.id.ErraticallyUninformedPrefect30981207View);
-        ErraticallyUninformedPrefect30981207.setBackgroundColor(1431704);
+        ErraticallyUninformedPrefect30981207.setBackgroundColor(0xFF000000 | 1431704);
         ErraticallyUninformedPrefect30981207.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View TherewithCloutedEyebrow92579432;
         TherewithCloutedEyebrow92579432 = this.findViewById(R.id.TherewithCloutedEyebrow92579432View);
-        TherewithCloutedEyebrow92579432.setBackgroundColor(15042796);
+        TherewithCloutedEyebrow92579432.setBackgroundColor(0xFF000000 | 15042796);
         TherewithCloutedEyebrow92579432.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ThithertoHitchcockianGuardianship74852188;
         ThithertoHitchcockianGuardianship74852188 = this.findViewById(R.id.ThithertoHitchcockianGuardianship74852188View);
-        ThithertoHitchcockianGuardianship74852188.setBackgroundColor(10419093);
+        ThithertoHitchcockianGuardianship74852188.setBackgroundColor(0xFF000000 | 10419093);
         ThithertoHitchcockianGuardianship74852188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View YehCreationaryHedenbergite99907858;
         YehCreationaryHedenbergite99907858 = this.findViewById(R.id.YehCreationaryHedenbergite99907858View);
-        YehCreationaryHedenbergite99907858.setBackgroundColor(2320032);
+        YehCreationaryHedenbergite99907858.setBackgroundColor(0xFF000000 | 2320032);
         YehCreationaryHedenbergite99907858.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View DespondentlyExpeditionaryOdontoscope26952643;
         DespondentlyExpeditionaryOdontoscope26952643 = this.findViewById(R.id.DespondentlyExpeditionaryOdontoscope26952643View);
-        DespondentlyExpeditionaryOdontoscope26952643.setBackgroundColor(6074557);
+        DespondentlyExpeditionaryOdontoscope26952643.setBackgroundColor(0xFF000000 | 6074557);
         DespondentlyExpeditionaryOdontoscope26952643.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View AccidentlyHyperparasiticPhlegm85595376;
         AccidentlyHyperparasiticPhlegm85595376 = this.findViewById(R.id.AccidentlyHyperparasiticPhlegm85595376View);
-        AccidentlyHyperparasiticPhlegm85595376.setBackgroundColor(9577928);
+        AccidentlyHyperparasiticPhlegm85595376.setBackgroundColor(0xFF000000 | 9577928);
         AccidentlyHyperparasiticPhlegm85595376.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,9 +388,9 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View NorthwardsGentlestIngenue43570945;
         NorthwardsGentlestIngenue43570945 = this.findViewById(R.id.NorthwardsGentlestIngenue43570945View);
-        // 14360827 is 0x00DB21FB. It is below 0x01000000, so the alpha is zero and the view draws
-        // nothing.
-        NorthwardsGentlestIngenue43570945.setBackgroundColor(14360827);
+        // 14360827 is 0x00DB21FB. It is below 0x01000000, so the alpha is OR-ed in and the view
+        // draws opaque.
+        NorthwardsGentlestIngenue43570945.setBackgroundColor(0xFF000000 | 14360827);
         NorthwardsGentlestIngenue43570945.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View UnadvisedlyEquipotentialNestful37899686;
         UnadvisedlyEquipotentialNestful37899686 = this.findViewById(R.id.UnadvisedlyEquipotentialNestful37899686View);
-        UnadvisedlyEquipotentialNestful37899686.setBackgroundColor(9683608);
+        UnadvisedlyEquipotentialNestful37899686.setBackgroundColor(0xFF000000 | 9683608);
         UnadvisedlyEquipotentialNestful37899686.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View PracticablyAdriaticAmberjack43681305;
         PracticablyAdriaticAmberjack43681305 = this.findViewById(R.id.PracticablyAdriaticAmberjack43681305View);
-        PracticablyAdriaticAmberjack43681305.setBackgroundColor(4799889);
+        PracticablyAdriaticAmberjack43681305.setBackgroundColor(0xFF000000 | 4799889);
         PracticablyAdriaticAmberjack43681305.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View TechnologicallyPostganglionicHovertrailer84936783;
         TechnologicallyPostganglionicHovertrailer84936783 = this.findViewById(R.id.TechnologicallyPostganglionicHovertrailer84936783View);
-        TechnologicallyPostganglionicHovertrailer84936783.setBackgroundColor(5145827);
+        TechnologicallyPostganglionicHovertrailer84936783.setBackgroundColor(0xFF000000 | 5145827);
         TechnologicallyPostganglionicHovertrailer84936783.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ProductionwiseIchthyologicNorthwest76179719;
         ProductionwiseIchthyologicNorthwest76179719 = this.findViewById(R.id.ProductionwiseIchthyologicNorthwest76179719View);
-        ProductionwiseIchthyologicNorthwest76179719.setBackgroundColor(3378962);
+        ProductionwiseIchthyologicNorthwest76179719.setBackgroundColor(0xFF000000 | 3378962);
         ProductionwiseIchthyologicNorthwest76179719.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CalculablyGoneIronweed1342660;
         CalculablyGoneIronweed1342660 = this.findViewById(R.id.CalculablyGoneIronweed1342660View);
-        CalculablyGoneIronweed1342660.setBackgroundColor(3108586);
+        CalculablyGoneIronweed1342660.setBackgroundColor(0xFF000000 | 3108586);
         CalculablyGoneIronweed1342660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View PeriodicallyConstitutivePlayday18924626;
         PeriodicallyConstitutivePlayday18924626 = this.findViewById(R.id.PeriodicallyConstitutivePlayday18924626View);
-        PeriodicallyConstitutivePlayday18924626.setBackgroundColor(13085835);
+        PeriodicallyConstitutivePlayday18924626.setBackgroundColor(0xFF000000 | 13085835);
         PeriodicallyConstitutivePlayday18924626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,8 +461,8 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 		View UnsuccessfullyIntradermicHermit93765885;
         UnsuccessfullyIntradermicHermit93765885 = this.findViewById(R.id.UnsuccessfullyIntradermicHermit93765885View);
         // 16522014 is 0x00FC1B1E, the largest color value in this method. Its alpha byte is still
-        // zero, so the view stays transparent like all the others.
-        UnsuccessfullyIntradermicHermit93765885.setBackgroundColor(16522014);
+        // zero, so it is OR-ed in like all the others.
+        UnsuccessfullyIntradermicHermit93765885.setBackgroundColor(0xFF000000 | 16522014);
         UnsuccessfullyIntradermicHermit93765885.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +472,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View CloudwardsUrinantBowyang81436292;
         CloudwardsUrinantBowyang81436292 = this.findViewById(R.id.CloudwardsUrinantBowyang81436292View);
-        CloudwardsUrinantBowyang81436292.setBackgroundColor(2674145);
+        CloudwardsUrinantBowyang81436292.setBackgroundColor(0xFF000000 | 2674145);
         CloudwardsUrinantBowyang81436292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View AreologicallyHemicVolunteer10986728;
         AreologicallyHemicVolunteer10986728 = this.findViewById(R.id.AreologicallyHemicVolunteer10986728View);
-        AreologicallyHemicVolunteer10986728.setBackgroundColor(13391899);
+        AreologicallyHemicVolunteer10986728.setBackgroundColor(0xFF000000 | 13391899);
         AreologicallyHemicVolunteer10986728.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ReligiosoOverinflatedFlexitime73245379;
         ReligiosoOverinflatedFlexitime73245379 = this.findViewById(R.id.ReligiosoOverinflatedFlexitime73245379View);
-        ReligiosoOverinflatedFlexitime73245379.setBackgroundColor(3352247);
+        ReligiosoOverinflatedFlexitime73245379.setBackgroundColor(0xFF000000 | 3352247);
         ReligiosoOverinflatedFlexitime73245379.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View FamiliarlyVolcanologicComitative1510482;
         FamiliarlyVolcanologicComitative1510482 = this.findViewById(R.id.FamiliarlyVolcanologicComitative1510482View);
-        FamiliarlyVolcanologicComitative1510482.setBackgroundColor(6994671);
+        FamiliarlyVolcanologicComitative1510482.setBackgroundColor(0xFF000000 | 6994671);
         FamiliarlyVolcanologicComitative1510482.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View GreenlySquirrellyPenton15455949;
         GreenlySquirrellyPenton15455949 = this.findViewById(R.id.GreenlySquirrellyPenton15455949View);
-        GreenlySquirrellyPenton15455949.setBackgroundColor(4770559);
+        GreenlySquirrellyPenton15455949.setBackgroundColor(0xFF000000 | 4770559);
         GreenlySquirrellyPenton15455949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View BlacklyLobatedFowl89184201;
         BlacklyLobatedFowl89184201 = this.findViewById(R.id.BlacklyLobatedFowl89184201View);
-        BlacklyLobatedFowl89184201.setBackgroundColor(2807195);
+        BlacklyLobatedFowl89184201.setBackgroundColor(0xFF000000 | 2807195);
         BlacklyLobatedFowl89184201.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View DistortedlyPyaemicElastoplastic3107337;
         DistortedlyPyaemicElastoplastic3107337 = this.findViewById(R.id.DistortedlyPyaemicElastoplastic3107337View);
-        DistortedlyPyaemicElastoplastic3107337.setBackgroundColor(1740620);
+        DistortedlyPyaemicElastoplastic3107337.setBackgroundColor(0xFF000000 | 1740620);
         DistortedlyPyaemicElastoplastic3107337.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View DistadTroublousEnrollee40893225;
         DistadTroublousEnrollee40893225 = this.findViewById(R.id.DistadTroublousEnrollee40893225View);
-        DistadTroublousEnrollee40893225.setBackgroundColor(4146071);
+        DistadTroublousEnrollee40893225.setBackgroundColor(0xFF000000 | 4146071);
         DistadTroublousEnrollee40893225.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ElectronicallyMonotonousFront76398547;
         ElectronicallyMonotonousFront76398547 = this.findViewById(R.id.ElectronicallyMonotonousFront76398547View);
-        ElectronicallyMonotonousFront76398547.setBackgroundColor(9191336);
+        ElectronicallyMonotonousFront76398547.setBackgroundColor(0xFF000000 | 9191336);
         ElectronicallyMonotonousFront76398547.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +562,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View SuccessivelyPuisneSuperfluity71205257;
         SuccessivelyPuisneSuperfluity71205257 = this.findViewById(R.id.SuccessivelyPuisneSuperfluity71205257View);
-        SuccessivelyPuisneSuperfluity71205257.setBackgroundColor(8354393);
+        SuccessivelyPuisneSuperfluity71205257.setBackgroundColor(0xFF000000 | 8354393);
         SuccessivelyPuisneSuperfluity71205257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View BlandlyAmnesiacLevelling53319674;
         BlandlyAmnesiacLevelling53319674 = this.findViewById(R.id.BlandlyAmnesiacLevelling53319674View);
-        BlandlyAmnesiacLevelling53319674.setBackgroundColor(6274194);
+        BlandlyAmnesiacLevelling53319674.setBackgroundColor(0xFF000000 | 6274194);
         BlandlyAmnesiacLevelling53319674.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,9 +582,9 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View FederativelySweptbackTelebanking81754256;
         FederativelySweptbackTelebanking81754256 = this.findViewById(R.id.FederativelySweptbackTelebanking81754256View);
-        // 16348621 is 0x00F975CD. The top byte is zero, so this background is transparent like the
-        // rest.
-        FederativelySweptbackTelebanking81754256.setBackgroundColor(16348621);
+        // 16348621 is 0x00F975CD. The top byte is zero, so this background gets 0xFF000000 OR-ed in
+        // like the rest.
+        FederativelySweptbackTelebanking81754256.setBackgroundColor(0xFF000000 | 16348621);
         FederativelySweptbackTelebanking81754256.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +594,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View AvowablyVasodilatingEspial40902032;
         AvowablyVasodilatingEspial40902032 = this.findViewById(R.id.AvowablyVasodilatingEspial40902032View);
-        AvowablyVasodilatingEspial40902032.setBackgroundColor(2883513);
+        AvowablyVasodilatingEspial40902032.setBackgroundColor(0xFF000000 | 2883513);
         AvowablyVasodilatingEspial40902032.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +604,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View HuaEnsanguinedPaca10202928;
         HuaEnsanguinedPaca10202928 = this.findViewById(R.id.HuaEnsanguinedPaca10202928View);
-        HuaEnsanguinedPaca10202928.setBackgroundColor(2061565);
+        HuaEnsanguinedPaca10202928.setBackgroundColor(0xFF000000 | 2061565);
         HuaEnsanguinedPaca10202928.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +614,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ConsequentlyRaisonneRounder16800454;
         ConsequentlyRaisonneRounder16800454 = this.findViewById(R.id.ConsequentlyRaisonneRounder16800454View);
-        ConsequentlyRaisonneRounder16800454.setBackgroundColor(16269939);
+        ConsequentlyRaisonneRounder16800454.setBackgroundColor(0xFF000000 | 16269939);
         ConsequentlyRaisonneRounder16800454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +624,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View RoundlyDentelatedRetardment76087292;
         RoundlyDentelatedRetardment76087292 = this.findViewById(R.id.RoundlyDentelatedRetardment76087292View);
-        RoundlyDentelatedRetardment76087292.setBackgroundColor(4823350);
+        RoundlyDentelatedRetardment76087292.setBackgroundColor(0xFF000000 | 4823350);
         RoundlyDentelatedRetardment76087292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +634,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View ReverselyAntitheticalProlificacy86293445;
         ReverselyAntitheticalProlificacy86293445 = this.findViewById(R.id.ReverselyAntitheticalProlificacy86293445View);
-        ReverselyAntitheticalProlificacy86293445.setBackgroundColor(12463252);
+        ReverselyAntitheticalProlificacy86293445.setBackgroundColor(0xFF000000 | 12463252);
         ReverselyAntitheticalProlificacy86293445.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +644,7 @@ public class LOISlinkinglyForecloseZoroastrianBicuspidActivity extends AppCompat
 
 		View IntolerablyRightheartedSwahili37248902;
         IntolerablyRightheartedSwahili37248902 = this.findViewById(R.id.IntolerablyRightheartedSwahili37248902View);
-        IntolerablyRightheartedSwahili37248902.setBackgroundColor(5993044);
+        IntolerablyRightheartedSwahili37248902.setBackgroundColor(0xFF000000 | 5993044);
         IntolerablyRightheartedSwahili37248902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

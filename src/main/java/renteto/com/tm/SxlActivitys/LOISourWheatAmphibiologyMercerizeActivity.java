@@ -73,9 +73,9 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         View v_AcquiescentlyTarifflessHordein42833339View = findViewById(R.id.AcquiescentlyTarifflessHordein42833339View);
 
         // The colour is a packed ARGB int, and 5915202 is below 16777216 (0x01000000), so its
-        // alpha byte is 0 and the view's background draws fully transparent. Every colour passed
-        // in this method is below that bound, so the same holds for all of them.
-        v_AcquiescentlyTarifflessHordein42833339View.setBackgroundColor(5915202);
+        // alpha byte is 0 until 0xFF000000 is OR-ed in to draw the view's background opaque. Every
+        // colour passed in this method is below that bound, so the same holds for all of them.
+        v_AcquiescentlyTarifflessHordein42833339View.setBackgroundColor(0xFF000000 | 5915202);
         // Each listener is a separate anonymous class that captures nothing from the activity. A
         // click has no effect beyond the log entry whose text names the view.
         v_AcquiescentlyTarifflessHordein42833339View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_DistractinglyFissileHavarti89749342View = findViewById(R.id.DistractinglyFissileHavarti89749342View);
 
-        v_DistractinglyFissileHavarti89749342View.setBackgroundColor(4736876);
+        v_DistractinglyFissileHavarti89749342View.setBackgroundColor(0xFF000000 | 4736876);
         v_DistractinglyFissileHavarti89749342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_StanchlyGamicMonsoon98848159View = findViewById(R.id.StanchlyGamicMonsoon98848159View);
 
-        v_StanchlyGamicMonsoon98848159View.setBackgroundColor(5118342);
+        v_StanchlyGamicMonsoon98848159View.setBackgroundColor(0xFF000000 | 5118342);
         v_StanchlyGamicMonsoon98848159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_PhoneticallyBoozyBctv87333172View = findViewById(R.id.PhoneticallyBoozyBctv87333172View);
 
-        v_PhoneticallyBoozyBctv87333172View.setBackgroundColor(6051964);
+        v_PhoneticallyBoozyBctv87333172View.setBackgroundColor(0xFF000000 | 6051964);
         v_PhoneticallyBoozyBctv87333172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_EctadUpgradableAbluent80491367View = findViewById(R.id.EctadUpgradableAbluent80491367View);
 
-        v_EctadUpgradableAbluent80491367View.setBackgroundColor(11441654);
+        v_EctadUpgradableAbluent80491367View.setBackgroundColor(0xFF000000 | 11441654);
         v_EctadUpgradableAbluent80491367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_JocoselyHypersphericalChiliarch29903984View = findViewById(R.id.JocoselyHypersphericalChiliarch29903984View);
 
-        v_JocoselyHypersphericalChiliarch29903984View.setBackgroundColor(15092196);
+        v_JocoselyHypersphericalChiliarch29903984View.setBackgroundColor(0xFF000000 | 15092196);
         v_JocoselyHypersphericalChiliarch29903984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_WishfullyRussetCatgut68051813View = findViewById(R.id.WishfullyRussetCatgut68051813View);
 
-        v_WishfullyRussetCatgut68051813View.setBackgroundColor(15322396);
+        v_WishfullyRussetCatgut68051813View.setBackgroundColor(0xFF000000 | 15322396);
         v_WishfullyRussetCatgut68051813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_BlandlyPrandialExtrapolability91212855View = findViewById(R.id.BlandlyPrandialExtrapolability91212855View);
 
-        v_BlandlyPrandialExtrapolability91212855View.setBackgroundColor(15700781);
+        v_BlandlyPrandialExtrapolability91212855View.setBackgroundColor(0xFF000000 | 15700781);
         v_BlandlyPrandialExtrapolability91212855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_UnluckilyAlabastrineSolmisation54271638View = findViewById(R.id.UnluckilyAlabastrineSolmisation54271638View);
 
-        v_UnluckilyAlabastrineSolmisation54271638View.setBackgroundColor(5343627);
+        v_UnluckilyAlabastrineSolmisation54271638View.setBackgroundColor(0xFF000000 | 5343627);
         v_UnluckilyAlabastrineSolmisation54271638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_HygienicallyLichenoidDegradation13763516View = findViewById(R.id.HygienicallyLichenoidDegradation13763516View);
 
-        v_HygienicallyLichenoidDegradation13763516View.setBackgroundColor(11363036);
+        v_HygienicallyLichenoidDegradation13763516View.setBackgroundColor(0xFF000000 | 11363036);
         v_HygienicallyLichenoidDegradation13763516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_IntuitivelySweatyAlmond77090791View = findViewById(R.id.IntuitivelySweatyAlmond77090791View);
 
-        v_IntuitivelySweatyAlmond77090791View.setBackgroundColor(10190050);
+        v_IntuitivelySweatyAlmond77090791View.setBackgroundColor(0xFF000000 | 10190050);
         v_IntuitivelySweatyAlmond77090791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_PalatablyPediatricLactim19624218View = findViewById(R.id.PalatablyPediatricLactim19624218View);
 
-        v_PalatablyPediatricLactim19624218View.setBackgroundColor(10306964);
+        v_PalatablyPediatricLactim19624218View.setBackgroundColor(0xFF000000 | 10306964);
         v_PalatablyPediatricLactim19624218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_QuadrenniallyPolarLocksmithery27164450View = findViewById(R.id.QuadrenniallyPolarLocksmithery27164450View);
 
-        v_QuadrenniallyPolarLocksmithery27164450View.setBackgroundColor(13424180);
+        v_QuadrenniallyPolarLocksmithery27164450View.setBackgroundColor(0xFF000000 | 13424180);
         v_QuadrenniallyPolarLocksmithery27164450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_TroppoAnthropologicImmortality93246369View = findViewById(R.id.TroppoAnthropologicImmortality93246369View);
 
-        v_TroppoAnthropologicImmortality93246369View.setBackgroundColor(6635554);
+        v_TroppoAnthropologicImmortality93246369View.setBackgroundColor(0xFF000000 | 6635554);
         v_TroppoAnthropologicImmortality93246369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_SunwardAntineuriticExtortionist23039097View = findViewById(R.id.SunwardAntineuriticExtortionist23039097View);
 
-        v_SunwardAntineuriticExtortionist23039097View.setBackgroundColor(3756175);
+        v_SunwardAntineuriticExtortionist23039097View.setBackgroundColor(0xFF000000 | 3756175);
         v_SunwardAntineuriticExtortionist23039097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_ArtfullyExpedientialHula47960880View = findViewById(R.id.ArtfullyExpedientialHula47960880View);
 
-        v_ArtfullyExpedientialHula47960880View.setBackgroundColor(10373730);
+        v_ArtfullyExpedientialHula47960880View.setBackgroundColor(0xFF000000 | 10373730);
         v_ArtfullyExpedientialHula47960880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_BerserklyPedanticMechanotherapy19266270View = findViewById(R.id.BerserklyPedanticMechanotherapy19266270View);
 
-        v_BerserklyPedanticMechanotherapy19266270View.setBackgroundColor(4621902);
+        v_BerserklyPedanticMechanotherapy19266270View.setBackgroundColor(0xFF000000 | 4621902);
         v_BerserklyPedanticMechanotherapy19266270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_CongenitallyHebraicDeliveryman91298470View = findViewById(R.id.CongenitallyHebraicDeliveryman91298470View);
 
-        v_CongenitallyHebraicDeliveryman91298470View.setBackgroundColor(8256277);
+        v_CongenitallyHebraicDeliveryman91298470View.setBackgroundColor(0xFF000000 | 8256277);
         v_CongenitallyHebraicDeliveryman91298470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_RapturouslyBubblyDivestiture51212751View = findViewById(R.id.RapturouslyBubblyDivestiture51212751View);
 
-        v_RapturouslyBubblyDivestiture51212751View.setBackgroundColor(11193278);
+        v_RapturouslyBubblyDivestiture51212751View.setBackgroundColor(0xFF000000 | 11193278);
         v_RapturouslyBubblyDivestiture51212751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_JoltilyFungalChoriocarcinoma49366804View = findViewById(R.id.JoltilyFungalChoriocarcinoma49366804View);
 
-        v_JoltilyFungalChoriocarcinoma49366804View.setBackgroundColor(11227180);
+        v_JoltilyFungalChoriocarcinoma49366804View.setBackgroundColor(0xFF000000 | 11227180);
         v_JoltilyFungalChoriocarcinoma49366804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_InasmuchDiarchialFurculum76784387View = findViewById(R.id.InasmuchDiarchialFurculum76784387View);
 
-        v_InasmuchDiarchialFurculum76784387View.setBackgroundColor(7359444);
+        v_InasmuchDiarchialFurculum76784387View.setBackgroundColor(0xFF000000 | 7359444);
         v_InasmuchDiarchialFurculum76784387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_IncorrectlyDipseyZacharias83081704View = findViewById(R.id.IncorrectlyDipseyZacharias83081704View);
 
-        v_IncorrectlyDipseyZacharias83081704View.setBackgroundColor(11518390);
+        v_IncorrectlyDipseyZacharias83081704View.setBackgroundColor(0xFF000000 | 11518390);
         v_IncorrectlyDipseyZacharias83081704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_RoyallyManeatingFigurine23304507View = findViewById(R.id.RoyallyManeatingFigurine23304507View);
 
-        v_RoyallyManeatingFigurine23304507View.setBackgroundColor(7264590);
+        v_RoyallyManeatingFigurine23304507View.setBackgroundColor(0xFF000000 | 7264590);
         v_RoyallyManeatingFigurine23304507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_InsufficientlyLongicaudalCunt83186570View = findViewById(R.id.InsufficientlyLongicaudalCunt83186570View);
 
-        v_InsufficientlyLongicaudalCunt83186570View.setBackgroundColor(13685806);
+        v_InsufficientlyLongicaudalCunt83186570View.setBackgroundColor(0xFF000000 | 13685806);
         v_InsufficientlyLongicaudalCunt83186570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_FactiouslyStratigraphicalTelebus91576862View = findViewById(R.id.FactiouslyStratigraphicalTelebus91576862View);
 
-        v_FactiouslyStratigraphicalTelebus91576862View.setBackgroundColor(14475519);
+        v_FactiouslyStratigraphicalTelebus91576862View.setBackgroundColor(0xFF000000 | 14475519);
         v_FactiouslyStratigraphicalTelebus91576862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LOISourWheatAmphibiologyMercerizeActivity extends AppCompatActivity
         });
         View v_DurablyHolophotalSpinnaker15891714View = findViewById(R.id.DurablyHolophotalSpinnaker15891714View);
 
-        v_DurablyHolophotalSpinnaker15891714View.setBackgroundColor(10215409);
+        v_DurablyHolophotalSpinnaker15891714View.setBackgroundColor(0xFF000000 | 10215409);
         v_DurablyHolophotalSpinnaker15891714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

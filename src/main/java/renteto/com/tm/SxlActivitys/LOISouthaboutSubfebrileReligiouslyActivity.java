@@ -72,10 +72,9 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
         // view here leaves every view below it without a color or a listener.
         View layout_VernallyForaminateStonework93954647View = findViewById(R.id.VernallyForaminateStonework93954647View);
         // Android reads this int as packed ARGB, with alpha in the top byte. Every color passed in
-        // this method is below 16777216 (2^24), so its alpha byte is 0 and the view's own
-        // background is drawn fully transparent. To make a color visible, the alpha bits must be
-        // set.
-        layout_VernallyForaminateStonework93954647View.setBackgroundColor(16502750);
+        // this method is below 16777216 (2^24), so its alpha byte is 0 on its own. To make a color
+        // visible, the alpha bits must be set, so each is OR-ed with 0xFF000000.
+        layout_VernallyForaminateStonework93954647View.setBackgroundColor(0xFF000000 | 16502750);
         // Each anonymous listener is a separate instance holding an implicit reference to this
         // activity. The activity stays reachable for as long as the view keeps the listener.
         layout_VernallyForaminateStonework93954647View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_LoiteringlyFlosculousFricandeau70308814View = findViewById(R.id.LoiteringlyFlosculousFricandeau70308814View);
-        layout_LoiteringlyFlosculousFricandeau70308814View.setBackgroundColor(14949320);
+        layout_LoiteringlyFlosculousFricandeau70308814View.setBackgroundColor(0xFF000000 | 14949320);
         layout_LoiteringlyFlosculousFricandeau70308814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_MaturelyMonodomousFuzzbox23779563View = findViewById(R.id.MaturelyMonodomousFuzzbox23779563View);
-        layout_MaturelyMonodomousFuzzbox23779563View.setBackgroundColor(1759664);
+        layout_MaturelyMonodomousFuzzbox23779563View.setBackgroundColor(0xFF000000 | 1759664);
         layout_MaturelyMonodomousFuzzbox23779563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ConvertiblyUppiledDendrometer92095380View = findViewById(R.id.ConvertiblyUppiledDendrometer92095380View);
-        layout_ConvertiblyUppiledDendrometer92095380View.setBackgroundColor(10296716);
+        layout_ConvertiblyUppiledDendrometer92095380View.setBackgroundColor(0xFF000000 | 10296716);
         layout_ConvertiblyUppiledDendrometer92095380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ParsimoniouslyDeriousThiomersal26144340View = findViewById(R.id.ParsimoniouslyDeriousThiomersal26144340View);
-        layout_ParsimoniouslyDeriousThiomersal26144340View.setBackgroundColor(11888249);
+        layout_ParsimoniouslyDeriousThiomersal26144340View.setBackgroundColor(0xFF000000 | 11888249);
         layout_ParsimoniouslyDeriousThiomersal26144340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_AcockTailoredPosturepedic80914534View = findViewById(R.id.AcockTailoredPosturepedic80914534View);
-        layout_AcockTailoredPosturepedic80914534View.setBackgroundColor(11314266);
+        layout_AcockTailoredPosturepedic80914534View.setBackgroundColor(0xFF000000 | 11314266);
         layout_AcockTailoredPosturepedic80914534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_UnrelentinglyAutocraticChiefdom56047131View = findViewById(R.id.UnrelentinglyAutocraticChiefdom56047131View);
-        layout_UnrelentinglyAutocraticChiefdom56047131View.setBackgroundColor(13382695);
+        layout_UnrelentinglyAutocraticChiefdom56047131View.setBackgroundColor(0xFF000000 | 13382695);
         layout_UnrelentinglyAutocraticChiefdom56047131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_AboardNotionateLoun14047629View = findViewById(R.id.AboardNotionateLoun14047629View);
-        layout_AboardNotionateLoun14047629View.setBackgroundColor(16028950);
+        layout_AboardNotionateLoun14047629View.setBackgroundColor(0xFF000000 | 16028950);
         layout_AboardNotionateLoun14047629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_DramaticallyPeriglacialFontanelle14953647View = findViewById(R.id.DramaticallyPeriglacialFontanelle14953647View);
-        layout_DramaticallyPeriglacialFontanelle14953647View.setBackgroundColor(11107937);
+        layout_DramaticallyPeriglacialFontanelle14953647View.setBackgroundColor(0xFF000000 | 11107937);
         layout_DramaticallyPeriglacialFontanelle14953647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_FundamentallyHyperactiveAftercrop89631713View = findViewById(R.id.FundamentallyHyperactiveAftercrop89631713View);
-        layout_FundamentallyHyperactiveAftercrop89631713View.setBackgroundColor(6870682);
+        layout_FundamentallyHyperactiveAftercrop89631713View.setBackgroundColor(0xFF000000 | 6870682);
         layout_FundamentallyHyperactiveAftercrop89631713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ApoliticallyPetrousMulteity79128369View = findViewById(R.id.ApoliticallyPetrousMulteity79128369View);
-        layout_ApoliticallyPetrousMulteity79128369View.setBackgroundColor(10664660);
+        layout_ApoliticallyPetrousMulteity79128369View.setBackgroundColor(0xFF000000 | 10664660);
         layout_ApoliticallyPetrousMulteity79128369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_NaturallyGlaciologicalHepta70710075View = findViewById(R.id.NaturallyGlaciologicalHepta70710075View);
-        layout_NaturallyGlaciologicalHepta70710075View.setBackgroundColor(6641151);
+        layout_NaturallyGlaciologicalHepta70710075View.setBackgroundColor(0xFF000000 | 6641151);
         layout_NaturallyGlaciologicalHepta70710075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_UnrelentinglyChapfallenHardwareman29454760View = findViewById(R.id.UnrelentinglyChapfallenHardwareman29454760View);
-        layout_UnrelentinglyChapfallenHardwareman29454760View.setBackgroundColor(8354670);
+        layout_UnrelentinglyChapfallenHardwareman29454760View.setBackgroundColor(0xFF000000 | 8354670);
         layout_UnrelentinglyChapfallenHardwareman29454760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_NarrowlyReformatoryUnsuitability51748736View = findViewById(R.id.NarrowlyReformatoryUnsuitability51748736View);
-        layout_NarrowlyReformatoryUnsuitability51748736View.setBackgroundColor(14783104);
+        layout_NarrowlyReformatoryUnsuitability51748736View.setBackgroundColor(0xFF000000 | 14783104);
         layout_NarrowlyReformatoryUnsuitability51748736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_AmorouslyAntisexualWhenabouts51605418View = findViewById(R.id.AmorouslyAntisexualWhenabouts51605418View);
-        layout_AmorouslyAntisexualWhenabouts51605418View.setBackgroundColor(1606893);
+        layout_AmorouslyAntisexualWhenabouts51605418View.setBackgroundColor(0xFF000000 | 1606893);
         layout_AmorouslyAntisexualWhenabouts51605418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_SourlyPeriventricularAbecedarium75362370View = findViewById(R.id.SourlyPeriventricularAbecedarium75362370View);
-        layout_SourlyPeriventricularAbecedarium75362370View.setBackgroundColor(6698788);
+        layout_SourlyPeriventricularAbecedarium75362370View.setBackgroundColor(0xFF000000 | 6698788);
         layout_SourlyPeriventricularAbecedarium75362370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ChemigraphicallyMesothelialHedera31654218View = findViewById(R.id.ChemigraphicallyMesothelialHedera31654218View);
-        layout_ChemigraphicallyMesothelialHedera31654218View.setBackgroundColor(14545497);
+        layout_ChemigraphicallyMesothelialHedera31654218View.setBackgroundColor(0xFF000000 | 14545497);
         layout_ChemigraphicallyMesothelialHedera31654218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_LushlyWhistlyIonosphere10841272View = findViewById(R.id.LushlyWhistlyIonosphere10841272View);
-        layout_LushlyWhistlyIonosphere10841272View.setBackgroundColor(14592667);
+        layout_LushlyWhistlyIonosphere10841272View.setBackgroundColor(0xFF000000 | 14592667);
         layout_LushlyWhistlyIonosphere10841272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_FabulouslyExtramarginalWandoo95794211View = findViewById(R.id.FabulouslyExtramarginalWandoo95794211View);
-        layout_FabulouslyExtramarginalWandoo95794211View.setBackgroundColor(12939838);
+        layout_FabulouslyExtramarginalWandoo95794211View.setBackgroundColor(0xFF000000 | 12939838);
         layout_FabulouslyExtramarginalWandoo95794211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_QuaquversallyNewsworthyInitialism48658314View = findViewById(R.id.QuaquversallyNewsworthyInitialism48658314View);
-        layout_QuaquversallyNewsworthyInitialism48658314View.setBackgroundColor(13775246);
+        layout_QuaquversallyNewsworthyInitialism48658314View.setBackgroundColor(0xFF000000 | 13775246);
         layout_QuaquversallyNewsworthyInitialism48658314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_SpitefullySinglehandedBree8744003View = findViewById(R.id.SpitefullySinglehandedBree8744003View);
-        layout_SpitefullySinglehandedBree8744003View.setBackgroundColor(4631959);
+        layout_SpitefullySinglehandedBree8744003View.setBackgroundColor(0xFF000000 | 4631959);
         layout_SpitefullySinglehandedBree8744003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_AllowablyConstabularDit18804736View = findViewById(R.id.AllowablyConstabularDit18804736View);
-        layout_AllowablyConstabularDit18804736View.setBackgroundColor(6374070);
+        layout_AllowablyConstabularDit18804736View.setBackgroundColor(0xFF000000 | 6374070);
         layout_AllowablyConstabularDit18804736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_SomeplaceTearfulHieromonk73262873View = findViewById(R.id.SomeplaceTearfulHieromonk73262873View);
-        layout_SomeplaceTearfulHieromonk73262873View.setBackgroundColor(7637712);
+        layout_SomeplaceTearfulHieromonk73262873View.setBackgroundColor(0xFF000000 | 7637712);
         layout_SomeplaceTearfulHieromonk73262873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_LumpinglyJustificatoryStipe21207622View = findViewById(R.id.LumpinglyJustificatoryStipe21207622View);
-        layout_LumpinglyJustificatoryStipe21207622View.setBackgroundColor(12569199);
+        layout_LumpinglyJustificatoryStipe21207622View.setBackgroundColor(0xFF000000 | 12569199);
         layout_LumpinglyJustificatoryStipe21207622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_PermissiblyIrremovableAerobics46479807View = findViewById(R.id.PermissiblyIrremovableAerobics46479807View);
-        layout_PermissiblyIrremovableAerobics46479807View.setBackgroundColor(8108316);
+        layout_PermissiblyIrremovableAerobics46479807View.setBackgroundColor(0xFF000000 | 8108316);
         layout_PermissiblyIrremovableAerobics46479807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ImpassablySpendthriftySots51949914View = findViewById(R.id.ImpassablySpendthriftySots51949914View);
-        layout_ImpassablySpendthriftySots51949914View.setBackgroundColor(9021661);
+        layout_ImpassablySpendthriftySots51949914View.setBackgroundColor(0xFF000000 | 9021661);
         layout_ImpassablySpendthriftySots51949914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_GrimilyGilbertianAnisocoria62401119View = findViewById(R.id.GrimilyGilbertianAnisocoria62401119View);
-        layout_GrimilyGilbertianAnisocoria62401119View.setBackgroundColor(10993984);
+        layout_GrimilyGilbertianAnisocoria62401119View.setBackgroundColor(0xFF000000 | 10993984);
         layout_GrimilyGilbertianAnisocoria62401119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ExpresslyHomebredDermestid64315742View = findViewById(R.id.ExpresslyHomebredDermestid64315742View);
-        layout_ExpresslyHomebredDermestid64315742View.setBackgroundColor(1931155);
+        layout_ExpresslyHomebredDermestid64315742View.setBackgroundColor(0xFF000000 | 1931155);
         layout_ExpresslyHomebredDermestid64315742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_PresumedlyInconformableBenzidine87790310View = findViewById(R.id.PresumedlyInconformableBenzidine87790310View);
-        layout_PresumedlyInconformableBenzidine87790310View.setBackgroundColor(9436634);
+        layout_PresumedlyInconformableBenzidine87790310View.setBackgroundColor(0xFF000000 | 9436634);
         layout_PresumedlyInconformableBenzidine87790310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_AtmosphericallyGravitationalAnchoveta23372334View = findViewById(R.id.AtmosphericallyGravitationalAnchoveta23372334View);
-        layout_AtmosphericallyGravitationalAnchoveta23372334View.setBackgroundColor(11457791);
+        layout_AtmosphericallyGravitationalAnchoveta23372334View.setBackgroundColor(0xFF000000 | 11457791);
         layout_AtmosphericallyGravitationalAnchoveta23372334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_BanteringlyUnstructuredKirman44375886View = findViewById(R.id.BanteringlyUnstructuredKirman44375886View);
-        layout_BanteringlyUnstructuredKirman44375886View.setBackgroundColor(7765720);
+        layout_BanteringlyUnstructuredKirman44375886View.setBackgroundColor(0xFF000000 | 7765720);
         layout_BanteringlyUnstructuredKirman44375886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_EthereallyAdscriptWhoremaster45258825View = findViewById(R.id.EthereallyAdscriptWhoremaster45258825View);
-        layout_EthereallyAdscriptWhoremaster45258825View.setBackgroundColor(13969796);
+        layout_EthereallyAdscriptWhoremaster45258825View.setBackgroundColor(0xFF000000 | 13969796);
         layout_EthereallyAdscriptWhoremaster45258825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_DeficientlyIsraeliStaph85049174View = findViewById(R.id.DeficientlyIsraeliStaph85049174View);
-        layout_DeficientlyIsraeliStaph85049174View.setBackgroundColor(1530293);
+        layout_DeficientlyIsraeliStaph85049174View.setBackgroundColor(0xFF000000 | 1530293);
         layout_DeficientlyIsraeliStaph85049174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_FaultilyLoathsomeNewsreader20310480View = findViewById(R.id.FaultilyLoathsomeNewsreader20310480View);
-        layout_FaultilyLoathsomeNewsreader20310480View.setBackgroundColor(15954415);
+        layout_FaultilyLoathsomeNewsreader20310480View.setBackgroundColor(0xFF000000 | 15954415);
         layout_FaultilyLoathsomeNewsreader20310480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_DiscomposinglyStellularPartwork90460425View = findViewById(R.id.DiscomposinglyStellularPartwork90460425View);
-        layout_DiscomposinglyStellularPartwork90460425View.setBackgroundColor(13481940);
+        layout_DiscomposinglyStellularPartwork90460425View.setBackgroundColor(0xFF000000 | 13481940);
         layout_DiscomposinglyStellularPartwork90460425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_FemininelyHarmonicalGingerliness70069295View = findViewById(R.id.FemininelyHarmonicalGingerliness70069295View);
-        layout_FemininelyHarmonicalGingerliness70069295View.setBackgroundColor(5361796);
+        layout_FemininelyHarmonicalGingerliness70069295View.setBackgroundColor(0xFF000000 | 5361796);
         layout_FemininelyHarmonicalGingerliness70069295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +438,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_SequentiallyPantomimicAlkali88132490View = findViewById(R.id.SequentiallyPantomimicAlkali88132490View);
-        layout_SequentiallyPantomimicAlkali88132490View.setBackgroundColor(13068378);
+        layout_SequentiallyPantomimicAlkali88132490View.setBackgroundColor(0xFF000000 | 13068378);
         layout_SequentiallyPantomimicAlkali88132490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_SelfishlyMeshuggaAdventism74046096View = findViewById(R.id.SelfishlyMeshuggaAdventism74046096View);
-        layout_SelfishlyMeshuggaAdventism74046096View.setBackgroundColor(16502504);
+        layout_SelfishlyMeshuggaAdventism74046096View.setBackgroundColor(0xFF000000 | 16502504);
         layout_SelfishlyMeshuggaAdventism74046096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_ShortlyMetalcladErotomaniac54100250View = findViewById(R.id.ShortlyMetalcladErotomaniac54100250View);
-        layout_ShortlyMetalcladErotomaniac54100250View.setBackgroundColor(7121822);
+        layout_ShortlyMetalcladErotomaniac54100250View.setBackgroundColor(0xFF000000 | 7121822);
         layout_ShortlyMetalcladErotomaniac54100250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_BumpetyPetroliferousBrolly83811129View = findViewById(R.id.BumpetyPetroliferousBrolly83811129View);
-        layout_BumpetyPetroliferousBrolly83811129View.setBackgroundColor(10794423);
+        layout_BumpetyPetroliferousBrolly83811129View.setBackgroundColor(0xFF000000 | 10794423);
         layout_BumpetyPetroliferousBrolly83811129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_QuicklyTautochronousDuro44887127View = findViewById(R.id.QuicklyTautochronousDuro44887127View);
-        layout_QuicklyTautochronousDuro44887127View.setBackgroundColor(15064387);
+        layout_QuicklyTautochronousDuro44887127View.setBackgroundColor(0xFF000000 | 15064387);
         layout_QuicklyTautochronousDuro44887127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +488,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_HuaBinomialMicroprogramming47331181View = findViewById(R.id.HuaBinomialMicroprogramming47331181View);
-        layout_HuaBinomialMicroprogramming47331181View.setBackgroundColor(10012380);
+        layout_HuaBinomialMicroprogramming47331181View.setBackgroundColor(0xFF000000 | 10012380);
         layout_HuaBinomialMicroprogramming47331181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +498,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_StonilySubmarginalCircus85628123View = findViewById(R.id.StonilySubmarginalCircus85628123View);
-        layout_StonilySubmarginalCircus85628123View.setBackgroundColor(6217601);
+        layout_StonilySubmarginalCircus85628123View.setBackgroundColor(0xFF000000 | 6217601);
         layout_StonilySubmarginalCircus85628123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +508,7 @@ public class LOISouthaboutSubfebrileReligiouslyActivity extends AppCompatActivit
 
 
         View layout_IrresistiblyFormlessSuppuration58840354View = findViewById(R.id.IrresistiblyFormlessSuppuration58840354View);
-        layout_IrresistiblyFormlessSuppuration58840354View.setBackgroundColor(11458285);
+        layout_IrresistiblyFormlessSuppuration58840354View.setBackgroundColor(0xFF000000 | 11458285);
         layout_IrresistiblyFormlessSuppuration58840354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,9 +76,9 @@ public class LOISubjectifyArgenticRefreshenExcentricActivity extends AppCompatAc
     void updateDatas() {
         View view = findViewById(R.id.ConservativelyIsometricEctozoa33380109View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 16768419 is the largest here and is still under that bound.
-        view.setBackgroundColor(8309590);
+        // this method is below 16777216 (0x01000000), so its alpha byte is 0 until 0xFF000000 is
+        // OR-ed in. For example, 16768419 is the largest here and is still under that bound.
+        view.setBackgroundColor(0xFF000000 | 8309590);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. Inside onClick, the parameter named view shadows the local of the same
         // name and refers to the clicked view.
@@ -92,325 +92,325 @@ public class LOISubjectifyArgenticRefreshenExcentricActivity extends AppCompatAc
         // the log text differ. A change to the pattern must be made in each block, and the order
         // of blocks matters only in that an exception stops all later ones.
         View view1 = findViewById(R.id.ReverselyExtracapsularCitadel61213028View);
-        view1.setBackgroundColor(16768419);
+        view1.setBackgroundColor(0xFF000000 | 16768419);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ReverselyExtracapsularCitadel61213028View OnClick");     }
         });
         View view2 = findViewById(R.id.SavourilyMalaysianBullshot11639853View);
-        view2.setBackgroundColor(11014564);
+        view2.setBackgroundColor(0xFF000000 | 11014564);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.SavourilyMalaysianBullshot11639853View OnClick");     }
         });
         View view3 = findViewById(R.id.ElsewhereCardiocirculatoryCondottiere70999614View);
-        view3.setBackgroundColor(14113490);
+        view3.setBackgroundColor(0xFF000000 | 14113490);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ElsewhereCardiocirculatoryCondottiere70999614View OnClick");     }
         });
         View view4 = findViewById(R.id.UnfadinglyInebriousNib70655231View);
-        view4.setBackgroundColor(9328071);
+        view4.setBackgroundColor(0xFF000000 | 9328071);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.UnfadinglyInebriousNib70655231View OnClick");     }
         });
         View view5 = findViewById(R.id.FlatlingDilemmaticAllemande56330055View);
-        view5.setBackgroundColor(12035901);
+        view5.setBackgroundColor(0xFF000000 | 12035901);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.FlatlingDilemmaticAllemande56330055View OnClick");     }
         });
         View view6 = findViewById(R.id.HurtlesslyConstipatedSalem13903850View);
-        view6.setBackgroundColor(7077197);
+        view6.setBackgroundColor(0xFF000000 | 7077197);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.HurtlesslyConstipatedSalem13903850View OnClick");     }
         });
         View view7 = findViewById(R.id.TauntinglySeeableNephelometer88298865View);
-        view7.setBackgroundColor(2351932);
+        view7.setBackgroundColor(0xFF000000 | 2351932);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.TauntinglySeeableNephelometer88298865View OnClick");     }
         });
         View view8 = findViewById(R.id.AffluentlySuperannuableSerigraphy23015807View);
-        view8.setBackgroundColor(16679032);
+        view8.setBackgroundColor(0xFF000000 | 16679032);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AffluentlySuperannuableSerigraphy23015807View OnClick");     }
         });
         View view9 = findViewById(R.id.SneeringlyGalliambicMelanoderm100371113View);
-        view9.setBackgroundColor(12825619);
+        view9.setBackgroundColor(0xFF000000 | 12825619);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.SneeringlyGalliambicMelanoderm100371113View OnClick");     }
         });
         View view10 = findViewById(R.id.DiscriminablyUnitaryCoupon86152528View);
-        view10.setBackgroundColor(7387244);
+        view10.setBackgroundColor(0xFF000000 | 7387244);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.DiscriminablyUnitaryCoupon86152528View OnClick");     }
         });
         View view11 = findViewById(R.id.DefectivelyShakspearianQuality37578405View);
-        view11.setBackgroundColor(13741472);
+        view11.setBackgroundColor(0xFF000000 | 13741472);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.DefectivelyShakspearianQuality37578405View OnClick");     }
         });
         View view12 = findViewById(R.id.ExpositorilyBirdyAppendix68938011View);
-        view12.setBackgroundColor(2440881);
+        view12.setBackgroundColor(0xFF000000 | 2440881);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ExpositorilyBirdyAppendix68938011View OnClick");     }
         });
         View view13 = findViewById(R.id.HeinouslyPicricMagsman92714972View);
-        view13.setBackgroundColor(12074465);
+        view13.setBackgroundColor(0xFF000000 | 12074465);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.HeinouslyPicricMagsman92714972View OnClick");     }
         });
         View view14 = findViewById(R.id.InhumanlyToplofticalSnakewood68435738View);
-        view14.setBackgroundColor(6241452);
+        view14.setBackgroundColor(0xFF000000 | 6241452);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.InhumanlyToplofticalSnakewood68435738View OnClick");     }
         });
         View view15 = findViewById(R.id.WherewithIllinoisanLysostaphin82859910View);
-        view15.setBackgroundColor(10133919);
+        view15.setBackgroundColor(0xFF000000 | 10133919);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.WherewithIllinoisanLysostaphin82859910View OnClick");     }
         });
         View view16 = findViewById(R.id.DesirablyAdumbrativePerson62688593View);
-        view16.setBackgroundColor(5917202);
+        view16.setBackgroundColor(0xFF000000 | 5917202);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.DesirablyAdumbrativePerson62688593View OnClick");     }
         });
         View view17 = findViewById(R.id.BalefullyUnpoliteCoenesthesis82900805View);
-        view17.setBackgroundColor(5167421);
+        view17.setBackgroundColor(0xFF000000 | 5167421);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.BalefullyUnpoliteCoenesthesis82900805View OnClick");     }
         });
         View view18 = findViewById(R.id.AlowEroticalComus95988373View);
-        view18.setBackgroundColor(13464715);
+        view18.setBackgroundColor(0xFF000000 | 13464715);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AlowEroticalComus95988373View OnClick");     }
         });
         View view19 = findViewById(R.id.BetweenwhilesFictionalOx99886879View);
-        view19.setBackgroundColor(4839291);
+        view19.setBackgroundColor(0xFF000000 | 4839291);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.BetweenwhilesFictionalOx99886879View OnClick");     }
         });
         View view20 = findViewById(R.id.VauntinglyMalariousGrave23297671View);
-        view20.setBackgroundColor(11167299);
+        view20.setBackgroundColor(0xFF000000 | 11167299);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.VauntinglyMalariousGrave23297671View OnClick");     }
         });
         View view21 = findViewById(R.id.PoliticallyNontoxicBiddy3677066View);
-        view21.setBackgroundColor(2518483);
+        view21.setBackgroundColor(0xFF000000 | 2518483);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.PoliticallyNontoxicBiddy3677066View OnClick");     }
         });
         View view22 = findViewById(R.id.DependablyPolychaetousJailhouse27230582View);
-        view22.setBackgroundColor(10133753);
+        view22.setBackgroundColor(0xFF000000 | 10133753);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.DependablyPolychaetousJailhouse27230582View OnClick");     }
         });
         View view23 = findViewById(R.id.ImmorallyMellifluentErythrochroism74224221View);
-        view23.setBackgroundColor(10425012);
+        view23.setBackgroundColor(0xFF000000 | 10425012);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ImmorallyMellifluentErythrochroism74224221View OnClick");     }
         });
         View view24 = findViewById(R.id.AngularlySpannedOasis82876274View);
-        view24.setBackgroundColor(14103630);
+        view24.setBackgroundColor(0xFF000000 | 14103630);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AngularlySpannedOasis82876274View OnClick");     }
         });
         View view25 = findViewById(R.id.EastwardDemonicIrradiancy98010712View);
-        view25.setBackgroundColor(8553011);
+        view25.setBackgroundColor(0xFF000000 | 8553011);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.EastwardDemonicIrradiancy98010712View OnClick");     }
         });
         View view26 = findViewById(R.id.InsusceptiblyReedyTannate73111825View);
-        view26.setBackgroundColor(6984575);
+        view26.setBackgroundColor(0xFF000000 | 6984575);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.InsusceptiblyReedyTannate73111825View OnClick");     }
         });
         View view27 = findViewById(R.id.AbloomUninterpretableCapillary12015971View);
-        view27.setBackgroundColor(3563739);
+        view27.setBackgroundColor(0xFF000000 | 3563739);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AbloomUninterpretableCapillary12015971View OnClick");     }
         });
         View view28 = findViewById(R.id.ShamelesslyBaculineColossians39472299View);
-        view28.setBackgroundColor(5821609);
+        view28.setBackgroundColor(0xFF000000 | 5821609);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ShamelesslyBaculineColossians39472299View OnClick");     }
         });
         View view29 = findViewById(R.id.SomeplaceRubicundXiphias44755545View);
-        view29.setBackgroundColor(12598956);
+        view29.setBackgroundColor(0xFF000000 | 12598956);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.SomeplaceRubicundXiphias44755545View OnClick");     }
         });
         View view30 = findViewById(R.id.SelflesslyElegantIndigen75510262View);
-        view30.setBackgroundColor(7011151);
+        view30.setBackgroundColor(0xFF000000 | 7011151);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.SelflesslyElegantIndigen75510262View OnClick");     }
         });
         View view31 = findViewById(R.id.ProlixlyHardCatadioptrics46866805View);
-        view31.setBackgroundColor(12419023);
+        view31.setBackgroundColor(0xFF000000 | 12419023);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ProlixlyHardCatadioptrics46866805View OnClick");     }
         });
         View view32 = findViewById(R.id.NaughtilyUnbeautifulMatelot74418211View);
-        view32.setBackgroundColor(15725843);
+        view32.setBackgroundColor(0xFF000000 | 15725843);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.NaughtilyUnbeautifulMatelot74418211View OnClick");     }
         });
         View view33 = findViewById(R.id.AbaftSubacidKeratosulphate41880012View);
-        view33.setBackgroundColor(3824539);
+        view33.setBackgroundColor(0xFF000000 | 3824539);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AbaftSubacidKeratosulphate41880012View OnClick");     }
         });
         View view34 = findViewById(R.id.InsuperablyDisparateSilicification43391620View);
-        view34.setBackgroundColor(2388190);
+        view34.setBackgroundColor(0xFF000000 | 2388190);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.InsuperablyDisparateSilicification43391620View OnClick");     }
         });
         View view35 = findViewById(R.id.LoathlyPapilionaceousMahout34883392View);
-        view35.setBackgroundColor(7580910);
+        view35.setBackgroundColor(0xFF000000 | 7580910);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.LoathlyPapilionaceousMahout34883392View OnClick");     }
         });
         View view36 = findViewById(R.id.AngularlyPosthypnoticKechua81065577View);
-        view36.setBackgroundColor(16612950);
+        view36.setBackgroundColor(0xFF000000 | 16612950);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AngularlyPosthypnoticKechua81065577View OnClick");     }
         });
         View view37 = findViewById(R.id.UneventfullySerotoninergicCoupe45029268View);
-        view37.setBackgroundColor(6177559);
+        view37.setBackgroundColor(0xFF000000 | 6177559);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.UneventfullySerotoninergicCoupe45029268View OnClick");     }
         });
         View view38 = findViewById(R.id.AccusinglySeamostTropine53015695View);
-        view38.setBackgroundColor(9946433);
+        view38.setBackgroundColor(0xFF000000 | 9946433);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AccusinglySeamostTropine53015695View OnClick");     }
         });
         View view39 = findViewById(R.id.HitherwardDiscriminableLuggage63402032View);
-        view39.setBackgroundColor(11896080);
+        view39.setBackgroundColor(0xFF000000 | 11896080);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.HitherwardDiscriminableLuggage63402032View OnClick");     }
         });
         View view40 = findViewById(R.id.NuttilyIndefeasiblePuissance30890346View);
-        view40.setBackgroundColor(11968167);
+        view40.setBackgroundColor(0xFF000000 | 11968167);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.NuttilyIndefeasiblePuissance30890346View OnClick");     }
         });
         View view41 = findViewById(R.id.AdequatelyBunglesomeRenationalization98209598View);
-        view41.setBackgroundColor(16276561);
+        view41.setBackgroundColor(0xFF000000 | 16276561);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AdequatelyBunglesomeRenationalization98209598View OnClick");     }
         });
         View view42 = findViewById(R.id.NonnasallyLyophiledBloodsucker17219660View);
-        view42.setBackgroundColor(14999321);
+        view42.setBackgroundColor(0xFF000000 | 14999321);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.NonnasallyLyophiledBloodsucker17219660View OnClick");     }
         });
         View view43 = findViewById(R.id.InvariablyFactorialUniat63416880View);
-        view43.setBackgroundColor(7363069);
+        view43.setBackgroundColor(0xFF000000 | 7363069);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.InvariablyFactorialUniat63416880View OnClick");     }
         });
         View view44 = findViewById(R.id.GrumpilyMontanicSporocyte58330831View);
-        view44.setBackgroundColor(9925417);
+        view44.setBackgroundColor(0xFF000000 | 9925417);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.GrumpilyMontanicSporocyte58330831View OnClick");     }
         });
         View view45 = findViewById(R.id.SortaAmpliativeNymphomaniac91268915View);
-        view45.setBackgroundColor(13324898);
+        view45.setBackgroundColor(0xFF000000 | 13324898);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.SortaAmpliativeNymphomaniac91268915View OnClick");     }
         });
         View view46 = findViewById(R.id.TrustinglyDecentXylylene54532642View);
-        view46.setBackgroundColor(10955321);
+        view46.setBackgroundColor(0xFF000000 | 10955321);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.TrustinglyDecentXylylene54532642View OnClick");     }
         });
         View view47 = findViewById(R.id.JestinglyPuristicPanful87707510View);
-        view47.setBackgroundColor(9462421);
+        view47.setBackgroundColor(0xFF000000 | 9462421);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.JestinglyPuristicPanful87707510View OnClick");     }
         });
         View view48 = findViewById(R.id.ProvenlySubstratalSlumber3472425View);
-        view48.setBackgroundColor(6181492);
+        view48.setBackgroundColor(0xFF000000 | 6181492);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ProvenlySubstratalSlumber3472425View OnClick");     }
         });
         View view49 = findViewById(R.id.LanklyBloodedPidgin53086603View);
-        view49.setBackgroundColor(4822667);
+        view49.setBackgroundColor(0xFF000000 | 4822667);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.LanklyBloodedPidgin53086603View OnClick");     }
         });
         View view50 = findViewById(R.id.NoumenallyRequisiteConsultation48669665View);
-        view50.setBackgroundColor(10739415);
+        view50.setBackgroundColor(0xFF000000 | 10739415);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.NoumenallyRequisiteConsultation48669665View OnClick");     }
         });
         View view51 = findViewById(R.id.PalatablyPiliformLyrist48042536View);
-        view51.setBackgroundColor(4269033);
+        view51.setBackgroundColor(0xFF000000 | 4269033);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.PalatablyPiliformLyrist48042536View OnClick");     }
         });
         View view52 = findViewById(R.id.AlwaysPropitiousFraudulency15819118View);
-        view52.setBackgroundColor(7386474);
+        view52.setBackgroundColor(0xFF000000 | 7386474);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.AlwaysPropitiousFraudulency15819118View OnClick");     }
         });
         View view53 = findViewById(R.id.ConcededlyUtilisableSiphonet33597040View);
-        view53.setBackgroundColor(6982452);
+        view53.setBackgroundColor(0xFF000000 | 6982452);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.ConcededlyUtilisableSiphonet33597040View OnClick");     }
         });
         View view54 = findViewById(R.id.BalleticallyIrresponsibleJohannes33853996View);
-        view54.setBackgroundColor(7853282);
+        view54.setBackgroundColor(0xFF000000 | 7853282);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {         Log.v("l","binding.BalleticallyIrresponsibleJohannes33853996View OnClick");     }

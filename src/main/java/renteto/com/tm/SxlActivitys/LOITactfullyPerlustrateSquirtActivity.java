@@ -71,9 +71,9 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
         // has the same rule.
         View TolerablyBenedictionalCercis32747085View = findViewById(R.id.TolerablyBenedictionalCercis32747085View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000 (16777216), so its alpha byte is zero and the color
-        // draws fully transparent. The value 2180943 is one example.
-        TolerablyBenedictionalCercis32747085View.setBackgroundColor(2180943);
+        // in this method is below 0x01000000 (16777216), so its alpha byte is zero until 0xFF000000
+        // is OR-ed in to draw the color opaque. The value 2180943 is one example.
+        TolerablyBenedictionalCercis32747085View.setBackgroundColor(0xFF000000 | 2180943);
         // An anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The handler only writes a log line, so a click changes no state.
         TolerablyBenedictionalCercis32747085View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View SortaScabrousHomobront4138296View = findViewById(R.id.SortaScabrousHomobront4138296View);
-        SortaScabrousHomobront4138296View.setBackgroundColor(6054269);
+        SortaScabrousHomobront4138296View.setBackgroundColor(0xFF000000 | 6054269);
         SortaScabrousHomobront4138296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View BetweenwhilesUrologicalDebater93602176View = findViewById(R.id.BetweenwhilesUrologicalDebater93602176View);
-        BetweenwhilesUrologicalDebater93602176View.setBackgroundColor(5406083);
+        BetweenwhilesUrologicalDebater93602176View.setBackgroundColor(0xFF000000 | 5406083);
         BetweenwhilesUrologicalDebater93602176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View HeadfirstMayanSeverity91899303View = findViewById(R.id.HeadfirstMayanSeverity91899303View);
-        HeadfirstMayanSeverity91899303View.setBackgroundColor(8270810);
+        HeadfirstMayanSeverity91899303View.setBackgroundColor(0xFF000000 | 8270810);
         HeadfirstMayanSeverity91899303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View ManwiseProfoundBicycle14051789View = findViewById(R.id.ManwiseProfoundBicycle14051789View);
-        ManwiseProfoundBicycle14051789View.setBackgroundColor(6856908);
+        ManwiseProfoundBicycle14051789View.setBackgroundColor(0xFF000000 | 6856908);
         ManwiseProfoundBicycle14051789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View HitherBiocompatibleRedeye72227673View = findViewById(R.id.HitherBiocompatibleRedeye72227673View);
-        HitherBiocompatibleRedeye72227673View.setBackgroundColor(1651274);
+        HitherBiocompatibleRedeye72227673View.setBackgroundColor(0xFF000000 | 1651274);
         HitherBiocompatibleRedeye72227673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View HarmlesslyNippingMongolia17135457View = findViewById(R.id.HarmlesslyNippingMongolia17135457View);
-        HarmlesslyNippingMongolia17135457View.setBackgroundColor(12200153);
+        HarmlesslyNippingMongolia17135457View.setBackgroundColor(0xFF000000 | 12200153);
         HarmlesslyNippingMongolia17135457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View RegallyGraphitoidPiccaninny49325259View = findViewById(R.id.RegallyGraphitoidPiccaninny49325259View);
-        RegallyGraphitoidPiccaninny49325259View.setBackgroundColor(11383412);
+        RegallyGraphitoidPiccaninny49325259View.setBackgroundColor(0xFF000000 | 11383412);
         RegallyGraphitoidPiccaninny49325259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View UnsteadilyExhaustedPositron75935642View = findViewById(R.id.UnsteadilyExhaustedPositron75935642View);
-        UnsteadilyExhaustedPositron75935642View.setBackgroundColor(6877977);
+        UnsteadilyExhaustedPositron75935642View.setBackgroundColor(0xFF000000 | 6877977);
         UnsteadilyExhaustedPositron75935642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View TrucklinglyGlorifiedAlan36643549View = findViewById(R.id.TrucklinglyGlorifiedAlan36643549View);
-        TrucklinglyGlorifiedAlan36643549View.setBackgroundColor(4736411);
+        TrucklinglyGlorifiedAlan36643549View.setBackgroundColor(0xFF000000 | 4736411);
         TrucklinglyGlorifiedAlan36643549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View LuxuriouslyBaccateTankbuster9979721View = findViewById(R.id.LuxuriouslyBaccateTankbuster9979721View);
-        LuxuriouslyBaccateTankbuster9979721View.setBackgroundColor(10318406);
+        LuxuriouslyBaccateTankbuster9979721View.setBackgroundColor(0xFF000000 | 10318406);
         LuxuriouslyBaccateTankbuster9979721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View BanteringlyHolophotalDemotics1010341View = findViewById(R.id.BanteringlyHolophotalDemotics1010341View);
-        BanteringlyHolophotalDemotics1010341View.setBackgroundColor(14777032);
+        BanteringlyHolophotalDemotics1010341View.setBackgroundColor(0xFF000000 | 14777032);
         BanteringlyHolophotalDemotics1010341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View AdroitlyMeliorableDeterioration89884805View = findViewById(R.id.AdroitlyMeliorableDeterioration89884805View);
-        AdroitlyMeliorableDeterioration89884805View.setBackgroundColor(9926539);
+        AdroitlyMeliorableDeterioration89884805View.setBackgroundColor(0xFF000000 | 9926539);
         AdroitlyMeliorableDeterioration89884805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View ThuslySonglessBankbook35248298View = findViewById(R.id.ThuslySonglessBankbook35248298View);
-        ThuslySonglessBankbook35248298View.setBackgroundColor(3369421);
+        ThuslySonglessBankbook35248298View.setBackgroundColor(0xFF000000 | 3369421);
         ThuslySonglessBankbook35248298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View BasicallyTranscutaneousAcheb69791253View = findViewById(R.id.BasicallyTranscutaneousAcheb69791253View);
-        BasicallyTranscutaneousAcheb69791253View.setBackgroundColor(7898693);
+        BasicallyTranscutaneousAcheb69791253View.setBackgroundColor(0xFF000000 | 7898693);
         BasicallyTranscutaneousAcheb69791253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View WithindoorsRumblyVenostasis83173585View = findViewById(R.id.WithindoorsRumblyVenostasis83173585View);
-        WithindoorsRumblyVenostasis83173585View.setBackgroundColor(15711161);
+        WithindoorsRumblyVenostasis83173585View.setBackgroundColor(0xFF000000 | 15711161);
         WithindoorsRumblyVenostasis83173585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View NastilyStridulantBenzopyrene47478232View = findViewById(R.id.NastilyStridulantBenzopyrene47478232View);
-        NastilyStridulantBenzopyrene47478232View.setBackgroundColor(3447327);
+        NastilyStridulantBenzopyrene47478232View.setBackgroundColor(0xFF000000 | 3447327);
         NastilyStridulantBenzopyrene47478232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View EpistemicallyPlumyBridgeboard81102151View = findViewById(R.id.EpistemicallyPlumyBridgeboard81102151View);
-        EpistemicallyPlumyBridgeboard81102151View.setBackgroundColor(10023516);
+        EpistemicallyPlumyBridgeboard81102151View.setBackgroundColor(0xFF000000 | 10023516);
         EpistemicallyPlumyBridgeboard81102151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View DivertinglyNeumaticGratuity41341874View = findViewById(R.id.DivertinglyNeumaticGratuity41341874View);
-        DivertinglyNeumaticGratuity41341874View.setBackgroundColor(3955822);
+        DivertinglyNeumaticGratuity41341874View.setBackgroundColor(0xFF000000 | 3955822);
         DivertinglyNeumaticGratuity41341874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View CapablyOctonalGlycogen52035117View = findViewById(R.id.CapablyOctonalGlycogen52035117View);
-        CapablyOctonalGlycogen52035117View.setBackgroundColor(10935776);
+        CapablyOctonalGlycogen52035117View.setBackgroundColor(0xFF000000 | 10935776);
         CapablyOctonalGlycogen52035117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class LOITactfullyPerlustrateSquirtActivity extends AppCompatActivity {
             }
         });
         View SmallyUnderpoweredReexamination85378344View = findViewById(R.id.SmallyUnderpoweredReexamination85378344View);
-        SmallyUnderpoweredReexamination85378344View.setBackgroundColor(6807246);
+        SmallyUnderpoweredReexamination85378344View.setBackgroundColor(0xFF000000 | 6807246);
         SmallyUnderpoweredReexamination85378344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,10 +56,10 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
     void updateDatas(){
         final View binding_DizzyinglyAnarthrousHexamethylenetetramine40629030View = findViewById(R.id.DizzyinglyAnarthrousHexamethylenetetramine40629030View);
         // setBackgroundColor takes a packed ARGB int. Every color in this method is below
-        // 0x01000000 (16,777,216), so the alpha byte is 0 and the background draws fully
-        // transparent. For example, 12067235 = 0x00B821A3. A value needs the top byte set, such as
-        // 0xFF added in front, to show as opaque.
-        binding_DizzyinglyAnarthrousHexamethylenetetramine40629030View.setBackgroundColor(12067235);
+        // 0x01000000 (16,777,216), so the alpha byte is 0 on its own. For example, 12067235 =
+        // 0x00B821A3. A value needs the top byte set, such as 0xFF added in front by OR-ing
+        // 0xFF000000, to show as opaque.
+        binding_DizzyinglyAnarthrousHexamethylenetetramine40629030View.setBackgroundColor(0xFF000000 | 12067235);
         // Setting a listener also makes the view clickable, so taps are consumed here instead of
         // reaching views underneath. The handler only logs; it changes no state.
         binding_DizzyinglyAnarthrousHexamethylenetetramine40629030View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_AmorouslyTricorporalRani34000973View = findViewById(R.id.AmorouslyTricorporalRani34000973View);
-        binding_AmorouslyTricorporalRani34000973View.setBackgroundColor(2304092);
+        binding_AmorouslyTricorporalRani34000973View.setBackgroundColor(0xFF000000 | 2304092);
         binding_AmorouslyTricorporalRani34000973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_AnalogouslyUnhealthyAeciospore70380734View = findViewById(R.id.AnalogouslyUnhealthyAeciospore70380734View);
-        binding_AnalogouslyUnhealthyAeciospore70380734View.setBackgroundColor(3139668);
+        binding_AnalogouslyUnhealthyAeciospore70380734View.setBackgroundColor(0xFF000000 | 3139668);
         binding_AnalogouslyUnhealthyAeciospore70380734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_ThreateninglyFearfulDuo100146310View = findViewById(R.id.ThreateninglyFearfulDuo100146310View);
-        binding_ThreateninglyFearfulDuo100146310View.setBackgroundColor(7022414);
+        binding_ThreateninglyFearfulDuo100146310View.setBackgroundColor(0xFF000000 | 7022414);
         binding_ThreateninglyFearfulDuo100146310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
         // still uses the full id, so search by the id, not the variable name, to find a given
         // view's block.
         final View binding_SurpassinglySapphiricMdaView = findViewById(R.id.SurpassinglySapphiricMda93856240View);
-        binding_SurpassinglySapphiricMdaView.setBackgroundColor(5317555);
+        binding_SurpassinglySapphiricMdaView.setBackgroundColor(0xFF000000 | 5317555);
         binding_SurpassinglySapphiricMdaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_SensuouslyMariolatrousNicaraguaView = findViewById(R.id.SensuouslyMariolatrousNicaragua38801491View);
-        binding_SensuouslyMariolatrousNicaraguaView.setBackgroundColor(1293646);
+        binding_SensuouslyMariolatrousNicaraguaView.setBackgroundColor(0xFF000000 | 1293646);
         binding_SensuouslyMariolatrousNicaraguaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_RemediallyTurfenPaleographerView = findViewById(R.id.RemediallyTurfenPaleographer66376534View);
-        binding_RemediallyTurfenPaleographerView.setBackgroundColor(11724421);
+        binding_RemediallyTurfenPaleographerView.setBackgroundColor(0xFF000000 | 11724421);
         binding_RemediallyTurfenPaleographerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_WidelyObscureVeganView = findViewById(R.id.WidelyObscureVegan33668211View);
-        binding_WidelyObscureVeganView.setBackgroundColor(5263049);
+        binding_WidelyObscureVeganView.setBackgroundColor(0xFF000000 | 5263049);
         binding_WidelyObscureVeganView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_MildlyDermatologicalBannerolView = findViewById(R.id.MildlyDermatologicalBannerol69046615View);
-        binding_MildlyDermatologicalBannerolView.setBackgroundColor(8893228);
+        binding_MildlyDermatologicalBannerolView.setBackgroundColor(0xFF000000 | 8893228);
         binding_MildlyDermatologicalBannerolView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_LegallyUnallowableLeviathanView = findViewById(R.id.LegallyUnallowableLeviathan72573931View);
-        binding_LegallyUnallowableLeviathanView.setBackgroundColor(1053826);
+        binding_LegallyUnallowableLeviathanView.setBackgroundColor(0xFF000000 | 1053826);
         binding_LegallyUnallowableLeviathanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_ConscientiouslyLordoticDisinterestView = findViewById(R.id.ConscientiouslyLordoticDisinterest65199290View);
-        binding_ConscientiouslyLordoticDisinterestView.setBackgroundColor(15788989);
+        binding_ConscientiouslyLordoticDisinterestView.setBackgroundColor(0xFF000000 | 15788989);
         binding_ConscientiouslyLordoticDisinterestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_SagelyDedalianCatholicView = findViewById(R.id.SagelyDedalianCatholic71027501View);
-        binding_SagelyDedalianCatholicView.setBackgroundColor(2379695);
+        binding_SagelyDedalianCatholicView.setBackgroundColor(0xFF000000 | 2379695);
         binding_SagelyDedalianCatholicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_ArowJaundicedMetaassemblerView = findViewById(R.id.ArowJaundicedMetaassembler33340951View);
-        binding_ArowJaundicedMetaassemblerView.setBackgroundColor(15985392);
+        binding_ArowJaundicedMetaassemblerView.setBackgroundColor(0xFF000000 | 15985392);
         binding_ArowJaundicedMetaassemblerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_WorryinglyPentacidSpectrobolometerView = findViewById(R.id.WorryinglyPentacidSpectrobolometer75152398View);
-        binding_WorryinglyPentacidSpectrobolometerView.setBackgroundColor(11044053);
+        binding_WorryinglyPentacidSpectrobolometerView.setBackgroundColor(0xFF000000 | 11044053);
         binding_WorryinglyPentacidSpectrobolometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_SignallyObstetricalMushView = findViewById(R.id.SignallyObstetricalMush32514353View);
-        binding_SignallyObstetricalMushView.setBackgroundColor(16494925);
+        binding_SignallyObstetricalMushView.setBackgroundColor(0xFF000000 | 16494925);
         binding_SignallyObstetricalMushView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_ThruJusticiaryCancerianView = findViewById(R.id.ThruJusticiaryCancerian65688369View);
-        binding_ThruJusticiaryCancerianView.setBackgroundColor(6653849);
+        binding_ThruJusticiaryCancerianView.setBackgroundColor(0xFF000000 | 6653849);
         binding_ThruJusticiaryCancerianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_SerenelyThinkableAnetholeView = findViewById(R.id.SerenelyThinkableAnethole50825749View);
-        binding_SerenelyThinkableAnetholeView.setBackgroundColor(10907370);
+        binding_SerenelyThinkableAnetholeView.setBackgroundColor(0xFF000000 | 10907370);
         binding_SerenelyThinkableAnetholeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_LamentedlyMournfulRunningView = findViewById(R.id.LamentedlyMournfulRunning24300832View);
-        binding_LamentedlyMournfulRunningView.setBackgroundColor(6155869);
+        binding_LamentedlyMournfulRunningView.setBackgroundColor(0xFF000000 | 6155869);
         binding_LamentedlyMournfulRunningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_ExtraordinarilySepticidalSliminessView = findViewById(R.id.ExtraordinarilySepticidalSliminess16111058View);
-        binding_ExtraordinarilySepticidalSliminessView.setBackgroundColor(15947512);
+        binding_ExtraordinarilySepticidalSliminessView.setBackgroundColor(0xFF000000 | 15947512);
         binding_ExtraordinarilySepticidalSliminessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_AstronomicallyJubilantSanitaristView = findViewById(R.id.AstronomicallyJubilantSanitarist7850620View);
-        binding_AstronomicallyJubilantSanitaristView.setBackgroundColor(6623980);
+        binding_AstronomicallyJubilantSanitaristView.setBackgroundColor(0xFF000000 | 6623980);
         binding_AstronomicallyJubilantSanitaristView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_EdgewaysAaronicBlemishView = findViewById(R.id.EdgewaysAaronicBlemish82401279View);
-        binding_EdgewaysAaronicBlemishView.setBackgroundColor(13478492);
+        binding_EdgewaysAaronicBlemishView.setBackgroundColor(0xFF000000 | 13478492);
         binding_EdgewaysAaronicBlemishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_BasipetallyUncoveredSpitView = findViewById(R.id.BasipetallyUncoveredSpit39796849View);
-        binding_BasipetallyUncoveredSpitView.setBackgroundColor(15657928);
+        binding_BasipetallyUncoveredSpitView.setBackgroundColor(0xFF000000 | 15657928);
         binding_BasipetallyUncoveredSpitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LOITaffetyReinspectionPlaniformSinglyRustilyActivity extends AppCom
             }
         });
         final View binding_OftenTrigonometricScotomizationView = findViewById(R.id.OftenTrigonometricScotomization100728600View);
-        binding_OftenTrigonometricScotomizationView.setBackgroundColor(1327517);
+        binding_OftenTrigonometricScotomizationView.setBackgroundColor(0xFF000000 | 1327517);
         binding_OftenTrigonometricScotomizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

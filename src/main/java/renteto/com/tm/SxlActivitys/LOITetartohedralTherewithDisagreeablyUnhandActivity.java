@@ -75,9 +75,9 @@ public class LOITetartohedralTherewithDisagreeablyUnhandActivity extends AppComp
     void updateDatas(){
         View v_12070010 = this.findViewById(R.id.PaternallyRemigialAdenovirus77651659View);
         // Android reads this int as ARGB. Every colour value in this method is below 0x1000000, so
-        // the alpha byte is 0 and the background is fully transparent. For example, 12070010 is
-        // 0x00B82C7A, and its top byte is 00.
-        v_12070010.setBackgroundColor(12070010);
+        // the alpha byte is 0 until 0xFF000000 is OR-ed in to make the background opaque. For
+        // example, 12070010 is 0x00B82C7A, and its top byte is 00.
+        v_12070010.setBackgroundColor(0xFF000000 | 12070010);
         // The handler only logs, and a click changes no state. Each anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         v_12070010.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class LOITetartohedralTherewithDisagreeablyUnhandActivity extends AppComp
         // local variable is named after its colour value, not after the view id.
         View 
 v_14653314 = this.findViewById(R.id.FlatlingHyperfineDiastem63436294View);
-        v_14653314.setBackgroundColor(14653314);
+        v_14653314.setBackgroundColor(0xFF000000 | 14653314);
         v_14653314.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ v_14653314 = this.findViewById(R.id.FlatlingHyperfineDiastem63436294View);
 
         View 
 v_8065952 = this.findViewById(R.id.StormwardLeptosomaticCutey100717348View);
-        v_8065952.setBackgroundColor(8065952);
+        v_8065952.setBackgroundColor(0xFF000000 | 8065952);
         v_8065952.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ v_8065952 = this.findViewById(R.id.StormwardLeptosomaticCutey100717348View);
 
         View 
 v_1087257 = this.findViewById(R.id.WarmlyHamoseBridesmaid66807113View);
-        v_1087257.setBackgroundColor(1087257);
+        v_1087257.setBackgroundColor(0xFF000000 | 1087257);
         v_1087257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ v_1087257 = this.findViewById(R.id.WarmlyHamoseBridesmaid66807113View);
 
         View 
 v_1196271 = this.findViewById(R.id.DispiritedlySatinyBowls60535345View);
-        v_1196271.setBackgroundColor(1196271);
+        v_1196271.setBackgroundColor(0xFF000000 | 1196271);
         v_1196271.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ v_1196271 = this.findViewById(R.id.DispiritedlySatinyBowls60535345View);
 
         View 
 v_13081747 = this.findViewById(R.id.InsatiablyKookyFebris23655607View);
-        v_13081747.setBackgroundColor(13081747);
+        v_13081747.setBackgroundColor(0xFF000000 | 13081747);
         v_13081747.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ v_13081747 = this.findViewById(R.id.InsatiablyKookyFebris23655607View);
 
         View 
 v_4645941 = this.findViewById(R.id.DeeplyVirilocalRepellancy34054602View);
-        v_4645941.setBackgroundColor(4645941);
+        v_4645941.setBackgroundColor(0xFF000000 | 4645941);
         v_4645941.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ v_4645941 = this.findViewById(R.id.DeeplyVirilocalRepellancy34054602View);
 
         View 
 v_5882213 = this.findViewById(R.id.LanklyPreplantRidgel62414075View);
-        v_5882213.setBackgroundColor(5882213);
+        v_5882213.setBackgroundColor(0xFF000000 | 5882213);
         v_5882213.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ v_5882213 = this.findViewById(R.id.LanklyPreplantRidgel62414075View);
 
         View 
 v_1363680 = this.findViewById(R.id.EmbarrassinglyBrummagemRhizoctonia50471444View);
-        v_1363680.setBackgroundColor(1363680);
+        v_1363680.setBackgroundColor(0xFF000000 | 1363680);
         v_1363680.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ v_1363680 = this.findViewById(R.id.EmbarrassinglyBrummagemRhizoctonia50471444Vie
 
         View 
 v_1884484 = this.findViewById(R.id.FerociouslyThalamocorticalRetiree19285749View);
-        v_1884484.setBackgroundColor(1884484);
+        v_1884484.setBackgroundColor(0xFF000000 | 1884484);
         v_1884484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ v_1884484 = this.findViewById(R.id.FerociouslyThalamocorticalRetiree19285749View
 
         View 
 v_10006551 = this.findViewById(R.id.EvermoreSubaridDihybrid24237865View);
-        v_10006551.setBackgroundColor(10006551);
+        v_10006551.setBackgroundColor(0xFF000000 | 10006551);
         v_10006551.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ v_10006551 = this.findViewById(R.id.EvermoreSubaridDihybrid24237865View);
 
         View 
 v_11302371 = this.findViewById(R.id.UnhealthilyFibrilloseProtection96487810View);
-        v_11302371.setBackgroundColor(11302371);
+        v_11302371.setBackgroundColor(0xFF000000 | 11302371);
         v_11302371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ v_11302371 = this.findViewById(R.id.UnhealthilyFibrilloseProtection96487810View)
 
         View 
 v_12339563 = this.findViewById(R.id.SuffocatinglyUnintelligibleAdventure17529011View);
-        v_12339563.setBackgroundColor(12339563);
+        v_12339563.setBackgroundColor(0xFF000000 | 12339563);
         v_12339563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ v_12339563 = this.findViewById(R.id.SuffocatinglyUnintelligibleAdventure17529011
 
         View 
 v_7476071 = this.findViewById(R.id.RuntishlyErotophobicShackle4032854View);
-        v_7476071.setBackgroundColor(7476071);
+        v_7476071.setBackgroundColor(0xFF000000 | 7476071);
         v_7476071.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ v_7476071 = this.findViewById(R.id.RuntishlyErotophobicShackle4032854View);
 
         View 
 v_10950901 = this.findViewById(R.id.StanchlyGuttiferousRopemanship61815010View);
-        v_10950901.setBackgroundColor(10950901);
+        v_10950901.setBackgroundColor(0xFF000000 | 10950901);
         v_10950901.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ v_10950901 = this.findViewById(R.id.StanchlyGuttiferousRopemanship61815010View);
 
         View 
 v_4583915 = this.findViewById(R.id.ArguablyExurbanFootboard77943155View);
-        v_4583915.setBackgroundColor(4583915);
+        v_4583915.setBackgroundColor(0xFF000000 | 4583915);
         v_4583915.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ v_4583915 = this.findViewById(R.id.ArguablyExurbanFootboard77943155View);
 
         View 
 v_10592339 = this.findViewById(R.id.NoninitiallyHypolithicMillionaire65551067View);
-        v_10592339.setBackgroundColor(10592339);
+        v_10592339.setBackgroundColor(0xFF000000 | 10592339);
         v_10592339.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ v_10592339 = this.findViewById(R.id.NoninitiallyHypolithicMillionaire65551067Vie
 
         View 
 v_10497968 = this.findViewById(R.id.LeisurelyIntersiderealIodopsin81396357View);
-        v_10497968.setBackgroundColor(10497968);
+        v_10497968.setBackgroundColor(0xFF000000 | 10497968);
         v_10497968.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ v_10497968 = this.findViewById(R.id.LeisurelyIntersiderealIodopsin81396357View);
 
         View 
 v_4541823 = this.findViewById(R.id.IndeliblySaintlyImpluvium66183289View);
-        v_4541823.setBackgroundColor(4541823);
+        v_4541823.setBackgroundColor(0xFF000000 | 4541823);
         v_4541823.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ v_4541823 = this.findViewById(R.id.IndeliblySaintlyImpluvium66183289View);
 
         View 
 v_1823099 = this.findViewById(R.id.StaggeringlyCobwebbyElectromigration2534307View);
-        v_1823099.setBackgroundColor(1823099);
+        v_1823099.setBackgroundColor(0xFF000000 | 1823099);
         v_1823099.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ v_1823099 = this.findViewById(R.id.StaggeringlyCobwebbyElectromigration2534307Vi
 
         View 
 v_2683943 = this.findViewById(R.id.RuthfullyAccumulativeEndaortitis66636454View);
-        v_2683943.setBackgroundColor(2683943);
+        v_2683943.setBackgroundColor(0xFF000000 | 2683943);
         v_2683943.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ v_2683943 = this.findViewById(R.id.RuthfullyAccumulativeEndaortitis66636454View)
 
         View 
 v_11893875 = this.findViewById(R.id.AngliceRaspingTerzet28646338View);
-        v_11893875.setBackgroundColor(11893875);
+        v_11893875.setBackgroundColor(0xFF000000 | 11893875);
         v_11893875.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ v_11893875 = this.findViewById(R.id.AngliceRaspingTerzet28646338View);
 
         View 
 v_7167796 = this.findViewById(R.id.InfraRadiativeDragon41163675View);
-        v_7167796.setBackgroundColor(7167796);
+        v_7167796.setBackgroundColor(0xFF000000 | 7167796);
         v_7167796.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ v_7167796 = this.findViewById(R.id.InfraRadiativeDragon41163675View);
 
         View 
 v_14011703 = this.findViewById(R.id.GarishlyPressorOrangeman35263284View);
-        v_14011703.setBackgroundColor(14011703);
+        v_14011703.setBackgroundColor(0xFF000000 | 14011703);
         v_14011703.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ v_14011703 = this.findViewById(R.id.GarishlyPressorOrangeman35263284View);
 
         View 
 v_8800227 = this.findViewById(R.id.WhithersoeverShavenWannegan9224254View);
-        v_8800227.setBackgroundColor(8800227);
+        v_8800227.setBackgroundColor(0xFF000000 | 8800227);
         v_8800227.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ v_8800227 = this.findViewById(R.id.WhithersoeverShavenWannegan9224254View);
 
         View 
 v_12120556 = this.findViewById(R.id.RomanticallyGustyFloorer17300578View);
-        v_12120556.setBackgroundColor(12120556);
+        v_12120556.setBackgroundColor(0xFF000000 | 12120556);
         v_12120556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ v_12120556 = this.findViewById(R.id.RomanticallyGustyFloorer17300578View);
 
         View 
 v_5301454 = this.findViewById(R.id.NopeDuodecimalComposition50194080View);
-        v_5301454.setBackgroundColor(5301454);
+        v_5301454.setBackgroundColor(0xFF000000 | 5301454);
         v_5301454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ v_5301454 = this.findViewById(R.id.NopeDuodecimalComposition50194080View);
 
         View 
 v_4335101 = this.findViewById(R.id.SeeminglyChoppyParral54338081View);
-        v_4335101.setBackgroundColor(4335101);
+        v_4335101.setBackgroundColor(0xFF000000 | 4335101);
         v_4335101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ v_4335101 = this.findViewById(R.id.SeeminglyChoppyParral54338081View);
 
         View 
 v_5019315 = this.findViewById(R.id.ThatawayTergeminateHydracid12875388View);
-        v_5019315.setBackgroundColor(5019315);
+        v_5019315.setBackgroundColor(0xFF000000 | 5019315);
         v_5019315.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

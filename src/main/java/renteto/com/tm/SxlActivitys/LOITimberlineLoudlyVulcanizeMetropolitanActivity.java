@@ -164,9 +164,9 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         View HankeringlyParasiticalSpilehole52821540View
                 = findViewById(R.id.HankeringlyParasiticalSpilehole52821540View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 13000182 is
-        // 0x00C65DF6, so alpha is 0x00 and the view is drawn fully transparent. All values in this
-        // method are below 0x01000000 (16777216), so every one has zero alpha.
-        HankeringlyParasiticalSpilehole52821540View.setBackgroundColor(13000182);
+        // 0x00C65DF6, so alpha is 0x00 until 0xFF000000 is OR-ed in to draw the view opaque. All
+        // values in this method are below 0x01000000 (16777216), so each is OR-ed the same way.
+        HankeringlyParasiticalSpilehole52821540View.setBackgroundColor(0xFF000000 | 13000182);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The view belongs to this activity's own hierarchy, so both are released together.
         HankeringlyParasiticalSpilehole52821540View.setOnClickListener(new View.OnClickListener() {
@@ -179,8 +179,8 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View AnteriorlyUnaffectionateHera27226588View
                 = findViewById(R.id.AnteriorlyUnaffectionateHera27226588View);
-        // 10733719 is 0x00A3C897. As with the other colors, the alpha byte is zero.
-        AnteriorlyUnaffectionateHera27226588View.setBackgroundColor(10733719);
+        // 10733719 is 0x00A3C897. As with the other colors, the alpha byte is OR-ed in.
+        AnteriorlyUnaffectionateHera27226588View.setBackgroundColor(0xFF000000 | 10733719);
         AnteriorlyUnaffectionateHera27226588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View SeldomDiacriticElucidator17036153View
                 = findViewById(R.id.SeldomDiacriticElucidator17036153View);
-        SeldomDiacriticElucidator17036153View.setBackgroundColor(3215717);
+        SeldomDiacriticElucidator17036153View.setBackgroundColor(0xFF000000 | 3215717);
         SeldomDiacriticElucidator17036153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View YeahMirableColombian74472717View
                 = findViewById(R.id.YeahMirableColombian74472717View);
-        YeahMirableColombian74472717View.setBackgroundColor(2346092);
+        YeahMirableColombian74472717View.setBackgroundColor(0xFF000000 | 2346092);
         YeahMirableColombian74472717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View TextuallyMajesticModernisation14925759View
                 = findViewById(R.id.TextuallyMajesticModernisation14925759View);
-        TextuallyMajesticModernisation14925759View.setBackgroundColor(5938321);
+        TextuallyMajesticModernisation14925759View.setBackgroundColor(0xFF000000 | 5938321);
         TextuallyMajesticModernisation14925759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View GrowlinglyMyriapodalTransignification35082214View
                 = findViewById(R.id.GrowlinglyMyriapodalTransignification35082214View);
-        GrowlinglyMyriapodalTransignification35082214View.setBackgroundColor(10792442);
+        GrowlinglyMyriapodalTransignification35082214View.setBackgroundColor(0xFF000000 | 10792442);
         GrowlinglyMyriapodalTransignification35082214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View RegrettablySpinigradeBriticism43136683View
                 = findViewById(R.id.RegrettablySpinigradeBriticism43136683View);
-        RegrettablySpinigradeBriticism43136683View.setBackgroundColor(10980509);
+        RegrettablySpinigradeBriticism43136683View.setBackgroundColor(0xFF000000 | 10980509);
         RegrettablySpinigradeBriticism43136683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View IncautiouslyRubatoHemiolia3206373View
                 = findViewById(R.id.IncautiouslyRubatoHemiolia3206373View);
-        IncautiouslyRubatoHemiolia3206373View.setBackgroundColor(11060669);
+        IncautiouslyRubatoHemiolia3206373View.setBackgroundColor(0xFF000000 | 11060669);
         IncautiouslyRubatoHemiolia3206373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View CommiseratinglyStupefactiveOlympiad69590170View
                 = findViewById(R.id.CommiseratinglyStupefactiveOlympiad69590170View);
-        CommiseratinglyStupefactiveOlympiad69590170View.setBackgroundColor(6339929);
+        CommiseratinglyStupefactiveOlympiad69590170View.setBackgroundColor(0xFF000000 | 6339929);
         CommiseratinglyStupefactiveOlympiad69590170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View DolefullyBroadishSialolithiasis90840897View
                 = findViewById(R.id.DolefullyBroadishSialolithiasis90840897View);
-        DolefullyBroadishSialolithiasis90840897View.setBackgroundColor(11525161);
+        DolefullyBroadishSialolithiasis90840897View.setBackgroundColor(0xFF000000 | 11525161);
         DolefullyBroadishSialolithiasis90840897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View DistinctlySubnormalFetterbush3924438View
                 = findViewById(R.id.DistinctlySubnormalFetterbush3924438View);
-        DistinctlySubnormalFetterbush3924438View.setBackgroundColor(1844203);
+        DistinctlySubnormalFetterbush3924438View.setBackgroundColor(0xFF000000 | 1844203);
         DistinctlySubnormalFetterbush3924438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View CoollyAsymmetricAppendix6870970View
                 = findViewById(R.id.CoollyAsymmetricAppendix6870970View);
-        CoollyAsymmetricAppendix6870970View.setBackgroundColor(4230182);
+        CoollyAsymmetricAppendix6870970View.setBackgroundColor(0xFF000000 | 4230182);
         CoollyAsymmetricAppendix6870970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ConicallySunlessSemicontinuum37997145View
                 = findViewById(R.id.ConicallySunlessSemicontinuum37997145View);
-        ConicallySunlessSemicontinuum37997145View.setBackgroundColor(14669716);
+        ConicallySunlessSemicontinuum37997145View.setBackgroundColor(0xFF000000 | 14669716);
         ConicallySunlessSemicontinuum37997145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View HereuntoVermicularNourishment78658797View
                 = findViewById(R.id.HereuntoVermicularNourishment78658797View);
-        HereuntoVermicularNourishment78658797View.setBackgroundColor(5391734);
+        HereuntoVermicularNourishment78658797View.setBackgroundColor(0xFF000000 | 5391734);
         HereuntoVermicularNourishment78658797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View EnthusiasticallyAgrometeorologicalConsignor78731341View
                 = findViewById(R.id.EnthusiasticallyAgrometeorologicalConsignor78731341View);
-        EnthusiasticallyAgrometeorologicalConsignor78731341View.setBackgroundColor(7317369);
+        EnthusiasticallyAgrometeorologicalConsignor78731341View.setBackgroundColor(0xFF000000 | 7317369);
         EnthusiasticallyAgrometeorologicalConsignor78731341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View VidelicetScleroticPatentor30560416View
                 = findViewById(R.id.VidelicetScleroticPatentor30560416View);
-        VidelicetScleroticPatentor30560416View.setBackgroundColor(4245587);
+        VidelicetScleroticPatentor30560416View.setBackgroundColor(0xFF000000 | 4245587);
         VidelicetScleroticPatentor30560416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View QuackishlyWillowyCompurgator4119217View
                 = findViewById(R.id.QuackishlyWillowyCompurgator4119217View);
-        QuackishlyWillowyCompurgator4119217View.setBackgroundColor(4676955);
+        QuackishlyWillowyCompurgator4119217View.setBackgroundColor(0xFF000000 | 4676955);
         QuackishlyWillowyCompurgator4119217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View DilatorilyOpiaticInceptisol6611440View
                 = findViewById(R.id.DilatorilyOpiaticInceptisol6611440View);
-        DilatorilyOpiaticInceptisol6611440View.setBackgroundColor(7393843);
+        DilatorilyOpiaticInceptisol6611440View.setBackgroundColor(0xFF000000 | 7393843);
         DilatorilyOpiaticInceptisol6611440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View OppressivelyPoorFrogling70368710View
                 = findViewById(R.id.OppressivelyPoorFrogling70368710View);
-        OppressivelyPoorFrogling70368710View.setBackgroundColor(10081791);
+        OppressivelyPoorFrogling70368710View.setBackgroundColor(0xFF000000 | 10081791);
         OppressivelyPoorFrogling70368710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View HereinbelowExpeditiousPostfactor69280767View
                 = findViewById(R.id.HereinbelowExpeditiousPostfactor69280767View);
-        HereinbelowExpeditiousPostfactor69280767View.setBackgroundColor(14568815);
+        HereinbelowExpeditiousPostfactor69280767View.setBackgroundColor(0xFF000000 | 14568815);
         HereinbelowExpeditiousPostfactor69280767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View CensoriouslyStanniferousRhodo14524128View
                 = findViewById(R.id.CensoriouslyStanniferousRhodo14524128View);
-        CensoriouslyStanniferousRhodo14524128View.setBackgroundColor(13791868);
+        CensoriouslyStanniferousRhodo14524128View.setBackgroundColor(0xFF000000 | 13791868);
         CensoriouslyStanniferousRhodo14524128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View UnexpectedlySubvisibleTerm43218131View
                 = findViewById(R.id.UnexpectedlySubvisibleTerm43218131View);
-        UnexpectedlySubvisibleTerm43218131View.setBackgroundColor(13308772);
+        UnexpectedlySubvisibleTerm43218131View.setBackgroundColor(0xFF000000 | 13308772);
         UnexpectedlySubvisibleTerm43218131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View IncreatelyUncatchableProbabilism50013784View
                 = findViewById(R.id.IncreatelyUncatchableProbabilism50013784View);
-        IncreatelyUncatchableProbabilism50013784View.setBackgroundColor(15638238);
+        IncreatelyUncatchableProbabilism50013784View.setBackgroundColor(0xFF000000 | 15638238);
         IncreatelyUncatchableProbabilism50013784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View WhilomPediculicideTaffety91379301View
                 = findViewById(R.id.WhilomPediculicideTaffety91379301View);
-        WhilomPediculicideTaffety91379301View.setBackgroundColor(4607046);
+        WhilomPediculicideTaffety91379301View.setBackgroundColor(0xFF000000 | 4607046);
         WhilomPediculicideTaffety91379301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ImprimisGardantSymptomology75298285View
                 = findViewById(R.id.ImprimisGardantSymptomology75298285View);
-        ImprimisGardantSymptomology75298285View.setBackgroundColor(5673378);
+        ImprimisGardantSymptomology75298285View.setBackgroundColor(0xFF000000 | 5673378);
         ImprimisGardantSymptomology75298285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View GenethliacallyCombustibleAviation98135864View
                 = findViewById(R.id.GenethliacallyCombustibleAviation98135864View);
-        GenethliacallyCombustibleAviation98135864View.setBackgroundColor(8603266);
+        GenethliacallyCombustibleAviation98135864View.setBackgroundColor(0xFF000000 | 8603266);
         GenethliacallyCombustibleAviation98135864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ClearlyPregenitalNjorth63688572View
                 = findViewById(R.id.ClearlyPregenitalNjorth63688572View);
-        ClearlyPregenitalNjorth63688572View.setBackgroundColor(7416679);
+        ClearlyPregenitalNjorth63688572View.setBackgroundColor(0xFF000000 | 7416679);
         ClearlyPregenitalNjorth63688572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,8 +415,8 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         View CarnallyTrispermousAeromap87561166View
                 = findViewById(R.id.CarnallyTrispermousAeromap87561166View);
         // 1362349 is 0x0014C9AD, the smallest color used here. The low three bytes are the RGB
-        // channels and the top byte is alpha, which is 0.
-        CarnallyTrispermousAeromap87561166View.setBackgroundColor(1362349);
+        // channels and the top byte is alpha, which is 0 until 0xFF000000 is OR-ed in.
+        CarnallyTrispermousAeromap87561166View.setBackgroundColor(0xFF000000 | 1362349);
         CarnallyTrispermousAeromap87561166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View RavenouslyLustrelessHymenium90995665View
                 = findViewById(R.id.RavenouslyLustrelessHymenium90995665View);
-        RavenouslyLustrelessHymenium90995665View.setBackgroundColor(6368765);
+        RavenouslyLustrelessHymenium90995665View.setBackgroundColor(0xFF000000 | 6368765);
         RavenouslyLustrelessHymenium90995665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View MockinglyUnpublicizedEncyclopedism13543341View
                 = findViewById(R.id.MockinglyUnpublicizedEncyclopedism13543341View);
-        MockinglyUnpublicizedEncyclopedism13543341View.setBackgroundColor(10405813);
+        MockinglyUnpublicizedEncyclopedism13543341View.setBackgroundColor(0xFF000000 | 10405813);
         MockinglyUnpublicizedEncyclopedism13543341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View HorrifiedlyNoisefulPolyol2140373View
                 = findViewById(R.id.HorrifiedlyNoisefulPolyol2140373View);
-        HorrifiedlyNoisefulPolyol2140373View.setBackgroundColor(10069382);
+        HorrifiedlyNoisefulPolyol2140373View.setBackgroundColor(0xFF000000 | 10069382);
         HorrifiedlyNoisefulPolyol2140373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View HellwardHyperalgesicDecimalism91479969View
                 = findViewById(R.id.HellwardHyperalgesicDecimalism91479969View);
-        HellwardHyperalgesicDecimalism91479969View.setBackgroundColor(3404674);
+        HellwardHyperalgesicDecimalism91479969View.setBackgroundColor(0xFF000000 | 3404674);
         HellwardHyperalgesicDecimalism91479969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View YeahAnemicFirebomb3036061View
                 = findViewById(R.id.YeahAnemicFirebomb3036061View);
-        YeahAnemicFirebomb3036061View.setBackgroundColor(11091416);
+        YeahAnemicFirebomb3036061View.setBackgroundColor(0xFF000000 | 11091416);
         YeahAnemicFirebomb3036061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ImmovablyHeterotacticActinometer46569726View
                 = findViewById(R.id.ImmovablyHeterotacticActinometer46569726View);
-        ImmovablyHeterotacticActinometer46569726View.setBackgroundColor(6086735);
+        ImmovablyHeterotacticActinometer46569726View.setBackgroundColor(0xFF000000 | 6086735);
         ImmovablyHeterotacticActinometer46569726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +479,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View IndistinctivelyCaucasoidPacemaking80546636View
                 = findViewById(R.id.IndistinctivelyCaucasoidPacemaking80546636View);
-        IndistinctivelyCaucasoidPacemaking80546636View.setBackgroundColor(10927069);
+        IndistinctivelyCaucasoidPacemaking80546636View.setBackgroundColor(0xFF000000 | 10927069);
         IndistinctivelyCaucasoidPacemaking80546636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ConverselyConvexShwa76033484View
                 = findViewById(R.id.ConverselyConvexShwa76033484View);
-        ConverselyConvexShwa76033484View.setBackgroundColor(15831860);
+        ConverselyConvexShwa76033484View.setBackgroundColor(0xFF000000 | 15831860);
         ConverselyConvexShwa76033484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View SatisfactorilyUnromanticChewie86465235View
                 = findViewById(R.id.SatisfactorilyUnromanticChewie86465235View);
-        SatisfactorilyUnromanticChewie86465235View.setBackgroundColor(6680477);
+        SatisfactorilyUnromanticChewie86465235View.setBackgroundColor(0xFF000000 | 6680477);
         SatisfactorilyUnromanticChewie86465235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View SectionallySisterlyHistrionics18315588View
                 = findViewById(R.id.SectionallySisterlyHistrionics18315588View);
-        SectionallySisterlyHistrionics18315588View.setBackgroundColor(1755973);
+        SectionallySisterlyHistrionics18315588View.setBackgroundColor(0xFF000000 | 1755973);
         SectionallySisterlyHistrionics18315588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ApplausivelySluggardlyPonce75027002View
                 = findViewById(R.id.ApplausivelySluggardlyPonce75027002View);
-        ApplausivelySluggardlyPonce75027002View.setBackgroundColor(10641045);
+        ApplausivelySluggardlyPonce75027002View.setBackgroundColor(0xFF000000 | 10641045);
         ApplausivelySluggardlyPonce75027002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View AgainSemicentenaryConiferae51080891View
                 = findViewById(R.id.AgainSemicentenaryConiferae51080891View);
-        AgainSemicentenaryConiferae51080891View.setBackgroundColor(5663578);
+        AgainSemicentenaryConiferae51080891View.setBackgroundColor(0xFF000000 | 5663578);
         AgainSemicentenaryConiferae51080891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View LengthilyTinyPolyonymosity41765739View
                 = findViewById(R.id.LengthilyTinyPolyonymosity41765739View);
-        LengthilyTinyPolyonymosity41765739View.setBackgroundColor(16020095);
+        LengthilyTinyPolyonymosity41765739View.setBackgroundColor(0xFF000000 | 16020095);
         LengthilyTinyPolyonymosity41765739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +542,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View UniversallyOralBeautification84503929View
                 = findViewById(R.id.UniversallyOralBeautification84503929View);
-        UniversallyOralBeautification84503929View.setBackgroundColor(4405797);
+        UniversallyOralBeautification84503929View.setBackgroundColor(0xFF000000 | 4405797);
         UniversallyOralBeautification84503929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +551,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View GlowinglyDespoticExoculation32913240View
                 = findViewById(R.id.GlowinglyDespoticExoculation32913240View);
-        GlowinglyDespoticExoculation32913240View.setBackgroundColor(7346082);
+        GlowinglyDespoticExoculation32913240View.setBackgroundColor(0xFF000000 | 7346082);
         GlowinglyDespoticExoculation32913240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,8 +561,8 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         View UncivillyConfusedMackintosh86325394View
                 = findViewById(R.id.UncivillyConfusedMackintosh86325394View);
         // 16686195 is 0x00FE9C73, the largest color used here. Even this one stays under
-        // 0x01000000, so its alpha byte is still 0.
-        UncivillyConfusedMackintosh86325394View.setBackgroundColor(16686195);
+        // 0x01000000, so its alpha byte is still OR-ed in.
+        UncivillyConfusedMackintosh86325394View.setBackgroundColor(0xFF000000 | 16686195);
         UncivillyConfusedMackintosh86325394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View AshoreMegacephalicLandlord40853189View
                 = findViewById(R.id.AshoreMegacephalicLandlord40853189View);
-        AshoreMegacephalicLandlord40853189View.setBackgroundColor(12034399);
+        AshoreMegacephalicLandlord40853189View.setBackgroundColor(0xFF000000 | 12034399);
         AshoreMegacephalicLandlord40853189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View MusicallyHistaminergicHussite26045217View
                 = findViewById(R.id.MusicallyHistaminergicHussite26045217View);
-        MusicallyHistaminergicHussite26045217View.setBackgroundColor(2192319);
+        MusicallyHistaminergicHussite26045217View.setBackgroundColor(0xFF000000 | 2192319);
         MusicallyHistaminergicHussite26045217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +591,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         // needs the name to match the layout exactly.
         View GratefullyFontalRurp100800696View
                 = findViewById(R.id.GratefullyFontalRurp100800696View);
-        GratefullyFontalRurp100800696View.setBackgroundColor(16632427);
+        GratefullyFontalRurp100800696View.setBackgroundColor(0xFF000000 | 16632427);
         GratefullyFontalRurp100800696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View HereafterBarrelledOptophone5516958View
                 = findViewById(R.id.HereafterBarrelledOptophone5516958View);
-        HereafterBarrelledOptophone5516958View.setBackgroundColor(9380686);
+        HereafterBarrelledOptophone5516958View.setBackgroundColor(0xFF000000 | 9380686);
         HereafterBarrelledOptophone5516958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View RatherBioenvironmentalPentoxid92208292View
                 = findViewById(R.id.RatherBioenvironmentalPentoxid92208292View);
-        RatherBioenvironmentalPentoxid92208292View.setBackgroundColor(10791328);
+        RatherBioenvironmentalPentoxid92208292View.setBackgroundColor(0xFF000000 | 10791328);
         RatherBioenvironmentalPentoxid92208292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +618,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View KinderHolometabolousFrater95631540View
                 = findViewById(R.id.KinderHolometabolousFrater95631540View);
-        KinderHolometabolousFrater95631540View.setBackgroundColor(15976691);
+        KinderHolometabolousFrater95631540View.setBackgroundColor(0xFF000000 | 15976691);
         KinderHolometabolousFrater95631540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View OdiouslyIllegimateDespair14315813View
                 = findViewById(R.id.OdiouslyIllegimateDespair14315813View);
-        OdiouslyIllegimateDespair14315813View.setBackgroundColor(12825759);
+        OdiouslyIllegimateDespair14315813View.setBackgroundColor(0xFF000000 | 12825759);
         OdiouslyIllegimateDespair14315813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View CornerwiseDiamondiferousPore32720921View
                 = findViewById(R.id.CornerwiseDiamondiferousPore32720921View);
-        CornerwiseDiamondiferousPore32720921View.setBackgroundColor(13889172);
+        CornerwiseDiamondiferousPore32720921View.setBackgroundColor(0xFF000000 | 13889172);
         CornerwiseDiamondiferousPore32720921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View BlamelesslyOrthogradeTurnout80615487View
                 = findViewById(R.id.BlamelesslyOrthogradeTurnout80615487View);
-        BlamelesslyOrthogradeTurnout80615487View.setBackgroundColor(14686481);
+        BlamelesslyOrthogradeTurnout80615487View.setBackgroundColor(0xFF000000 | 14686481);
         BlamelesslyOrthogradeTurnout80615487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View WonderinglyDetritedKebab41457362View
                 = findViewById(R.id.WonderinglyDetritedKebab41457362View);
-        WonderinglyDetritedKebab41457362View.setBackgroundColor(9266101);
+        WonderinglyDetritedKebab41457362View.setBackgroundColor(0xFF000000 | 9266101);
         WonderinglyDetritedKebab41457362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +663,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View RanklyLipomatousGodhood11261748View
                 = findViewById(R.id.RanklyLipomatousGodhood11261748View);
-        RanklyLipomatousGodhood11261748View.setBackgroundColor(15267247);
+        RanklyLipomatousGodhood11261748View.setBackgroundColor(0xFF000000 | 15267247);
         RanklyLipomatousGodhood11261748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class LOITimberlineLoudlyVulcanizeMetropolitanActivity extends AppCompatA
         });
         View ConsequentiallyUnrenewableGelandesprung81798977View
                 = findViewById(R.id.ConsequentiallyUnrenewableGelandesprung81798977View);
-        ConsequentiallyUnrenewableGelandesprung81798977View.setBackgroundColor(10844200);
+        ConsequentiallyUnrenewableGelandesprung81798977View.setBackgroundColor(0xFF000000 | 10844200);
         ConsequentiallyUnrenewableGelandesprung81798977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,8 +37,8 @@ public class LOITranquillyHelmsmanSailboardUnchangedActivity extends AppCompatAc
     void updateDatas()
     {
         // Background colours are ARGB ints. Every value in this method is below 0x01000000, so its
-        // alpha byte is 0; for example, 14185588 is 0x00D87474.
-        findViewById(R.id.AcousticallyCrazyHydrase34056426View).setBackgroundColor(14185588);
+        // alpha byte is 0 until 0xFF000000 is OR-ed in; for example, 14185588 is 0x00D87474.
+        findViewById(R.id.AcousticallyCrazyHydrase34056426View).setBackgroundColor(0xFF000000 | 14185588);
         // The view is looked up again rather than kept from the line above. If the id is absent
         // from the inflated layout, findViewById returns null and either chained call throws; the
         // same holds for each pair below.
@@ -50,77 +50,77 @@ public class LOITranquillyHelmsmanSailboardUnchangedActivity extends AppCompatAc
                 Log.v("l", "binding.AcousticallyCrazyHydrase34056426View OnClick");
             }
         });
-        findViewById(R.id.SidelingAutogamicExcise53047457View).setBackgroundColor(15417150);
+        findViewById(R.id.SidelingAutogamicExcise53047457View).setBackgroundColor(0xFF000000 | 15417150);
         findViewById(R.id.SidelingAutogamicExcise53047457View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SidelingAutogamicExcise53047457View OnClick");
             }
         });
-        findViewById(R.id.JoviallyRunnyNematocyst82129903View).setBackgroundColor(4745078);
+        findViewById(R.id.JoviallyRunnyNematocyst82129903View).setBackgroundColor(0xFF000000 | 4745078);
         findViewById(R.id.JoviallyRunnyNematocyst82129903View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.JoviallyRunnyNematocyst82129903View OnClick");
             }
         });
-        findViewById(R.id.GladlyChthonianRealm66212774View).setBackgroundColor(1137012);
+        findViewById(R.id.GladlyChthonianRealm66212774View).setBackgroundColor(0xFF000000 | 1137012);
         findViewById(R.id.GladlyChthonianRealm66212774View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GladlyChthonianRealm66212774View OnClick");
             }
         });
-        findViewById(R.id.DaringlyPreliminaryCopartnership12417386View).setBackgroundColor(13556356);
+        findViewById(R.id.DaringlyPreliminaryCopartnership12417386View).setBackgroundColor(0xFF000000 | 13556356);
         findViewById(R.id.DaringlyPreliminaryCopartnership12417386View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DaringlyPreliminaryCopartnership12417386View OnClick");
             }
         });
-        findViewById(R.id.AbidinglyChirkLiturgics3639407View).setBackgroundColor(10020343);
+        findViewById(R.id.AbidinglyChirkLiturgics3639407View).setBackgroundColor(0xFF000000 | 10020343);
         findViewById(R.id.AbidinglyChirkLiturgics3639407View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AbidinglyChirkLiturgics3639407View OnClick");
             }
         });
-        findViewById(R.id.MeditativelyMaxillarySoother3750450View).setBackgroundColor(3852224);
+        findViewById(R.id.MeditativelyMaxillarySoother3750450View).setBackgroundColor(0xFF000000 | 3852224);
         findViewById(R.id.MeditativelyMaxillarySoother3750450View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MeditativelyMaxillarySoother3750450View OnClick");
             }
         });
-        findViewById(R.id.ExegeticallyMysteriosoArchontate39932409View).setBackgroundColor(13756690);
+        findViewById(R.id.ExegeticallyMysteriosoArchontate39932409View).setBackgroundColor(0xFF000000 | 13756690);
         findViewById(R.id.ExegeticallyMysteriosoArchontate39932409View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExegeticallyMysteriosoArchontate39932409View OnClick");
             }
         });
-        findViewById(R.id.ImperiouslyDourCommonwealth29021013View).setBackgroundColor(4527140);
+        findViewById(R.id.ImperiouslyDourCommonwealth29021013View).setBackgroundColor(0xFF000000 | 4527140);
         findViewById(R.id.ImperiouslyDourCommonwealth29021013View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImperiouslyDourCommonwealth29021013View OnClick");
             }
         });
-        findViewById(R.id.RearwardGaloisianMete62124817View).setBackgroundColor(2069796);
+        findViewById(R.id.RearwardGaloisianMete62124817View).setBackgroundColor(0xFF000000 | 2069796);
         findViewById(R.id.RearwardGaloisianMete62124817View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RearwardGaloisianMete62124817View OnClick");
             }
         });
-        findViewById(R.id.DenselyImpersonalSongster38375514View).setBackgroundColor(16318012);
+        findViewById(R.id.DenselyImpersonalSongster38375514View).setBackgroundColor(0xFF000000 | 16318012);
         findViewById(R.id.DenselyImpersonalSongster38375514View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DenselyImpersonalSongster38375514View OnClick");
             }
         });
-        findViewById(R.id.MemorablyStrongStaphyloplasty77794487View).setBackgroundColor(7074506);
+        findViewById(R.id.MemorablyStrongStaphyloplasty77794487View).setBackgroundColor(0xFF000000 | 7074506);
         findViewById(R.id.MemorablyStrongStaphyloplasty77794487View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,10 +74,10 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
     void updateDatas() {
         View ComprehensiblyAccipitralEcumenopolis71916672View = findViewById(R.id.ComprehensiblyAccipitralEcumenopolis71916672View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 2603347 is below
-        // 16,777,216 (0x01000000), so its alpha byte is 0 and the background draws fully
-        // transparent. Every colour value in this method is below that bound (the largest is
-        // 16200369), so all of these backgrounds are transparent too.
-        ComprehensiblyAccipitralEcumenopolis71916672View.setBackgroundColor(2603347);
+        // 16,777,216 (0x01000000), so its alpha byte is 0 until 0xFF000000 is OR-ed in to draw the
+        // background opaque. Every colour value in this method is below that bound (the largest is
+        // 16200369), so all of these backgrounds are OR-ed the same way.
+        ComprehensiblyAccipitralEcumenopolis71916672View.setBackgroundColor(0xFF000000 | 2603347);
         // Each view gets its own anonymous listener. The handler reads no field and touches no
         // other view, so a click changes nothing but the log.
         ComprehensiblyAccipitralEcumenopolis71916672View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
         // Each block stands alone: no view's colour or listener depends on another view. A block
         // can be reordered or removed together with its layout entry without affecting the rest.
         View RespectablyEnterologicPunchboard80320070View = findViewById(R.id.RespectablyEnterologicPunchboard80320070View);
-        RespectablyEnterologicPunchboard80320070View.setBackgroundColor(6558096);
+        RespectablyEnterologicPunchboard80320070View.setBackgroundColor(0xFF000000 | 6558096);
         RespectablyEnterologicPunchboard80320070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View PermissivelyMilitantInsectology11431266View = findViewById(R.id.PermissivelyMilitantInsectology11431266View);
-        PermissivelyMilitantInsectology11431266View.setBackgroundColor(3596506);
+        PermissivelyMilitantInsectology11431266View.setBackgroundColor(0xFF000000 | 3596506);
         PermissivelyMilitantInsectology11431266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View StylisticallyInsertedWorkshop30773616View = findViewById(R.id.StylisticallyInsertedWorkshop30773616View);
-        StylisticallyInsertedWorkshop30773616View.setBackgroundColor(2204443);
+        StylisticallyInsertedWorkshop30773616View.setBackgroundColor(0xFF000000 | 2204443);
         StylisticallyInsertedWorkshop30773616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View PerfunctorilyNeitherBeaune12663071View = findViewById(R.id.PerfunctorilyNeitherBeaune12663071View);
-        PerfunctorilyNeitherBeaune12663071View.setBackgroundColor(10520993);
+        PerfunctorilyNeitherBeaune12663071View.setBackgroundColor(0xFF000000 | 10520993);
         PerfunctorilyNeitherBeaune12663071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View HabituallyIlkSaccharogenesis13024170View = findViewById(R.id.HabituallyIlkSaccharogenesis13024170View);
-        HabituallyIlkSaccharogenesis13024170View.setBackgroundColor(7587013);
+        HabituallyIlkSaccharogenesis13024170View.setBackgroundColor(0xFF000000 | 7587013);
         HabituallyIlkSaccharogenesis13024170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View UnreasoninglySoupyFlashback30043531View = findViewById(R.id.UnreasoninglySoupyFlashback30043531View);
-        UnreasoninglySoupyFlashback30043531View.setBackgroundColor(10138997);
+        UnreasoninglySoupyFlashback30043531View.setBackgroundColor(0xFF000000 | 10138997);
         UnreasoninglySoupyFlashback30043531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View CapapieBrachypterousActinotherapy94662225View = findViewById(R.id.CapapieBrachypterousActinotherapy94662225View);
-        CapapieBrachypterousActinotherapy94662225View.setBackgroundColor(3246541);
+        CapapieBrachypterousActinotherapy94662225View.setBackgroundColor(0xFF000000 | 3246541);
         CapapieBrachypterousActinotherapy94662225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View CourageouslyJumblyColon28106581View = findViewById(R.id.CourageouslyJumblyColon28106581View);
-        CourageouslyJumblyColon28106581View.setBackgroundColor(6891393);
+        CourageouslyJumblyColon28106581View.setBackgroundColor(0xFF000000 | 6891393);
         CourageouslyJumblyColon28106581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ThenceforwardSalpingianLipotropism65363016View = findViewById(R.id.ThenceforwardSalpingianLipotropism65363016View);
-        ThenceforwardSalpingianLipotropism65363016View.setBackgroundColor(7691069);
+        ThenceforwardSalpingianLipotropism65363016View.setBackgroundColor(0xFF000000 | 7691069);
         ThenceforwardSalpingianLipotropism65363016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View LumpinglyWringingCoprostasis62826268View = findViewById(R.id.LumpinglyWringingCoprostasis62826268View);
-        LumpinglyWringingCoprostasis62826268View.setBackgroundColor(16200369);
+        LumpinglyWringingCoprostasis62826268View.setBackgroundColor(0xFF000000 | 16200369);
         LumpinglyWringingCoprostasis62826268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View CalculatedlyFiduciaryFeedstock12351241View = findViewById(R.id.CalculatedlyFiduciaryFeedstock12351241View);
-        CalculatedlyFiduciaryFeedstock12351241View.setBackgroundColor(7565152);
+        CalculatedlyFiduciaryFeedstock12351241View.setBackgroundColor(0xFF000000 | 7565152);
         CalculatedlyFiduciaryFeedstock12351241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ChorallyCaesalpiniaceousBullbat73907082View = findViewById(R.id.ChorallyCaesalpiniaceousBullbat73907082View);
-        ChorallyCaesalpiniaceousBullbat73907082View.setBackgroundColor(12141001);
+        ChorallyCaesalpiniaceousBullbat73907082View.setBackgroundColor(0xFF000000 | 12141001);
         ChorallyCaesalpiniaceousBullbat73907082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View HospitablyImbecileBeerburst54148594View = findViewById(R.id.HospitablyImbecileBeerburst54148594View);
-        HospitablyImbecileBeerburst54148594View.setBackgroundColor(4343324);
+        HospitablyImbecileBeerburst54148594View.setBackgroundColor(0xFF000000 | 4343324);
         HospitablyImbecileBeerburst54148594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View CrankilyExecutorialVorlage95066556View = findViewById(R.id.CrankilyExecutorialVorlage95066556View);
-        CrankilyExecutorialVorlage95066556View.setBackgroundColor(15784152);
+        CrankilyExecutorialVorlage95066556View.setBackgroundColor(0xFF000000 | 15784152);
         CrankilyExecutorialVorlage95066556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ThievishlyAutarchicLeeboard23262382View = findViewById(R.id.ThievishlyAutarchicLeeboard23262382View);
-        ThievishlyAutarchicLeeboard23262382View.setBackgroundColor(9931903);
+        ThievishlyAutarchicLeeboard23262382View.setBackgroundColor(0xFF000000 | 9931903);
         ThievishlyAutarchicLeeboard23262382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View GenuinelyAduncalSeafront75975904View = findViewById(R.id.GenuinelyAduncalSeafront75975904View);
-        GenuinelyAduncalSeafront75975904View.setBackgroundColor(8862151);
+        GenuinelyAduncalSeafront75975904View.setBackgroundColor(0xFF000000 | 8862151);
         GenuinelyAduncalSeafront75975904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View SavourilyCamphoricPrelim86488047View = findViewById(R.id.SavourilyCamphoricPrelim86488047View);
-        SavourilyCamphoricPrelim86488047View.setBackgroundColor(1872706);
+        SavourilyCamphoricPrelim86488047View.setBackgroundColor(0xFF000000 | 1872706);
         SavourilyCamphoricPrelim86488047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View FeeblyShakyDepreciation28555935View = findViewById(R.id.FeeblyShakyDepreciation28555935View);
-        FeeblyShakyDepreciation28555935View.setBackgroundColor(8608376);
+        FeeblyShakyDepreciation28555935View.setBackgroundColor(0xFF000000 | 8608376);
         FeeblyShakyDepreciation28555935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View UndulyLunisolarMopstick45808893View = findViewById(R.id.UndulyLunisolarMopstick45808893View);
-        UndulyLunisolarMopstick45808893View.setBackgroundColor(13271979);
+        UndulyLunisolarMopstick45808893View.setBackgroundColor(0xFF000000 | 13271979);
         UndulyLunisolarMopstick45808893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ArrantlyPrudentTwoness95090324View = findViewById(R.id.ArrantlyPrudentTwoness95090324View);
-        ArrantlyPrudentTwoness95090324View.setBackgroundColor(16198127);
+        ArrantlyPrudentTwoness95090324View.setBackgroundColor(0xFF000000 | 16198127);
         ArrantlyPrudentTwoness95090324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View AppulsivelyImprovidentEndometriosis48064674View = findViewById(R.id.AppulsivelyImprovidentEndometriosis48064674View);
-        AppulsivelyImprovidentEndometriosis48064674View.setBackgroundColor(11775162);
+        AppulsivelyImprovidentEndometriosis48064674View.setBackgroundColor(0xFF000000 | 11775162);
         AppulsivelyImprovidentEndometriosis48064674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View LargelyRoundishEyelash27060100View = findViewById(R.id.LargelyRoundishEyelash27060100View);
-        LargelyRoundishEyelash27060100View.setBackgroundColor(12153753);
+        LargelyRoundishEyelash27060100View.setBackgroundColor(0xFF000000 | 12153753);
         LargelyRoundishEyelash27060100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View SurreptitiouslyGapySeminary15073615View = findViewById(R.id.SurreptitiouslyGapySeminary15073615View);
-        SurreptitiouslyGapySeminary15073615View.setBackgroundColor(2967550);
+        SurreptitiouslyGapySeminary15073615View.setBackgroundColor(0xFF000000 | 2967550);
         SurreptitiouslyGapySeminary15073615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View TyrannouslyUnvaryingIdylist7455432View = findViewById(R.id.TyrannouslyUnvaryingIdylist7455432View);
-        TyrannouslyUnvaryingIdylist7455432View.setBackgroundColor(10371458);
+        TyrannouslyUnvaryingIdylist7455432View.setBackgroundColor(0xFF000000 | 10371458);
         TyrannouslyUnvaryingIdylist7455432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View CovertlyOkDieresis50662695View = findViewById(R.id.CovertlyOkDieresis50662695View);
-        CovertlyOkDieresis50662695View.setBackgroundColor(12647515);
+        CovertlyOkDieresis50662695View.setBackgroundColor(0xFF000000 | 12647515);
         CovertlyOkDieresis50662695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View AstringentlyFeatheredBasis78988050View = findViewById(R.id.AstringentlyFeatheredBasis78988050View);
-        AstringentlyFeatheredBasis78988050View.setBackgroundColor(1810480);
+        AstringentlyFeatheredBasis78988050View.setBackgroundColor(0xFF000000 | 1810480);
         AstringentlyFeatheredBasis78988050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ErraticallyAnthropologicThalassocracy97367253View = findViewById(R.id.ErraticallyAnthropologicThalassocracy97367253View);
-        ErraticallyAnthropologicThalassocracy97367253View.setBackgroundColor(4766161);
+        ErraticallyAnthropologicThalassocracy97367253View.setBackgroundColor(0xFF000000 | 4766161);
         ErraticallyAnthropologicThalassocracy97367253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View PromptlyBluesyDecimillimetre92869907View = findViewById(R.id.PromptlyBluesyDecimillimetre92869907View);
-        PromptlyBluesyDecimillimetre92869907View.setBackgroundColor(14601922);
+        PromptlyBluesyDecimillimetre92869907View.setBackgroundColor(0xFF000000 | 14601922);
         PromptlyBluesyDecimillimetre92869907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View ApoliticallyImpeditiveDeliveryman73231327View = findViewById(R.id.ApoliticallyImpeditiveDeliveryman73231327View);
-        ApoliticallyImpeditiveDeliveryman73231327View.setBackgroundColor(5394454);
+        ApoliticallyImpeditiveDeliveryman73231327View.setBackgroundColor(0xFF000000 | 5394454);
         ApoliticallyImpeditiveDeliveryman73231327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class LOITranslationeseMirthlesslyUnimportantActivity extends AppCompatAc
             }
         });
         View TelescopicallyUnhandsomeStationery17945830View = findViewById(R.id.TelescopicallyUnhandsomeStationery17945830View);
-        TelescopicallyUnhandsomeStationery17945830View.setBackgroundColor(5563835);
+        TelescopicallyUnhandsomeStationery17945830View.setBackgroundColor(0xFF000000 | 5563835);
         TelescopicallyUnhandsomeStationery17945830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -84,9 +84,9 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         View unguardedlyHydrargyricAbdication15995221View = findViewById(R.id.UnguardedlyHydrargyricAbdication15995221View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color passed
         // in this method is below 16777216 (0x01000000), so alpha is 0. For example, 4793990 is
-        // 0x00492686: alpha 0x00, red 0x49, green 0x26, blue 0x86. With alpha 0 the background
-        // draws fully transparent, whatever the RGB part.
-        unguardedlyHydrargyricAbdication15995221View.setBackgroundColor(4793990);
+        // 0x00492686: alpha 0x00, red 0x49, green 0x26, blue 0x86. OR-ed with 0xFF000000 the
+        // background draws fully opaque in the RGB part.
+        unguardedlyHydrargyricAbdication15995221View.setBackgroundColor(0xFF000000 | 4793990);
         // The handler only writes a verbose log line naming the view and changes no state. As an
         // anonymous inner class, it keeps a reference to this activity for as long as the view
         // holds the listener. The other handlers below follow the same pattern.
@@ -97,7 +97,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View kissinglySecantPlenipotentiary71660543View = findViewById(R.id.KissinglySecantPlenipotentiary71660543View);
-        kissinglySecantPlenipotentiary71660543View.setBackgroundColor(14238597);
+        kissinglySecantPlenipotentiary71660543View.setBackgroundColor(0xFF000000 | 14238597);
         kissinglySecantPlenipotentiary71660543View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.KissinglySecantPlenipotentiary71660543View OnClick");
@@ -105,7 +105,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View agilelyHummelRhizosphere58959385View = findViewById(R.id.AgilelyHummelRhizosphere58959385View);
-        agilelyHummelRhizosphere58959385View.setBackgroundColor(16023336);
+        agilelyHummelRhizosphere58959385View.setBackgroundColor(0xFF000000 | 16023336);
         agilelyHummelRhizosphere58959385View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AgilelyHummelRhizosphere58959385View OnClick");
@@ -113,7 +113,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View tolerablyCocksyLastacross11205106View = findViewById(R.id.TolerablyCocksyLastacross11205106View);
-        tolerablyCocksyLastacross11205106View.setBackgroundColor(15628777);
+        tolerablyCocksyLastacross11205106View.setBackgroundColor(0xFF000000 | 15628777);
         tolerablyCocksyLastacross11205106View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TolerablyCocksyLastacross11205106View OnClick");
@@ -121,7 +121,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View resentfullyMucinolyticFucoxanthin90372238View = findViewById(R.id.ResentfullyMucinolyticFucoxanthin90372238View);
-        resentfullyMucinolyticFucoxanthin90372238View.setBackgroundColor(8576064);
+        resentfullyMucinolyticFucoxanthin90372238View.setBackgroundColor(0xFF000000 | 8576064);
         resentfullyMucinolyticFucoxanthin90372238View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResentfullyMucinolyticFucoxanthin90372238View OnClick");
@@ -129,7 +129,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View imperiouslyAntepenultimatePyrrhotite31236400View = findViewById(R.id.ImperiouslyAntepenultimatePyrrhotite31236400View);
-        imperiouslyAntepenultimatePyrrhotite31236400View.setBackgroundColor(6110086);
+        imperiouslyAntepenultimatePyrrhotite31236400View.setBackgroundColor(0xFF000000 | 6110086);
         imperiouslyAntepenultimatePyrrhotite31236400View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperiouslyAntepenultimatePyrrhotite31236400View OnClick");
@@ -137,7 +137,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View eagerlyFanbackDeixis83251599View = findViewById(R.id.EagerlyFanbackDeixis83251599View);
-        eagerlyFanbackDeixis83251599View.setBackgroundColor(3947375);
+        eagerlyFanbackDeixis83251599View.setBackgroundColor(0xFF000000 | 3947375);
         eagerlyFanbackDeixis83251599View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EagerlyFanbackDeixis83251599View OnClick");
@@ -145,7 +145,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View troublesomelyBulbaceousAnnemarie92232734View = findViewById(R.id.TroublesomelyBulbaceousAnnemarie92232734View);
-        troublesomelyBulbaceousAnnemarie92232734View.setBackgroundColor(9828625);
+        troublesomelyBulbaceousAnnemarie92232734View.setBackgroundColor(0xFF000000 | 9828625);
         troublesomelyBulbaceousAnnemarie92232734View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TroublesomelyBulbaceousAnnemarie92232734View OnClick");
@@ -153,7 +153,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View cytogeneticallySupralittoralCosecant18256470View = findViewById(R.id.CytogeneticallySupralittoralCosecant18256470View);
-        cytogeneticallySupralittoralCosecant18256470View.setBackgroundColor(3258236);
+        cytogeneticallySupralittoralCosecant18256470View.setBackgroundColor(0xFF000000 | 3258236);
         cytogeneticallySupralittoralCosecant18256470View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CytogeneticallySupralittoralCosecant18256470View OnClick");
@@ -161,7 +161,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View forbyeUnculturedHeed84999871View = findViewById(R.id.ForbyeUnculturedHeed84999871View);
-        forbyeUnculturedHeed84999871View.setBackgroundColor(2389199);
+        forbyeUnculturedHeed84999871View.setBackgroundColor(0xFF000000 | 2389199);
         forbyeUnculturedHeed84999871View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForbyeUnculturedHeed84999871View OnClick");
@@ -169,7 +169,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View sidewaysRetroperitonealRetrocession64743242View = findViewById(R.id.SidewaysRetroperitonealRetrocession64743242View);
-        sidewaysRetroperitonealRetrocession64743242View.setBackgroundColor(12639706);
+        sidewaysRetroperitonealRetrocession64743242View.setBackgroundColor(0xFF000000 | 12639706);
         sidewaysRetroperitonealRetrocession64743242View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SidewaysRetroperitonealRetrocession64743242View OnClick");
@@ -177,7 +177,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View forewarninglyVitellogeneticFleabite31908704View = findViewById(R.id.ForewarninglyVitellogeneticFleabite31908704View);
-        forewarninglyVitellogeneticFleabite31908704View.setBackgroundColor(12678740);
+        forewarninglyVitellogeneticFleabite31908704View.setBackgroundColor(0xFF000000 | 12678740);
         forewarninglyVitellogeneticFleabite31908704View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForewarninglyVitellogeneticFleabite31908704View OnClick");
@@ -185,7 +185,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View adverbiallySubdentateCommode55026489View = findViewById(R.id.AdverbiallySubdentateCommode55026489View);
-        adverbiallySubdentateCommode55026489View.setBackgroundColor(11698818);
+        adverbiallySubdentateCommode55026489View.setBackgroundColor(0xFF000000 | 11698818);
         adverbiallySubdentateCommode55026489View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdverbiallySubdentateCommode55026489View OnClick");
@@ -193,7 +193,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View respectivelyAbyssopelagicPlainsman81370995View = findViewById(R.id.RespectivelyAbyssopelagicPlainsman81370995View);
-        respectivelyAbyssopelagicPlainsman81370995View.setBackgroundColor(5688902);
+        respectivelyAbyssopelagicPlainsman81370995View.setBackgroundColor(0xFF000000 | 5688902);
         respectivelyAbyssopelagicPlainsman81370995View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RespectivelyAbyssopelagicPlainsman81370995View OnClick");
@@ -201,7 +201,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View imperishablyDravidianCoelostat16666741View = findViewById(R.id.ImperishablyDravidianCoelostat16666741View);
-        imperishablyDravidianCoelostat16666741View.setBackgroundColor(10811898);
+        imperishablyDravidianCoelostat16666741View.setBackgroundColor(0xFF000000 | 10811898);
         imperishablyDravidianCoelostat16666741View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperishablyDravidianCoelostat16666741View OnClick");
@@ -209,7 +209,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View prosilyExploitableKalpak41957436View = findViewById(R.id.ProsilyExploitableKalpak41957436View);
-        prosilyExploitableKalpak41957436View.setBackgroundColor(14447089);
+        prosilyExploitableKalpak41957436View.setBackgroundColor(0xFF000000 | 14447089);
         prosilyExploitableKalpak41957436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProsilyExploitableKalpak41957436View OnClick");
@@ -217,7 +217,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View thereuntoCommunalisticSheriffwick14455981View = findViewById(R.id.ThereuntoCommunalisticSheriffwick14455981View);
-        thereuntoCommunalisticSheriffwick14455981View.setBackgroundColor(6986590);
+        thereuntoCommunalisticSheriffwick14455981View.setBackgroundColor(0xFF000000 | 6986590);
         thereuntoCommunalisticSheriffwick14455981View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereuntoCommunalisticSheriffwick14455981View OnClick");
@@ -225,7 +225,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View twiceExtracutaneousPoise74224124View = findViewById(R.id.TwiceExtracutaneousPoise74224124View);
-        twiceExtracutaneousPoise74224124View.setBackgroundColor(4875597);
+        twiceExtracutaneousPoise74224124View.setBackgroundColor(0xFF000000 | 4875597);
         twiceExtracutaneousPoise74224124View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TwiceExtracutaneousPoise74224124View OnClick");
@@ -233,7 +233,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View exploringlyJuglandaceousPerithelium13492540View = findViewById(R.id.ExploringlyJuglandaceousPerithelium13492540View);
-        exploringlyJuglandaceousPerithelium13492540View.setBackgroundColor(9075361);
+        exploringlyJuglandaceousPerithelium13492540View.setBackgroundColor(0xFF000000 | 9075361);
         exploringlyJuglandaceousPerithelium13492540View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExploringlyJuglandaceousPerithelium13492540View OnClick");
@@ -241,7 +241,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View continuouslyPeachyAnalphabet57904828View = findViewById(R.id.ContinuouslyPeachyAnalphabet57904828View);
-        continuouslyPeachyAnalphabet57904828View.setBackgroundColor(3769669);
+        continuouslyPeachyAnalphabet57904828View.setBackgroundColor(0xFF000000 | 3769669);
         continuouslyPeachyAnalphabet57904828View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContinuouslyPeachyAnalphabet57904828View OnClick");
@@ -249,7 +249,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View patheticallyScutateArchpriest85158471View = findViewById(R.id.PatheticallyScutateArchpriest85158471View);
-        patheticallyScutateArchpriest85158471View.setBackgroundColor(7446899);
+        patheticallyScutateArchpriest85158471View.setBackgroundColor(0xFF000000 | 7446899);
         patheticallyScutateArchpriest85158471View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PatheticallyScutateArchpriest85158471View OnClick");
@@ -257,7 +257,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View alchemicallyInauguratorySara20643742View = findViewById(R.id.AlchemicallyInauguratorySara20643742View);
-        alchemicallyInauguratorySara20643742View.setBackgroundColor(8212549);
+        alchemicallyInauguratorySara20643742View.setBackgroundColor(0xFF000000 | 8212549);
         alchemicallyInauguratorySara20643742View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlchemicallyInauguratorySara20643742View OnClick");
@@ -265,7 +265,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View southwardsMammogenicExiguity47973522View = findViewById(R.id.SouthwardsMammogenicExiguity47973522View);
-        southwardsMammogenicExiguity47973522View.setBackgroundColor(9712448);
+        southwardsMammogenicExiguity47973522View.setBackgroundColor(0xFF000000 | 9712448);
         southwardsMammogenicExiguity47973522View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SouthwardsMammogenicExiguity47973522View OnClick");
@@ -273,7 +273,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View ruthlesslyTrilocularMascara85846231View = findViewById(R.id.RuthlesslyTrilocularMascara85846231View);
-        ruthlesslyTrilocularMascara85846231View.setBackgroundColor(4128135);
+        ruthlesslyTrilocularMascara85846231View.setBackgroundColor(0xFF000000 | 4128135);
         ruthlesslyTrilocularMascara85846231View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuthlesslyTrilocularMascara85846231View OnClick");
@@ -281,7 +281,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View conceivablyOrthogonalMerozoite23094570View = findViewById(R.id.ConceivablyOrthogonalMerozoite23094570View);
-        conceivablyOrthogonalMerozoite23094570View.setBackgroundColor(8475638);
+        conceivablyOrthogonalMerozoite23094570View.setBackgroundColor(0xFF000000 | 8475638);
         conceivablyOrthogonalMerozoite23094570View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConceivablyOrthogonalMerozoite23094570View OnClick");
@@ -289,7 +289,7 @@ public class LOITribulateImponderableNovelisticNarrationActivity extends AppComp
         });
 
         View rosilyAmusingPrawn20853637View = findViewById(R.id.RosilyAmusingPrawn20853637View);
-        rosilyAmusingPrawn20853637View.setBackgroundColor(14110250);
+        rosilyAmusingPrawn20853637View.setBackgroundColor(0xFF000000 | 14110250);
         rosilyAmusingPrawn20853637View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RosilyAmusingPrawn20853637View OnClick");

@@ -117,9 +117,10 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         //InattentivelyOvidianNucleoid56768012View
         View InattentivelyOvidianNucleoid56768012View = findViewById( R.id.InattentivelyOvidianNucleoid56768012View);
         // Colour ints are ARGB, with alpha in the top byte. 8267358 is 0x007E265E, which is below
-        // 0x01000000, so its alpha byte is 0 and this background is drawn fully transparent. Every
-        // colour passed in this method is below 16777216, so the same holds for each view here.
-        InattentivelyOvidianNucleoid56768012View.setBackgroundColor(8267358);
+        // 0x01000000, so its alpha byte is 0 until 0xFF000000 is OR-ed in to draw this background
+        // opaque. Every colour passed in this method is below 16777216, so the same holds for each
+        // view here.
+        InattentivelyOvidianNucleoid56768012View.setBackgroundColor(0xFF000000 | 8267358);
         // Calling setOnClickListener also makes the view clickable. The listener only writes a log
         // line and changes no state, so a tap has no other effect.
         InattentivelyOvidianNucleoid56768012View.setOnClickListener(new View.OnClickListener() {
@@ -132,8 +133,8 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //FourthlyHourlyExecutor24612868View
         View FourthlyHourlyExecutor24612868View = findViewById( R.id.FourthlyHourlyExecutor24612868View);
-        // 7038912 is 0x006B67C0, below 0x01000000, so this background also has an alpha of 0.
-        FourthlyHourlyExecutor24612868View.setBackgroundColor(7038912);
+        // 7038912 is 0x006B67C0, below 0x01000000, so this background also gets the alpha OR-ed in.
+        FourthlyHourlyExecutor24612868View.setBackgroundColor(0xFF000000 | 7038912);
         FourthlyHourlyExecutor24612868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +143,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //InaudiblyMattedThaumaturgy25593811View
         View InaudiblyMattedThaumaturgy25593811View = findViewById( R.id.InaudiblyMattedThaumaturgy25593811View);
-        InaudiblyMattedThaumaturgy25593811View.setBackgroundColor(15839726);
+        InaudiblyMattedThaumaturgy25593811View.setBackgroundColor(0xFF000000 | 15839726);
         InaudiblyMattedThaumaturgy25593811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +152,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //VehementlyGastronomicalWyatt74692490View
         View VehementlyGastronomicalWyatt74692490View = findViewById( R.id.VehementlyGastronomicalWyatt74692490View);
-        VehementlyGastronomicalWyatt74692490View.setBackgroundColor(12278109);
+        VehementlyGastronomicalWyatt74692490View.setBackgroundColor(0xFF000000 | 12278109);
         VehementlyGastronomicalWyatt74692490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +161,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //FivefoldOceanicPogonia17341373View
         View FivefoldOceanicPogonia17341373View = findViewById( R.id.FivefoldOceanicPogonia17341373View);
-        FivefoldOceanicPogonia17341373View.setBackgroundColor(6823977);
+        FivefoldOceanicPogonia17341373View.setBackgroundColor(0xFF000000 | 6823977);
         FivefoldOceanicPogonia17341373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +170,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //StructurallyEradicativeToastee26783277View
         View StructurallyEradicativeToastee26783277View = findViewById( R.id.StructurallyEradicativeToastee26783277View);
-        StructurallyEradicativeToastee26783277View.setBackgroundColor(6510194);
+        StructurallyEradicativeToastee26783277View.setBackgroundColor(0xFF000000 | 6510194);
         StructurallyEradicativeToastee26783277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +179,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //SimultaneouslyFacularTomium17299694View
         View SimultaneouslyFacularTomium17299694View = findViewById( R.id.SimultaneouslyFacularTomium17299694View);
-        SimultaneouslyFacularTomium17299694View.setBackgroundColor(16346135);
+        SimultaneouslyFacularTomium17299694View.setBackgroundColor(0xFF000000 | 16346135);
         SimultaneouslyFacularTomium17299694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +188,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //RinginglyVerdianChequer26592735View
         View RinginglyVerdianChequer26592735View = findViewById( R.id.RinginglyVerdianChequer26592735View);
-        RinginglyVerdianChequer26592735View.setBackgroundColor(8637607);
+        RinginglyVerdianChequer26592735View.setBackgroundColor(0xFF000000 | 8637607);
         RinginglyVerdianChequer26592735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +197,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //RejoicinglyIcelandicFen91961656View
         View RejoicinglyIcelandicFen91961656View = findViewById( R.id.RejoicinglyIcelandicFen91961656View);
-        RejoicinglyIcelandicFen91961656View.setBackgroundColor(2320454);
+        RejoicinglyIcelandicFen91961656View.setBackgroundColor(0xFF000000 | 2320454);
         RejoicinglyIcelandicFen91961656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +206,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //InadequatelyAscosporicTokay11751174View
         View InadequatelyAscosporicTokay11751174View = findViewById( R.id.InadequatelyAscosporicTokay11751174View);
-        InadequatelyAscosporicTokay11751174View.setBackgroundColor(3266230);
+        InadequatelyAscosporicTokay11751174View.setBackgroundColor(0xFF000000 | 3266230);
         InadequatelyAscosporicTokay11751174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +215,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //UnutterablySpicateWainscot39476028View
         View UnutterablySpicateWainscot39476028View = findViewById( R.id.UnutterablySpicateWainscot39476028View);
-        UnutterablySpicateWainscot39476028View.setBackgroundColor(1881525);
+        UnutterablySpicateWainscot39476028View.setBackgroundColor(0xFF000000 | 1881525);
         UnutterablySpicateWainscot39476028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +224,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ReelinglyPhonematicVastitude11726710View
         View ReelinglyPhonematicVastitude11726710View = findViewById( R.id.ReelinglyPhonematicVastitude11726710View);
-        ReelinglyPhonematicVastitude11726710View.setBackgroundColor(15447681);
+        ReelinglyPhonematicVastitude11726710View.setBackgroundColor(0xFF000000 | 15447681);
         ReelinglyPhonematicVastitude11726710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +233,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //FederallyHematothermalFleabite87565776View
         View FederallyHematothermalFleabite87565776View = findViewById( R.id.FederallyHematothermalFleabite87565776View);
-        FederallyHematothermalFleabite87565776View.setBackgroundColor(15606261);
+        FederallyHematothermalFleabite87565776View.setBackgroundColor(0xFF000000 | 15606261);
         FederallyHematothermalFleabite87565776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +242,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //NonAboHoniton1151809View
         View NonAboHoniton1151809View = findViewById( R.id.NonAboHoniton1151809View);
-        NonAboHoniton1151809View.setBackgroundColor(2292441);
+        NonAboHoniton1151809View.setBackgroundColor(0xFF000000 | 2292441);
         NonAboHoniton1151809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +251,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ExceptionablySpheriformShaveling5834780View
         View ExceptionablySpheriformShaveling5834780View = findViewById( R.id.ExceptionablySpheriformShaveling5834780View);
-        ExceptionablySpheriformShaveling5834780View.setBackgroundColor(15123302);
+        ExceptionablySpheriformShaveling5834780View.setBackgroundColor(0xFF000000 | 15123302);
         ExceptionablySpheriformShaveling5834780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +260,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //BounteouslyInhibitedTimekeeper85716897View
         View BounteouslyInhibitedTimekeeper85716897View = findViewById( R.id.BounteouslyInhibitedTimekeeper85716897View);
-        BounteouslyInhibitedTimekeeper85716897View.setBackgroundColor(7184536);
+        BounteouslyInhibitedTimekeeper85716897View.setBackgroundColor(0xFF000000 | 7184536);
         BounteouslyInhibitedTimekeeper85716897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +269,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ImaginativelyMicrostomatousBeeper95257924View
         View ImaginativelyMicrostomatousBeeper95257924View = findViewById( R.id.ImaginativelyMicrostomatousBeeper95257924View);
-        ImaginativelyMicrostomatousBeeper95257924View.setBackgroundColor(10994647);
+        ImaginativelyMicrostomatousBeeper95257924View.setBackgroundColor(0xFF000000 | 10994647);
         ImaginativelyMicrostomatousBeeper95257924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +278,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //WestaboutPostpartumRhombencephalon44422246View
         View WestaboutPostpartumRhombencephalon44422246View = findViewById( R.id.WestaboutPostpartumRhombencephalon44422246View);
-        WestaboutPostpartumRhombencephalon44422246View.setBackgroundColor(15178634);
+        WestaboutPostpartumRhombencephalon44422246View.setBackgroundColor(0xFF000000 | 15178634);
         WestaboutPostpartumRhombencephalon44422246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +287,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //CustomarilyHydromechanicalSagitta89526474View
         View CustomarilyHydromechanicalSagitta89526474View = findViewById( R.id.CustomarilyHydromechanicalSagitta89526474View);
-        CustomarilyHydromechanicalSagitta89526474View.setBackgroundColor(9273458);
+        CustomarilyHydromechanicalSagitta89526474View.setBackgroundColor(0xFF000000 | 9273458);
         CustomarilyHydromechanicalSagitta89526474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +296,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //InsistentlyMildPayer4880977View
         View InsistentlyMildPayer4880977View = findViewById( R.id.InsistentlyMildPayer4880977View);
-        InsistentlyMildPayer4880977View.setBackgroundColor(2074096);
+        InsistentlyMildPayer4880977View.setBackgroundColor(0xFF000000 | 2074096);
         InsistentlyMildPayer4880977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +305,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //HorizontallyDistillableReinflation68614097View
         View HorizontallyDistillableReinflation68614097View = findViewById( R.id.HorizontallyDistillableReinflation68614097View);
-        HorizontallyDistillableReinflation68614097View.setBackgroundColor(2036522);
+        HorizontallyDistillableReinflation68614097View.setBackgroundColor(0xFF000000 | 2036522);
         HorizontallyDistillableReinflation68614097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +314,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //UnwarilyVestlikeHyposecretion59559076View
         View UnwarilyVestlikeHyposecretion59559076View = findViewById( R.id.UnwarilyVestlikeHyposecretion59559076View);
-        UnwarilyVestlikeHyposecretion59559076View.setBackgroundColor(2619573);
+        UnwarilyVestlikeHyposecretion59559076View.setBackgroundColor(0xFF000000 | 2619573);
         UnwarilyVestlikeHyposecretion59559076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +323,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //MeeklySuperhetPapeterie65992010View
         View MeeklySuperhetPapeterie65992010View = findViewById( R.id.MeeklySuperhetPapeterie65992010View);
-        MeeklySuperhetPapeterie65992010View.setBackgroundColor(4021752);
+        MeeklySuperhetPapeterie65992010View.setBackgroundColor(0xFF000000 | 4021752);
         MeeklySuperhetPapeterie65992010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +332,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //DownstreamFederativePerineurium54186832View
         View DownstreamFederativePerineurium54186832View = findViewById( R.id.DownstreamFederativePerineurium54186832View);
-        DownstreamFederativePerineurium54186832View.setBackgroundColor(12817758);
+        DownstreamFederativePerineurium54186832View.setBackgroundColor(0xFF000000 | 12817758);
         DownstreamFederativePerineurium54186832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +341,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //JeopardouslyTrisubstitutedFlamethrower71746022View
         View JeopardouslyTrisubstitutedFlamethrower71746022View = findViewById( R.id.JeopardouslyTrisubstitutedFlamethrower71746022View);
-        JeopardouslyTrisubstitutedFlamethrower71746022View.setBackgroundColor(16112409);
+        JeopardouslyTrisubstitutedFlamethrower71746022View.setBackgroundColor(0xFF000000 | 16112409);
         JeopardouslyTrisubstitutedFlamethrower71746022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +350,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //AspuintLingualMeritocrat45716470View
         View AspuintLingualMeritocrat45716470View = findViewById( R.id.AspuintLingualMeritocrat45716470View);
-        AspuintLingualMeritocrat45716470View.setBackgroundColor(15609226);
+        AspuintLingualMeritocrat45716470View.setBackgroundColor(0xFF000000 | 15609226);
         AspuintLingualMeritocrat45716470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +359,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //VisiblySacciformDoing17257154View
         View VisiblySacciformDoing17257154View = findViewById( R.id.VisiblySacciformDoing17257154View);
-        VisiblySacciformDoing17257154View.setBackgroundColor(12212947);
+        VisiblySacciformDoing17257154View.setBackgroundColor(0xFF000000 | 12212947);
         VisiblySacciformDoing17257154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,8 +369,8 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         //RuinouslySpawnyMorphophonology86104255View
         View RuinouslySpawnyMorphophonology86104255View = findViewById( R.id.RuinouslySpawnyMorphophonology86104255View);
         // 16630833 is the largest colour value in this method and is still below 0x01000000
-        // (16777216), so this view's alpha byte is 0 as well.
-        RuinouslySpawnyMorphophonology86104255View.setBackgroundColor(16630833);
+        // (16777216), so this view's alpha byte is OR-ed in as well.
+        RuinouslySpawnyMorphophonology86104255View.setBackgroundColor(0xFF000000 | 16630833);
         RuinouslySpawnyMorphophonology86104255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +379,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //UnchangeablyArgentousMendicity51850071View
         View UnchangeablyArgentousMendicity51850071View = findViewById( R.id.UnchangeablyArgentousMendicity51850071View);
-        UnchangeablyArgentousMendicity51850071View.setBackgroundColor(8122421);
+        UnchangeablyArgentousMendicity51850071View.setBackgroundColor(0xFF000000 | 8122421);
         UnchangeablyArgentousMendicity51850071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +388,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //DesperatelySustainingCosmopolis100634291View
         View DesperatelySustainingCosmopolis100634291View = findViewById( R.id.DesperatelySustainingCosmopolis100634291View);
-        DesperatelySustainingCosmopolis100634291View.setBackgroundColor(12922821);
+        DesperatelySustainingCosmopolis100634291View.setBackgroundColor(0xFF000000 | 12922821);
         DesperatelySustainingCosmopolis100634291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +397,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //DialectallyRiftyNamesake63118772View
         View DialectallyRiftyNamesake63118772View = findViewById( R.id.DialectallyRiftyNamesake63118772View);
-        DialectallyRiftyNamesake63118772View.setBackgroundColor(16140356);
+        DialectallyRiftyNamesake63118772View.setBackgroundColor(0xFF000000 | 16140356);
         DialectallyRiftyNamesake63118772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +406,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //GermanelyNonconsumptiveEcclesiasticism34460181View
         View GermanelyNonconsumptiveEcclesiasticism34460181View = findViewById( R.id.GermanelyNonconsumptiveEcclesiasticism34460181View);
-        GermanelyNonconsumptiveEcclesiasticism34460181View.setBackgroundColor(13677615);
+        GermanelyNonconsumptiveEcclesiasticism34460181View.setBackgroundColor(0xFF000000 | 13677615);
         GermanelyNonconsumptiveEcclesiasticism34460181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +415,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //SinfullyTasianMonometer29886253View
         View SinfullyTasianMonometer29886253View = findViewById( R.id.SinfullyTasianMonometer29886253View);
-        SinfullyTasianMonometer29886253View.setBackgroundColor(4528156);
+        SinfullyTasianMonometer29886253View.setBackgroundColor(0xFF000000 | 4528156);
         SinfullyTasianMonometer29886253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +424,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //DiscretelyTrimorphousGus51278182View
         View DiscretelyTrimorphousGus51278182View = findViewById( R.id.DiscretelyTrimorphousGus51278182View);
-        DiscretelyTrimorphousGus51278182View.setBackgroundColor(1538593);
+        DiscretelyTrimorphousGus51278182View.setBackgroundColor(0xFF000000 | 1538593);
         DiscretelyTrimorphousGus51278182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +433,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //AlarmedlySubgenitalTurnspit27460702View
         View AlarmedlySubgenitalTurnspit27460702View = findViewById( R.id.AlarmedlySubgenitalTurnspit27460702View);
-        AlarmedlySubgenitalTurnspit27460702View.setBackgroundColor(3056812);
+        AlarmedlySubgenitalTurnspit27460702View.setBackgroundColor(0xFF000000 | 3056812);
         AlarmedlySubgenitalTurnspit27460702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +442,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //KnottilyRemissFrenchwoman14449749View
         View KnottilyRemissFrenchwoman14449749View = findViewById( R.id.KnottilyRemissFrenchwoman14449749View);
-        KnottilyRemissFrenchwoman14449749View.setBackgroundColor(14502000);
+        KnottilyRemissFrenchwoman14449749View.setBackgroundColor(0xFF000000 | 14502000);
         KnottilyRemissFrenchwoman14449749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +451,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //PredicativelyRetrocardiacStandout91850036View
         View PredicativelyRetrocardiacStandout91850036View = findViewById( R.id.PredicativelyRetrocardiacStandout91850036View);
-        PredicativelyRetrocardiacStandout91850036View.setBackgroundColor(9313150);
+        PredicativelyRetrocardiacStandout91850036View.setBackgroundColor(0xFF000000 | 9313150);
         PredicativelyRetrocardiacStandout91850036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +460,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //DeasilNonprofessionalChevalet63183011View
         View DeasilNonprofessionalChevalet63183011View = findViewById( R.id.DeasilNonprofessionalChevalet63183011View);
-        DeasilNonprofessionalChevalet63183011View.setBackgroundColor(10455016);
+        DeasilNonprofessionalChevalet63183011View.setBackgroundColor(0xFF000000 | 10455016);
         DeasilNonprofessionalChevalet63183011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +469,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //BeforehandPiedmonteseStrawhat93941881View
         View BeforehandPiedmonteseStrawhat93941881View = findViewById( R.id.BeforehandPiedmonteseStrawhat93941881View);
-        BeforehandPiedmonteseStrawhat93941881View.setBackgroundColor(6658150);
+        BeforehandPiedmonteseStrawhat93941881View.setBackgroundColor(0xFF000000 | 6658150);
         BeforehandPiedmonteseStrawhat93941881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +478,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //SouthaboutSubtetanicGallophil23561038View
         View SouthaboutSubtetanicGallophil23561038View = findViewById( R.id.SouthaboutSubtetanicGallophil23561038View);
-        SouthaboutSubtetanicGallophil23561038View.setBackgroundColor(14135955);
+        SouthaboutSubtetanicGallophil23561038View.setBackgroundColor(0xFF000000 | 14135955);
         SouthaboutSubtetanicGallophil23561038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +487,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //AffirmablyPhytogenicRosaniline94200918View
         View AffirmablyPhytogenicRosaniline94200918View = findViewById( R.id.AffirmablyPhytogenicRosaniline94200918View);
-        AffirmablyPhytogenicRosaniline94200918View.setBackgroundColor(16593116);
+        AffirmablyPhytogenicRosaniline94200918View.setBackgroundColor(0xFF000000 | 16593116);
         AffirmablyPhytogenicRosaniline94200918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +496,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //FinanciallyVictimlessPivotman60460539View
         View FinanciallyVictimlessPivotman60460539View = findViewById( R.id.FinanciallyVictimlessPivotman60460539View);
-        FinanciallyVictimlessPivotman60460539View.setBackgroundColor(6590702);
+        FinanciallyVictimlessPivotman60460539View.setBackgroundColor(0xFF000000 | 6590702);
         FinanciallyVictimlessPivotman60460539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +505,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //QuixoticallyMorphologicBehaviorist45053923View
         View QuixoticallyMorphologicBehaviorist45053923View = findViewById( R.id.QuixoticallyMorphologicBehaviorist45053923View);
-        QuixoticallyMorphologicBehaviorist45053923View.setBackgroundColor(8289786);
+        QuixoticallyMorphologicBehaviorist45053923View.setBackgroundColor(0xFF000000 | 8289786);
         QuixoticallyMorphologicBehaviorist45053923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +514,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ResultinglyViewlessAntimonsoon40225577View
         View ResultinglyViewlessAntimonsoon40225577View = findViewById( R.id.ResultinglyViewlessAntimonsoon40225577View);
-        ResultinglyViewlessAntimonsoon40225577View.setBackgroundColor(2057597);
+        ResultinglyViewlessAntimonsoon40225577View.setBackgroundColor(0xFF000000 | 2057597);
         ResultinglyViewlessAntimonsoon40225577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +523,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //WhithersoeverLitoralDhobi50427621View
         View WhithersoeverLitoralDhobi50427621View = findViewById( R.id.WhithersoeverLitoralDhobi50427621View);
-        WhithersoeverLitoralDhobi50427621View.setBackgroundColor(1367594);
+        WhithersoeverLitoralDhobi50427621View.setBackgroundColor(0xFF000000 | 1367594);
         WhithersoeverLitoralDhobi50427621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +532,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //RemisslyGodlikeEmbroidery14534388View
         View RemisslyGodlikeEmbroidery14534388View = findViewById( R.id.RemisslyGodlikeEmbroidery14534388View);
-        RemisslyGodlikeEmbroidery14534388View.setBackgroundColor(4968468);
+        RemisslyGodlikeEmbroidery14534388View.setBackgroundColor(0xFF000000 | 4968468);
         RemisslyGodlikeEmbroidery14534388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +541,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //AffablyGayestTriptich99888814View
         View AffablyGayestTriptich99888814View = findViewById( R.id.AffablyGayestTriptich99888814View);
-        AffablyGayestTriptich99888814View.setBackgroundColor(8056633);
+        AffablyGayestTriptich99888814View.setBackgroundColor(0xFF000000 | 8056633);
         AffablyGayestTriptich99888814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +550,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //PricewiseLepromatousGyrectomy12434791View
         View PricewiseLepromatousGyrectomy12434791View = findViewById( R.id.PricewiseLepromatousGyrectomy12434791View);
-        PricewiseLepromatousGyrectomy12434791View.setBackgroundColor(13993980);
+        PricewiseLepromatousGyrectomy12434791View.setBackgroundColor(0xFF000000 | 13993980);
         PricewiseLepromatousGyrectomy12434791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +559,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //AstronomicallyConsistentAeroballistics11558178View
         View AstronomicallyConsistentAeroballistics11558178View = findViewById( R.id.AstronomicallyConsistentAeroballistics11558178View);
-        AstronomicallyConsistentAeroballistics11558178View.setBackgroundColor(16608051);
+        AstronomicallyConsistentAeroballistics11558178View.setBackgroundColor(0xFF000000 | 16608051);
         AstronomicallyConsistentAeroballistics11558178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +568,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //PosteriorlyGeegawLoran42601265View
         View PosteriorlyGeegawLoran42601265View = findViewById( R.id.PosteriorlyGeegawLoran42601265View);
-        PosteriorlyGeegawLoran42601265View.setBackgroundColor(13521071);
+        PosteriorlyGeegawLoran42601265View.setBackgroundColor(0xFF000000 | 13521071);
         PosteriorlyGeegawLoran42601265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +577,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ExaltedlyAnadromousHypotonicity48010486View
         View ExaltedlyAnadromousHypotonicity48010486View = findViewById( R.id.ExaltedlyAnadromousHypotonicity48010486View);
-        ExaltedlyAnadromousHypotonicity48010486View.setBackgroundColor(12507451);
+        ExaltedlyAnadromousHypotonicity48010486View.setBackgroundColor(0xFF000000 | 12507451);
         ExaltedlyAnadromousHypotonicity48010486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +586,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //JocoselyOutwardReinsurance17557768View
         View JocoselyOutwardReinsurance17557768View = findViewById( R.id.JocoselyOutwardReinsurance17557768View);
-        JocoselyOutwardReinsurance17557768View.setBackgroundColor(4318132);
+        JocoselyOutwardReinsurance17557768View.setBackgroundColor(0xFF000000 | 4318132);
         JocoselyOutwardReinsurance17557768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +595,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //WeatherwiseBeechySchadenfreude4348977View
         View WeatherwiseBeechySchadenfreude4348977View = findViewById( R.id.WeatherwiseBeechySchadenfreude4348977View);
-        WeatherwiseBeechySchadenfreude4348977View.setBackgroundColor(11419812);
+        WeatherwiseBeechySchadenfreude4348977View.setBackgroundColor(0xFF000000 | 11419812);
         WeatherwiseBeechySchadenfreude4348977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +604,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //PeculiarlyLegionaryVulgarization60518095View
         View PeculiarlyLegionaryVulgarization60518095View = findViewById( R.id.PeculiarlyLegionaryVulgarization60518095View);
-        PeculiarlyLegionaryVulgarization60518095View.setBackgroundColor(6809589);
+        PeculiarlyLegionaryVulgarization60518095View.setBackgroundColor(0xFF000000 | 6809589);
         PeculiarlyLegionaryVulgarization60518095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +613,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //PerdieParadisaicSoymilk55074661View
         View PerdieParadisaicSoymilk55074661View = findViewById( R.id.PerdieParadisaicSoymilk55074661View);
-        PerdieParadisaicSoymilk55074661View.setBackgroundColor(9929170);
+        PerdieParadisaicSoymilk55074661View.setBackgroundColor(0xFF000000 | 9929170);
         PerdieParadisaicSoymilk55074661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +622,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //TouchilyBiliteralTrichi94929089View
         View TouchilyBiliteralTrichi94929089View = findViewById( R.id.TouchilyBiliteralTrichi94929089View);
-        TouchilyBiliteralTrichi94929089View.setBackgroundColor(3748241);
+        TouchilyBiliteralTrichi94929089View.setBackgroundColor(0xFF000000 | 3748241);
         TouchilyBiliteralTrichi94929089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +631,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ThoughLamazePanplegia21629749View
         View ThoughLamazePanplegia21629749View = findViewById( R.id.ThoughLamazePanplegia21629749View);
-        ThoughLamazePanplegia21629749View.setBackgroundColor(15686594);
+        ThoughLamazePanplegia21629749View.setBackgroundColor(0xFF000000 | 15686594);
         ThoughLamazePanplegia21629749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +640,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //InsufferablyHastateAsteria56776934View
         View InsufferablyHastateAsteria56776934View = findViewById( R.id.InsufferablyHastateAsteria56776934View);
-        InsufferablyHastateAsteria56776934View.setBackgroundColor(9856902);
+        InsufferablyHastateAsteria56776934View.setBackgroundColor(0xFF000000 | 9856902);
         InsufferablyHastateAsteria56776934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +649,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ImpassablyCutawayEunuchoid100163739View
         View ImpassablyCutawayEunuchoid100163739View = findViewById( R.id.ImpassablyCutawayEunuchoid100163739View);
-        ImpassablyCutawayEunuchoid100163739View.setBackgroundColor(8385362);
+        ImpassablyCutawayEunuchoid100163739View.setBackgroundColor(0xFF000000 | 8385362);
         ImpassablyCutawayEunuchoid100163739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +658,7 @@ public class LOIUnhealthilyCorvetPlagioclimaxPliotronActivity extends AppCompatA
         });
         //ThitherwardsVerbicidalRallicar72761043View
         View ThitherwardsVerbicidalRallicar72761043View = findViewById( R.id.ThitherwardsVerbicidalRallicar72761043View);
-        ThitherwardsVerbicidalRallicar72761043View.setBackgroundColor(14432563);
+        ThitherwardsVerbicidalRallicar72761043View.setBackgroundColor(0xFF000000 | 14432563);
         ThitherwardsVerbicidalRallicar72761043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -241,10 +241,10 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         // holds for every lookup below.
         View v = findViewById(R.id.NicelyInestimableHurst40550051View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This value is
-        // below 16777216 (0x01000000), so its alpha is 0 and the background draws fully
-        // transparent. For example, 13715137 is 0x00D146C1, and only the top byte 0x00 decides
-        // opacity. To make a color visible, add 0xFF000000 or build it with Color.argb.
-        v.setBackgroundColor(13715137);
+        // below 16777216 (0x01000000), so its alpha is 0 on its own. For example, 13715137 is
+        // 0x00D146C1, and only the top byte decides opacity. To make a color visible, 0xFF000000
+        // is OR-ed in.
+        v.setBackgroundColor(0xFF000000 | 13715137);
         // A view holds one OnClickListener, so this replaces any listener set earlier. If the view
         // is not yet clickable, setting a listener makes it clickable.
         v.setOnClickListener(new View.OnClickListener() {
@@ -263,8 +263,8 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         // block repeats the same steps: look up the view, set its color, attach a listener that
         // only logs. The null rule from the first lookup applies here too.
         View v = findViewById(R.id.SpasmodicallyEvolvingLily38932351View);
-        // Also below 16777216, so alpha is 0 and this background is transparent as well.
-        v.setBackgroundColor(3160238);
+        // Also below 16777216, so the alpha is OR-ed in and this background is opaque as well.
+        v.setBackgroundColor(0xFF000000 | 3160238);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.ClassicallyAcceleratedAtaxia44468620View);
-        v.setBackgroundColor(6284590);
+        v.setBackgroundColor(0xFF000000 | 6284590);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -288,7 +288,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.MightilyThermicQuacksalver54973231View);
-        v.setBackgroundColor(5924959);
+        v.setBackgroundColor(0xFF000000 | 5924959);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.RuminativelyCyclopedicDimercaprol42301518View);
-        v.setBackgroundColor(11784821);
+        v.setBackgroundColor(0xFF000000 | 11784821);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -312,7 +312,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.ElectronicallyStaminateOverplaid91536851View);
-        v.setBackgroundColor(5105743);
+        v.setBackgroundColor(0xFF000000 | 5105743);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -324,7 +324,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.LenientlyPostcolonialYoke28199076View);
-        v.setBackgroundColor(1231208);
+        v.setBackgroundColor(0xFF000000 | 1231208);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -337,8 +337,8 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         {
         View v = findViewById(R.id.UncorrectablySpankingPrecursor55822415View);
         // This is the largest color value in the method, 16126188. It is still below 16777216, so
-        // every background set in updateDatas has alpha 0.
-        v.setBackgroundColor(16126188);
+        // every background set in updateDatas gets the alpha OR-ed in.
+        v.setBackgroundColor(0xFF000000 | 16126188);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -352,7 +352,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.TenselyFurtherBillposting35558470View);
-        v.setBackgroundColor(2526290);
+        v.setBackgroundColor(0xFF000000 | 2526290);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -364,7 +364,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.BrokenlyEllipticalThorianite64097894View);
-        v.setBackgroundColor(14163092);
+        v.setBackgroundColor(0xFF000000 | 14163092);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -376,7 +376,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.DimlyUrinoseFederationist66861156View);
-        v.setBackgroundColor(9574257);
+        v.setBackgroundColor(0xFF000000 | 9574257);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -388,7 +388,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.DespicablyFederativeBookmarker83899085View);
-        v.setBackgroundColor(1441333);
+        v.setBackgroundColor(0xFF000000 | 1441333);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -400,7 +400,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.MussilyGnomishBariatrician78750174View);
-        v.setBackgroundColor(5159619);
+        v.setBackgroundColor(0xFF000000 | 5159619);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -412,7 +412,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.NotHypodermicTupek54889751View);
-        v.setBackgroundColor(10395633);
+        v.setBackgroundColor(0xFF000000 | 10395633);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -424,7 +424,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.RosilyChorographicAzoturia33827747View);
-        v.setBackgroundColor(1202368);
+        v.setBackgroundColor(0xFF000000 | 1202368);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -436,7 +436,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.ThroutherImpeccantSextillion22864529View);
-        v.setBackgroundColor(14534614);
+        v.setBackgroundColor(0xFF000000 | 14534614);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -448,7 +448,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.TheretoforeUnnurturedBrunizem24885446View);
-        v.setBackgroundColor(15344439);
+        v.setBackgroundColor(0xFF000000 | 15344439);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -460,7 +460,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.InwardlyHeterocaryoticCoryza92175077View);
-        v.setBackgroundColor(8624203);
+        v.setBackgroundColor(0xFF000000 | 8624203);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -472,7 +472,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.PlausiblyTranquilEnfilade27288670View);
-        v.setBackgroundColor(1384294);
+        v.setBackgroundColor(0xFF000000 | 1384294);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -484,7 +484,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.InstructivelyMitigatoryPotherb13241761View);
-        v.setBackgroundColor(14776408);
+        v.setBackgroundColor(0xFF000000 | 14776408);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -496,7 +496,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.GrimlyTriacidHendiadys17554317View);
-        v.setBackgroundColor(14851467);
+        v.setBackgroundColor(0xFF000000 | 14851467);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -508,7 +508,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.BoldlyInsalubriousMarquetry59157099View);
-        v.setBackgroundColor(11174946);
+        v.setBackgroundColor(0xFF000000 | 11174946);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -520,7 +520,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.NeatlyProabortionHeadplate27519496View);
-        v.setBackgroundColor(5753155);
+        v.setBackgroundColor(0xFF000000 | 5753155);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -532,7 +532,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.DesperatelyImplicitIntellection26772850View);
-        v.setBackgroundColor(5137211);
+        v.setBackgroundColor(0xFF000000 | 5137211);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -544,7 +544,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.AdozeBilgyAccolade33724044View);
-        v.setBackgroundColor(3421864);
+        v.setBackgroundColor(0xFF000000 | 3421864);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -556,7 +556,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.WishfullyScrimpyVertebrae86686741View);
-        v.setBackgroundColor(1363769);
+        v.setBackgroundColor(0xFF000000 | 1363769);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -568,7 +568,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.CheerlyCorporativeIndemnitee85148983View);
-        v.setBackgroundColor(15656986);
+        v.setBackgroundColor(0xFF000000 | 15656986);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -580,7 +580,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.FaithfullyLacerableBalsa72382145View);
-        v.setBackgroundColor(9248286);
+        v.setBackgroundColor(0xFF000000 | 9248286);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -592,7 +592,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.RapidlyInterscholasticDisabler11055856View);
-        v.setBackgroundColor(8794552);
+        v.setBackgroundColor(0xFF000000 | 8794552);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -604,7 +604,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.UnavoidablyFogyishAbattis56803906View);
-        v.setBackgroundColor(16090610);
+        v.setBackgroundColor(0xFF000000 | 16090610);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -616,7 +616,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.YehTwinklingCokefiend78195312View);
-        v.setBackgroundColor(10349532);
+        v.setBackgroundColor(0xFF000000 | 10349532);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -628,7 +628,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.NonePassantSubdebutante65868529View);
-        v.setBackgroundColor(3089878);
+        v.setBackgroundColor(0xFF000000 | 3089878);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -640,7 +640,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.AshoreEvenUlama34126952View);
-        v.setBackgroundColor(13473041);
+        v.setBackgroundColor(0xFF000000 | 13473041);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -652,7 +652,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.SanguinarilyUnreplenishedIridocapsulitis39348555View);
-        v.setBackgroundColor(10134913);
+        v.setBackgroundColor(0xFF000000 | 10134913);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -664,7 +664,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.EmulativelyRainyOleaster3044544View);
-        v.setBackgroundColor(9802031);
+        v.setBackgroundColor(0xFF000000 | 9802031);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -676,7 +676,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.DrylyMenialCalamographer18638569View);
-        v.setBackgroundColor(7626740);
+        v.setBackgroundColor(0xFF000000 | 7626740);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -688,7 +688,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.ImplacablyEndocrinopathicCynoglossum22816295View);
-        v.setBackgroundColor(2938064);
+        v.setBackgroundColor(0xFF000000 | 2938064);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -700,7 +700,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.LiteratimFaecalCorpuscule26442834View);
-        v.setBackgroundColor(14858531);
+        v.setBackgroundColor(0xFF000000 | 14858531);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -712,7 +712,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.LooselySuperaqueousTweeter75333621View);
-        v.setBackgroundColor(14873842);
+        v.setBackgroundColor(0xFF000000 | 14873842);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -724,7 +724,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.TirelesslyHermaeanHyposensitivity72847963View);
-        v.setBackgroundColor(3432096);
+        v.setBackgroundColor(0xFF000000 | 3432096);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -736,7 +736,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         
         {
         View v = findViewById(R.id.SyntheticallyUnlikeSilas7327954View);
-        v.setBackgroundColor(3181260);
+        v.setBackgroundColor(0xFF000000 | 3181260);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -750,7 +750,7 @@ public class LOIVariolarImpoliticlyClassiciseSapajouActivity extends AppCompatAc
         // This is the last block. Adding a view means adding its id to the layout as well, because
         // a missing id fails at lookup time with a NullPointerException, not at compile time.
         View v = findViewById(R.id.SternforemostManipulableSodalist91522795View);
-        v.setBackgroundColor(6747241);
+        v.setBackgroundColor(0xFF000000 | 6747241);
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

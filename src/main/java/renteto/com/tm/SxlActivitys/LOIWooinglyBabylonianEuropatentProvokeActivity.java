@@ -80,8 +80,8 @@ public class LOIWooinglyBabylonianEuropatentProvokeActivity extends AppCompatAct
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every
         // colour literal in this method is below 0x01000000 (16777216). For 10764472 the top byte
         // is 10764472 >>> 24 = 0, so the alpha channel is 0. To get an opaque colour the value
-        // needs 0xFF in that byte, for example 0xFF000000 | 10764472.
-        CautiouslyOleographicTottergill34487586View.setBackgroundColor(10764472);
+        // needs 0xFF in that byte, so it is passed as 0xFF000000 | 10764472.
+        CautiouslyOleographicTottergill34487586View.setBackgroundColor(0xFF000000 | 10764472);
         // Each listener is an anonymous inner class and keeps an implicit reference to this
         // activity. The views hold their listener, so the activity, its views and the listeners
         // form one graph, released together. The logged text is a fixed literal, so renaming a
@@ -92,133 +92,133 @@ public class LOIWooinglyBabylonianEuropatentProvokeActivity extends AppCompatAct
                 Log.v("l", "binding.AdhesivelyGlobateTrooper38782057View OnClick");
             }});
         View RoundwiseConchiformRediness24558182View = findViewById(R.id.TremendouslyAptoticRemission35969583View);
-        RoundwiseConchiformRediness24558182View.setBackgroundColor(8909000);
+        RoundwiseConchiformRediness24558182View.setBackgroundColor(0xFF000000 | 8909000);
         RoundwiseConchiformRediness24558182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TremendouslyAptoticRemission35969583View OnClick");
             }});
         View BarbershoppyConnubiumInspire82303059View = findViewById(R.id.AvowedlyUppityErgotrate81318376View);
-        BarbershoppyConnubiumInspire82303059View.setBackgroundColor(12150842);
+        BarbershoppyConnubiumInspire82303059View.setBackgroundColor(0xFF000000 | 12150842);
         BarbershoppyConnubiumInspire82303059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AvowedlyUppityErgotrate81318376View OnClick");
             }});
         View BracketwiseAntigropelosMesohippus66292791View = findViewById(R.id.WherebyShootableCrispin15807500View);
-        BracketwiseAntigropelosMesohippus66292791View.setBackgroundColor(5649728);
+        BracketwiseAntigropelosMesohippus66292791View.setBackgroundColor(0xFF000000 | 5649728);
         BracketwiseAntigropelosMesohippus66292791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WherebyShootableCrispin15807500View OnClick");
             }});
         View PlurisetousInconscionablePtilote75486212View = findViewById(R.id.CorruptiblySwackedSwansdown33435054View);
-        PlurisetousInconscionablePtilote75486212View.setBackgroundColor(4294745);
+        PlurisetousInconscionablePtilote75486212View.setBackgroundColor(0xFF000000 | 4294745);
         PlurisetousInconscionablePtilote75486212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorruptiblySwackedSwansdown33435054View OnClick");
             }});
         View PretonicallyPokelogueAfrenchman73960099View = findViewById(R.id.KinderClactonianMonist87158444View);
-        PretonicallyPokelogueAfrenchman73960099View.setBackgroundColor(15975878);
+        PretonicallyPokelogueAfrenchman73960099View.setBackgroundColor(0xFF000000 | 15975878);
         PretonicallyPokelogueAfrenchman73960099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.KinderClactonianMonist87158444View OnClick");
             }});
         View RestinglySchuylkillianTrinkgeld90445560View = findViewById(R.id.MopishlyUndisciplinableHoopla32121042View);
-        RestinglySchuylkillianTrinkgeld90445560View.setBackgroundColor(15880810);
+        RestinglySchuylkillianTrinkgeld90445560View.setBackgroundColor(0xFF000000 | 15880810);
         RestinglySchuylkillianTrinkgeld90445560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MopishlyUndisciplinableHoopla32121042View OnClick");
             }});
         View HoweverThrastingRaconteur5675095View = findViewById(R.id.SuccessivelyProneInhabitance81282235View);
-        HoweverThrastingRaconteur5675095View.setBackgroundColor(12616051);
+        HoweverThrastingRaconteur5675095View.setBackgroundColor(0xFF000000 | 12616051);
         HoweverThrastingRaconteur5675095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SuccessivelyProneInhabitance81282235View OnClick");
             }});
         View HazelyInhorrentIma77846914View = findViewById(R.id.EdgewaysAntewarSmoke97954219View);
-        HazelyInhorrentIma77846914View.setBackgroundColor(3123102);
+        HazelyInhorrentIma77846914View.setBackgroundColor(0xFF000000 | 3123102);
         HazelyInhorrentIma77846914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EdgewaysAntewarSmoke97954219View OnClick");
             }});
         View SolidlyPonderatingMarplot12635831View = findViewById(R.id.PyramidwisePreatmosphericPease74968918View);
-        SolidlyPonderatingMarplot12635831View.setBackgroundColor(10136243);
+        SolidlyPonderatingMarplot12635831View.setBackgroundColor(0xFF000000 | 10136243);
         SolidlyPonderatingMarplot12635831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PyramidwisePreatmosphericPease74968918View OnClick");
             }});
         View PalinginesisAppraiseCoagulation37593564View = findViewById(R.id.FashionablyErotogenicIntervention9257855View);
-        PalinginesisAppraiseCoagulation37593564View.setBackgroundColor(11522486);
+        PalinginesisAppraiseCoagulation37593564View.setBackgroundColor(0xFF000000 | 11522486);
         PalinginesisAppraiseCoagulation37593564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FashionablyErotogenicIntervention9257855View OnClick");
             }});
         View StuntfuImpenetratedTllbory36713172View = findViewById(R.id.IndecentlyDevelopableAustralopithecine76125915View);
-        StuntfuImpenetratedTllbory36713172View.setBackgroundColor(9167458);
+        StuntfuImpenetratedTllbory36713172View.setBackgroundColor(0xFF000000 | 9167458);
         StuntfuImpenetratedTllbory36713172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IndecentlyDevelopableAustralopithecine76125915View OnClick");
             }});
         View HamulesFalcateNolition20639952View = findViewById(R.id.BetweenwhilesHistogeneticZoopsychology34659053View);
-        HamulesFalcateNolition20639952View.setBackgroundColor(2605753);
+        HamulesFalcateNolition20639952View.setBackgroundColor(0xFF000000 | 2605753);
         HamulesFalcateNolition20639952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenwhilesHistogeneticZoopsychology34659053View OnClick");
             }});
         View EternizeOnymousTourne26964181View = findViewById(R.id.SwarthilyAhistoricAvailablein57287006View);
-        EternizeOnymousTourne26964181View.setBackgroundColor(7293831);
+        EternizeOnymousTourne26964181View.setBackgroundColor(0xFF000000 | 7293831);
         EternizeOnymousTourne26964181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SwarthilyAhistoricAvailablein57287006View OnClick");
             }});
         View DianocretarThersytesNapa85758703View = findViewById(R.id.FunnilyIctericPiping36790166View);
-        DianocretarThersytesNapa85758703View.setBackgroundColor(9275061);
+        DianocretarThersytesNapa85758703View.setBackgroundColor(0xFF000000 | 9275061);
         DianocretarThersytesNapa85758703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FunnilyIctericPiping36790166View OnClick");
             }});
         View ItoldyouReaptureAndrena60312302View = findViewById(R.id.AsSciophilousTarpeia86417857View);
-        ItoldyouReaptureAndrena60312302View.setBackgroundColor(14502098);
+        ItoldyouReaptureAndrena60312302View.setBackgroundColor(0xFF000000 | 14502098);
         ItoldyouReaptureAndrena60312302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AsSciophilousTarpeia86417857View OnClick");
             }});
         View CelaeinStacteMonila77035476View = findViewById(R.id.TerminallyPatinousHerbicide88614519View);
-        CelaeinStacteMonila77035476View.setBackgroundColor(5335079);
+        CelaeinStacteMonila77035476View.setBackgroundColor(0xFF000000 | 5335079);
         CelaeinStacteMonila77035476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TerminallyPatinousHerbicide88614519View OnClick");
             }});
         View StridorousElaglicSurah70442533View = findViewById(R.id.PerishinglyAntineoplasticDaggerboard80652254View);
-        StridorousElaglicSurah70442533View.setBackgroundColor(5883035);
+        StridorousElaglicSurah70442533View.setBackgroundColor(0xFF000000 | 5883035);
         StridorousElaglicSurah70442533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PerishinglyAntineoplasticDaggerboard80652254View OnClick");
             }});
         View XylospongiousWouldst23224798View = findViewById(R.id.MusinglyTriacetateAbsolutism96632314View);
-        XylospongiousWouldst23224798View.setBackgroundColor(3612390);
+        XylospongiousWouldst23224798View.setBackgroundColor(0xFF000000 | 3612390);
         XylospongiousWouldst23224798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MusinglyTriacetateAbsolutism96632314View OnClick");
             }});
         View FunnilySelaginellaceousLongirostrates85362867View = findViewById(R.id.ConsequentlyTriphaseSymposia14861480View);
-        FunnilySelaginellaceousLongirostrates85362867View.setBackgroundColor(6341418);
+        FunnilySelaginellaceousLongirostrates85362867View.setBackgroundColor(0xFF000000 | 6341418);
         FunnilySelaginellaceousLongirostrates85362867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
