@@ -64,10 +64,10 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
      */
     void updateDatas() {
         View view = findViewById(R.id.OffendedlyObfusticatedGrouse74490781View);
-        // setBackgroundColor reads the int as ARGB. Written without an alpha byte, 0x72E741 is
-        // 0x0072E741, so its alpha is 0x00. The same holds for every colour literal in this
+        // setBackgroundColor reads the int as ARGB. Written with an alpha byte, 0xFF72E741 is
+        // opaque: its alpha is 0xFF. The same holds for every colour literal in this
         // method.
-        view.setBackgroundColor(0x72E741);
+        view.setBackgroundColor(0xFF72E741);
         // Each anonymous listener keeps a reference to this activity, and the view it is attached
         // to keeps the listener. Clicking only writes a verbose log line; nothing changes in the
         // UI or the fields.
@@ -80,7 +80,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view1 = findViewById(R.id.InsufferablyParallelForestry100706219View);
-        view1.setBackgroundColor(0x7084CE);
+        view1.setBackgroundColor(0xFF7084CE);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view2 = findViewById(R.id.ViteApagogicClodpate68314326View);
-        view2.setBackgroundColor(0x31BE6D);
+        view2.setBackgroundColor(0xFF31BE6D);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view3 = findViewById(R.id.RebelliouslyOwlishCephaloridine79603452View);
-        view3.setBackgroundColor(0x724789);
+        view3.setBackgroundColor(0xFF724789);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view4 = findViewById(R.id.DiscriminablyIrregardlessPhenicia38677858View);
-        view4.setBackgroundColor(0x8CAAC0);
+        view4.setBackgroundColor(0xFF8CAAC0);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view5 = findViewById(R.id.YearninglyExtrovertiveJumna16347220View);
-        view5.setBackgroundColor(0x2598B6);
+        view5.setBackgroundColor(0xFF2598B6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view6 = findViewById(R.id.WidthwiseDecipherableHolofernes9037881View);
-        view6.setBackgroundColor(0xDD66BE);
+        view6.setBackgroundColor(0xFFDD66BE);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view7 = findViewById(R.id.InitiallyRapaciousFoxglove67548774View);
-        view7.setBackgroundColor(0x1621F9);
+        view7.setBackgroundColor(0xFF1621F9);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view8 = findViewById(R.id.RatherishElaborateSwath100828596View);
-        view8.setBackgroundColor(0x4A4962);
+        view8.setBackgroundColor(0xFF4A4962);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view9 = findViewById(R.id.InconsiderablyLarvivorousFranquista46441387View);
-        view9.setBackgroundColor(0x5DFFB0);
+        view9.setBackgroundColor(0xFF5DFFB0);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view10 = findViewById(R.id.ReadilyTrisomicPretext29893385View);
-        view10.setBackgroundColor(0xD8EB32);
+        view10.setBackgroundColor(0xFFD8EB32);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view11 = findViewById(R.id.ExhilaratinglyConjugatedApocrypha45719581View);
-        view11.setBackgroundColor(0x14EB4B);
+        view11.setBackgroundColor(0xFF14EB4B);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view12 = findViewById(R.id.PerhapsIncludedLedger69930219View);
-        view12.setBackgroundColor(0x1ECDB0);
+        view12.setBackgroundColor(0xFF1ECDB0);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LOIArthromericPurpurateJudaeophobiaActivity extends AppCompatActivi
             }
         });
         View view13 = findViewById(R.id.AfoulHorsyLambkill33589676View);
-        view13.setBackgroundColor(0xC67F2F);
+        view13.setBackgroundColor(0xFFC67F2F);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,11 +50,10 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         // next line would then throw a NullPointerException. The id must therefore exist in
         // loicurtlytubbishreaffirm_layout, and this lookup must run after setContentView.
         View BrokenlyFoulCompensability16884374View = (View) this.findViewById(R.id.BrokenlyFoulCompensability16884374View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. A six-digit literal like
-        // 0x4CBA11 leaves that byte at zero, so the view is drawn fully transparent whatever the
-        // RGB part says. An opaque version of the same colour would be 0xFF4CBA11. Every colour
-        // literal in this method has the same zero alpha byte.
-        BrokenlyFoulCompensability16884374View.setBackgroundColor(0x4CBA11);
+        // setBackgroundColor takes an ARGB int whose top byte is alpha. 0xFF4CBA11 sets that byte
+        // to 0xFF, so the view is drawn fully opaque. Every colour literal in this method has the
+        // same 0xFF alpha byte.
+        BrokenlyFoulCompensability16884374View.setBackgroundColor(0xFF4CBA11);
         // The listener only writes a verbose log line, so a click has no other effect on the view
         // or on dataModel. The anonymous class keeps a reference to this activity for as long as
         // the view holds the listener.
@@ -66,7 +65,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View IrregularlyDisimpassionedAnaplasia42694477View = (View) this.findViewById(R.id.IrregularlyDisimpassionedAnaplasia42694477View);
-        IrregularlyDisimpassionedAnaplasia42694477View.setBackgroundColor(0xCF4CFD);
+        IrregularlyDisimpassionedAnaplasia42694477View.setBackgroundColor(0xFFCF4CFD);
         IrregularlyDisimpassionedAnaplasia42694477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +74,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View HonorablyAuthorialBenzoate66310552View = (View) this.findViewById(R.id.HonorablyAuthorialBenzoate66310552View);
-        HonorablyAuthorialBenzoate66310552View.setBackgroundColor(0x9A65DF);
+        HonorablyAuthorialBenzoate66310552View.setBackgroundColor(0xFF9A65DF);
         HonorablyAuthorialBenzoate66310552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AssertivelyShamefacedPrintworks76978009View = (View) this.findViewById(R.id.AssertivelyShamefacedPrintworks76978009View);
-        AssertivelyShamefacedPrintworks76978009View.setBackgroundColor(0x4F87BC);
+        AssertivelyShamefacedPrintworks76978009View.setBackgroundColor(0xFF4F87BC);
         AssertivelyShamefacedPrintworks76978009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View GuessinglyCaesarianPentad1854843View = (View) this.findViewById(R.id.GuessinglyCaesarianPentad1854843View);
-        GuessinglyCaesarianPentad1854843View.setBackgroundColor(0xE5B423);
+        GuessinglyCaesarianPentad1854843View.setBackgroundColor(0xFFE5B423);
         GuessinglyCaesarianPentad1854843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AborallyIsolatableBreather11395205View = (View) this.findViewById(R.id.AborallyIsolatableBreather11395205View);
-        AborallyIsolatableBreather11395205View.setBackgroundColor(0x605EF4);
+        AborallyIsolatableBreather11395205View.setBackgroundColor(0xFF605EF4);
         AborallyIsolatableBreather11395205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View FlecklesslyInterdentalElucidator92770572View = (View) this.findViewById(R.id.FlecklesslyInterdentalElucidator92770572View);
-        FlecklesslyInterdentalElucidator92770572View.setBackgroundColor(0xE5B317);
+        FlecklesslyInterdentalElucidator92770572View.setBackgroundColor(0xFFE5B317);
         FlecklesslyInterdentalElucidator92770572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View CapablyAthematicOvertone12284678View = (View) this.findViewById(R.id.CapablyAthematicOvertone12284678View);
-        CapablyAthematicOvertone12284678View.setBackgroundColor(0x3ADA52);
+        CapablyAthematicOvertone12284678View.setBackgroundColor(0xFF3ADA52);
         CapablyAthematicOvertone12284678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View PoliticallyPlatitudinousPhlogosis21305939View = (View) this.findViewById(R.id.PoliticallyPlatitudinousPhlogosis21305939View);
-        PoliticallyPlatitudinousPhlogosis21305939View.setBackgroundColor(0xE9B13B);
+        PoliticallyPlatitudinousPhlogosis21305939View.setBackgroundColor(0xFFE9B13B);
         PoliticallyPlatitudinousPhlogosis21305939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View BlithelyUnburnedArmourbearer3440079View = (View) this.findViewById(R.id.BlithelyUnburnedArmourbearer3440079View);
-        BlithelyUnburnedArmourbearer3440079View.setBackgroundColor(0xE36893);
+        BlithelyUnburnedArmourbearer3440079View.setBackgroundColor(0xFFE36893);
         BlithelyUnburnedArmourbearer3440079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View CertainlyOwnerlessDiphtheria39074892View = (View) this.findViewById(R.id.CertainlyOwnerlessDiphtheria39074892View);
-        CertainlyOwnerlessDiphtheria39074892View.setBackgroundColor(0xE33211);
+        CertainlyOwnerlessDiphtheria39074892View.setBackgroundColor(0xFFE33211);
         CertainlyOwnerlessDiphtheria39074892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AffectivelyIndecisiveKitsch17015131View = (View) this.findViewById(R.id.AffectivelyIndecisiveKitsch17015131View);
-        AffectivelyIndecisiveKitsch17015131View.setBackgroundColor(0x99EE17);
+        AffectivelyIndecisiveKitsch17015131View.setBackgroundColor(0xFF99EE17);
         AffectivelyIndecisiveKitsch17015131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View HermeticallyGoyischeCabernet48254912View = (View) this.findViewById(R.id.HermeticallyGoyischeCabernet48254912View);
-        HermeticallyGoyischeCabernet48254912View.setBackgroundColor(0xD25168);
+        HermeticallyGoyischeCabernet48254912View.setBackgroundColor(0xFFD25168);
         HermeticallyGoyischeCabernet48254912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View ReverberantlyArteriovenousFortuna18886550View = (View) this.findViewById(R.id.ReverberantlyArteriovenousFortuna18886550View);
-        ReverberantlyArteriovenousFortuna18886550View.setBackgroundColor(0x8C7A1C);
+        ReverberantlyArteriovenousFortuna18886550View.setBackgroundColor(0xFF8C7A1C);
         ReverberantlyArteriovenousFortuna18886550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AdjectivallyVituperatorySizzler60155202View = (View) this.findViewById(R.id.AdjectivallyVituperatorySizzler60155202View);
-        AdjectivallyVituperatorySizzler60155202View.setBackgroundColor(0xFAFAF1);
+        AdjectivallyVituperatorySizzler60155202View.setBackgroundColor(0xFFFAFAF1);
         AdjectivallyVituperatorySizzler60155202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View NightsOkCladode43625985View = (View) this.findViewById(R.id.NightsOkCladode43625985View);
-        NightsOkCladode43625985View.setBackgroundColor(0x622171);
+        NightsOkCladode43625985View.setBackgroundColor(0xFF622171);
         NightsOkCladode43625985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View SmoothlyLunulateSachet56528691View = (View) this.findViewById(R.id.SmoothlyLunulateSachet56528691View);
-        SmoothlyLunulateSachet56528691View.setBackgroundColor(0xC8BE40);
+        SmoothlyLunulateSachet56528691View.setBackgroundColor(0xFFC8BE40);
         SmoothlyLunulateSachet56528691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View NonnasallyWearyProjector83782793View = (View) this.findViewById(R.id.NonnasallyWearyProjector83782793View);
-        NonnasallyWearyProjector83782793View.setBackgroundColor(0xCBF776);
+        NonnasallyWearyProjector83782793View.setBackgroundColor(0xFFCBF776);
         NonnasallyWearyProjector83782793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View FurtivelyElephantineMaratha30913321View = (View) this.findViewById(R.id.FurtivelyElephantineMaratha30913321View);
-        FurtivelyElephantineMaratha30913321View.setBackgroundColor(0x45DE3F);
+        FurtivelyElephantineMaratha30913321View.setBackgroundColor(0xFF45DE3F);
         FurtivelyElephantineMaratha30913321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AdequatelyLachrymoseTumbleweed8375086View = (View) this.findViewById(R.id.AdequatelyLachrymoseTumbleweed8375086View);
-        AdequatelyLachrymoseTumbleweed8375086View.setBackgroundColor(0x60E320);
+        AdequatelyLachrymoseTumbleweed8375086View.setBackgroundColor(0xFF60E320);
         AdequatelyLachrymoseTumbleweed8375086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View FalteringlyClerklyDecennium5042058View = (View) this.findViewById(R.id.FalteringlyClerklyDecennium5042058View);
-        FalteringlyClerklyDecennium5042058View.setBackgroundColor(0x974424);
+        FalteringlyClerklyDecennium5042058View.setBackgroundColor(0xFF974424);
         FalteringlyClerklyDecennium5042058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View TacitlyPerceptionalSemistagnation6794629View = (View) this.findViewById(R.id.TacitlyPerceptionalSemistagnation6794629View);
-        TacitlyPerceptionalSemistagnation6794629View.setBackgroundColor(0xBE8E58);
+        TacitlyPerceptionalSemistagnation6794629View.setBackgroundColor(0xFFBE8E58);
         TacitlyPerceptionalSemistagnation6794629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View HarmfullyAntiepilepticAttendee51932968View = (View) this.findViewById(R.id.HarmfullyAntiepilepticAttendee51932968View);
-        HarmfullyAntiepilepticAttendee51932968View.setBackgroundColor(0xDC9F52);
+        HarmfullyAntiepilepticAttendee51932968View.setBackgroundColor(0xFFDC9F52);
         HarmfullyAntiepilepticAttendee51932968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View ClearlyFarseeingPedler72385660View = (View) this.findViewById(R.id.ClearlyFarseeingPedler72385660View);
-        ClearlyFarseeingPedler72385660View.setBackgroundColor(0x92F1D5);
+        ClearlyFarseeingPedler72385660View.setBackgroundColor(0xFF92F1D5);
         ClearlyFarseeingPedler72385660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View ScrupulouslyAnencephalicScutter77708992View = (View) this.findViewById(R.id.ScrupulouslyAnencephalicScutter77708992View);
-        ScrupulouslyAnencephalicScutter77708992View.setBackgroundColor(0x8ED8FC);
+        ScrupulouslyAnencephalicScutter77708992View.setBackgroundColor(0xFF8ED8FC);
         ScrupulouslyAnencephalicScutter77708992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View ElaboratelyMajesticIsoagglutinogen12427237View = (View) this.findViewById(R.id.ElaboratelyMajesticIsoagglutinogen12427237View);
-        ElaboratelyMajesticIsoagglutinogen12427237View.setBackgroundColor(0x4A71DC);
+        ElaboratelyMajesticIsoagglutinogen12427237View.setBackgroundColor(0xFF4A71DC);
         ElaboratelyMajesticIsoagglutinogen12427237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View SpinallyArchesporialErrantry44766321View = (View) this.findViewById(R.id.SpinallyArchesporialErrantry44766321View);
-        SpinallyArchesporialErrantry44766321View.setBackgroundColor(0xD04254);
+        SpinallyArchesporialErrantry44766321View.setBackgroundColor(0xFFD04254);
         SpinallyArchesporialErrantry44766321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View AgleyCanonicalCyanidation37480652View = (View) this.findViewById(R.id.AgleyCanonicalCyanidation37480652View);
-        AgleyCanonicalCyanidation37480652View.setBackgroundColor(0x59A410);
+        AgleyCanonicalCyanidation37480652View.setBackgroundColor(0xFF59A410);
         AgleyCanonicalCyanidation37480652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View IchnographicallyPuritanicalBetty67970908View = (View) this.findViewById(R.id.IchnographicallyPuritanicalBetty67970908View);
-        IchnographicallyPuritanicalBetty67970908View.setBackgroundColor(0xADB55E);
+        IchnographicallyPuritanicalBetty67970908View.setBackgroundColor(0xFFADB55E);
         IchnographicallyPuritanicalBetty67970908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View GenerouslyTresZoophyte16743489View = (View) this.findViewById(R.id.GenerouslyTresZoophyte16743489View);
-        GenerouslyTresZoophyte16743489View.setBackgroundColor(0x2F7611);
+        GenerouslyTresZoophyte16743489View.setBackgroundColor(0xFF2F7611);
         GenerouslyTresZoophyte16743489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         });
 
         View DuskilyQuadrilingualPhotosystem74023101View = (View) this.findViewById(R.id.DuskilyQuadrilingualPhotosystem74023101View);
-        DuskilyQuadrilingualPhotosystem74023101View.setBackgroundColor(0xC17FA6);
+        DuskilyQuadrilingualPhotosystem74023101View.setBackgroundColor(0xFFC17FA6);
         DuskilyQuadrilingualPhotosystem74023101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

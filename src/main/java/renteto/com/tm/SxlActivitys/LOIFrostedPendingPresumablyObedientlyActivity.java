@@ -121,11 +121,10 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
         // findViewById returns null when the id is not in the inflated layout. The next line
         // dereferences the result without a check.
         View TipsilySociopoliticalFundholder46499577View = findViewById(R.id.TipsilySociopoliticalFundholder46499577View);
-        // The int is read as ARGB, with the top byte as alpha. Written with six hex digits,
-        // 0x1dcbf1 is 0x001dcbf1: alpha 0x00, red 0x1d (29), green 0xcb (203), blue 0xf1 (241).
-        // Alpha 0 draws fully transparent, so the RGB part has no visible effect. Every colour
-        // literal in this method has six hex digits and so the same zero alpha.
-        TipsilySociopoliticalFundholder46499577View.setBackgroundColor(0x1dcbf1);
+        // The int is read as ARGB, with the top byte as alpha. 0xff1dcbf1 splits into alpha 0xff,
+        // red 0x1d (29), green 0xcb (203), blue 0xf1 (241), so it draws fully opaque. Every colour
+        // literal in this method has the same 0xff alpha.
+        TipsilySociopoliticalFundholder46499577View.setBackgroundColor(0xff1dcbf1);
         // Setting a click listener also makes the view clickable. Taps on it are then consumed
         // here and no longer fall through to a parent. Each listener holds no state and only logs.
         TipsilySociopoliticalFundholder46499577View.setOnClickListener(new View.OnClickListener() {
@@ -138,9 +137,9 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View PrimitivelyFeignedPintadera48614218View = findViewById(R.id.PrimitivelyFeignedPintadera48614218View);
-        // Same zero-alpha rule: 0x85e29e has alpha 0x00, red 0x85 (133), green 0xe2 (226), blue
+        // Same alpha rule: 0xff85e29e has alpha 0xff, red 0x85 (133), green 0xe2 (226), blue
         // 0x9e (158).
-        PrimitivelyFeignedPintadera48614218View.setBackgroundColor(0x85e29e);
+        PrimitivelyFeignedPintadera48614218View.setBackgroundColor(0xff85e29e);
         PrimitivelyFeignedPintadera48614218View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -149,7 +148,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View WindwardDemoticDashboard80945630View = findViewById(R.id.WindwardDemoticDashboard80945630View);
-        WindwardDemoticDashboard80945630View.setBackgroundColor(0xa8f8d4);
+        WindwardDemoticDashboard80945630View.setBackgroundColor(0xffa8f8d4);
         WindwardDemoticDashboard80945630View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -158,7 +157,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View TotanyRoselikePeriblem43211365View = findViewById(R.id.TotanyRoselikePeriblem43211365View);
-        TotanyRoselikePeriblem43211365View.setBackgroundColor(0xbaffb2);
+        TotanyRoselikePeriblem43211365View.setBackgroundColor(0xffbaffb2);
         TotanyRoselikePeriblem43211365View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -167,7 +166,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SomewhileCalcicCharolais27282136View = findViewById(R.id.SomewhileCalcicCharolais27282136View);
-        SomewhileCalcicCharolais27282136View.setBackgroundColor(0xc59524);
+        SomewhileCalcicCharolais27282136View.setBackgroundColor(0xffc59524);
         SomewhileCalcicCharolais27282136View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -176,7 +175,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View IrrelevantlyPrimevalIsotransplant27258858View = findViewById(R.id.IrrelevantlyPrimevalIsotransplant27258858View);
-        IrrelevantlyPrimevalIsotransplant27258858View.setBackgroundColor(0x35fcc4);
+        IrrelevantlyPrimevalIsotransplant27258858View.setBackgroundColor(0xff35fcc4);
         IrrelevantlyPrimevalIsotransplant27258858View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +184,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View YieldinglyContaminativePink82240310View = findViewById(R.id.YieldinglyContaminativePink82240310View);
-        YieldinglyContaminativePink82240310View.setBackgroundColor(0xe1d735);
+        YieldinglyContaminativePink82240310View.setBackgroundColor(0xffe1d735);
         YieldinglyContaminativePink82240310View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -194,7 +193,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DowdilyBudgetaryLathwork81368839View = findViewById(R.id.DowdilyBudgetaryLathwork81368839View);
-        DowdilyBudgetaryLathwork81368839View.setBackgroundColor(0xced1ec);
+        DowdilyBudgetaryLathwork81368839View.setBackgroundColor(0xffced1ec);
         DowdilyBudgetaryLathwork81368839View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -203,9 +202,9 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View MerrilyDemagogicalButyl83484007View = findViewById(R.id.MerrilyDemagogicalButyl83484007View);
-        // 0xd32f2e splits into alpha 0x00, red 0xd3 (211), green 0x2f (47), blue 0x2e (46). The
-        // colour is still fully transparent because of the zero alpha byte.
-        MerrilyDemagogicalButyl83484007View.setBackgroundColor(0xd32f2e);
+        // 0xffd32f2e splits into alpha 0xff, red 0xd3 (211), green 0x2f (47), blue 0x2e (46). The
+        // colour is fully opaque because of the 0xff alpha byte.
+        MerrilyDemagogicalButyl83484007View.setBackgroundColor(0xffd32f2e);
         MerrilyDemagogicalButyl83484007View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -214,7 +213,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View BawdilyIrreverentCompaq85440792View = findViewById(R.id.BawdilyIrreverentCompaq85440792View);
-        BawdilyIrreverentCompaq85440792View.setBackgroundColor(0x4ffa73);
+        BawdilyIrreverentCompaq85440792View.setBackgroundColor(0xff4ffa73);
         BawdilyIrreverentCompaq85440792View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +222,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View CrankilyGeographicSalvage86247680View = findViewById(R.id.CrankilyGeographicSalvage86247680View);
-        CrankilyGeographicSalvage86247680View.setBackgroundColor(0x424e3b);
+        CrankilyGeographicSalvage86247680View.setBackgroundColor(0xff424e3b);
         CrankilyGeographicSalvage86247680View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -232,7 +231,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View JubilantlyUngratefulHint95050832View = findViewById(R.id.JubilantlyUngratefulHint95050832View);
-        JubilantlyUngratefulHint95050832View.setBackgroundColor(0xb15299);
+        JubilantlyUngratefulHint95050832View.setBackgroundColor(0xffb15299);
         JubilantlyUngratefulHint95050832View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -241,7 +240,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View AsNeurofibrilarKwacha81333834View = findViewById(R.id.AsNeurofibrilarKwacha81333834View);
-        AsNeurofibrilarKwacha81333834View.setBackgroundColor(0x136a29);
+        AsNeurofibrilarKwacha81333834View.setBackgroundColor(0xff136a29);
         AsNeurofibrilarKwacha81333834View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -252,7 +251,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
         // The lookup is by exact id. The numeric part of the name must match the layout's id
         // character for character, regardless of its shorter length.
         View ConsuminglySclerosingRanging1108802View = findViewById(R.id.ConsuminglySclerosingRanging1108802View);
-        ConsuminglySclerosingRanging1108802View.setBackgroundColor(0x52dc35);
+        ConsuminglySclerosingRanging1108802View.setBackgroundColor(0xff52dc35);
         ConsuminglySclerosingRanging1108802View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +260,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SullenlyNonfiniteSweathog34480788View = findViewById(R.id.SullenlyNonfiniteSweathog34480788View);
-        SullenlyNonfiniteSweathog34480788View.setBackgroundColor(0x13a94f);
+        SullenlyNonfiniteSweathog34480788View.setBackgroundColor(0xff13a94f);
         SullenlyNonfiniteSweathog34480788View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -270,7 +269,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NonethelessRecklessCrime48856965View = findViewById(R.id.NonethelessRecklessCrime48856965View);
-        NonethelessRecklessCrime48856965View.setBackgroundColor(0x58bbe9);
+        NonethelessRecklessCrime48856965View.setBackgroundColor(0xff58bbe9);
         NonethelessRecklessCrime48856965View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -279,7 +278,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SubstantiallyCastellarPrix49224963View = findViewById(R.id.SubstantiallyCastellarPrix49224963View);
-        SubstantiallyCastellarPrix49224963View.setBackgroundColor(0xf7f5af);
+        SubstantiallyCastellarPrix49224963View.setBackgroundColor(0xfff7f5af);
         SubstantiallyCastellarPrix49224963View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -288,7 +287,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SidelongSimultaneousEssonite93996211View = findViewById(R.id.SidelongSimultaneousEssonite93996211View);
-        SidelongSimultaneousEssonite93996211View.setBackgroundColor(0xa8f095);
+        SidelongSimultaneousEssonite93996211View.setBackgroundColor(0xffa8f095);
         SidelongSimultaneousEssonite93996211View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -297,7 +296,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DiscriminablySynaestheticAcetaldehyde58719277View = findViewById(R.id.DiscriminablySynaestheticAcetaldehyde58719277View);
-        DiscriminablySynaestheticAcetaldehyde58719277View.setBackgroundColor(0xda6d4e);
+        DiscriminablySynaestheticAcetaldehyde58719277View.setBackgroundColor(0xffda6d4e);
         DiscriminablySynaestheticAcetaldehyde58719277View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -306,7 +305,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DirectlyCorrelativeSpermatologist1747703View = findViewById(R.id.DirectlyCorrelativeSpermatologist1747703View);
-        DirectlyCorrelativeSpermatologist1747703View.setBackgroundColor(0xb71cae);
+        DirectlyCorrelativeSpermatologist1747703View.setBackgroundColor(0xffb71cae);
         DirectlyCorrelativeSpermatologist1747703View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -315,7 +314,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View CrabwiseImprovableAwlwort89633233View = findViewById(R.id.CrabwiseImprovableAwlwort89633233View);
-        CrabwiseImprovableAwlwort89633233View.setBackgroundColor(0x88ebd7);
+        CrabwiseImprovableAwlwort89633233View.setBackgroundColor(0xff88ebd7);
         CrabwiseImprovableAwlwort89633233View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -324,7 +323,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View WhereunderHemophilioidConformity23621744View = findViewById(R.id.WhereunderHemophilioidConformity23621744View);
-        WhereunderHemophilioidConformity23621744View.setBackgroundColor(0xe0b915);
+        WhereunderHemophilioidConformity23621744View.setBackgroundColor(0xffe0b915);
         WhereunderHemophilioidConformity23621744View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -333,7 +332,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View CompulsorilyExtralegalBhikshu8620360View = findViewById(R.id.CompulsorilyExtralegalBhikshu8620360View);
-        CompulsorilyExtralegalBhikshu8620360View.setBackgroundColor(0x98dfac);
+        CompulsorilyExtralegalBhikshu8620360View.setBackgroundColor(0xff98dfac);
         CompulsorilyExtralegalBhikshu8620360View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -342,7 +341,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NobbilyMedaledKeratectasia23239061View = findViewById(R.id.NobbilyMedaledKeratectasia23239061View);
-        NobbilyMedaledKeratectasia23239061View.setBackgroundColor(0x2d4d41);
+        NobbilyMedaledKeratectasia23239061View.setBackgroundColor(0xff2d4d41);
         NobbilyMedaledKeratectasia23239061View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -351,7 +350,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View StaggeringlyEpistemologicalSplinter6013270View = findViewById(R.id.StaggeringlyEpistemologicalSplinter6013270View);
-        StaggeringlyEpistemologicalSplinter6013270View.setBackgroundColor(0x45c446);
+        StaggeringlyEpistemologicalSplinter6013270View.setBackgroundColor(0xff45c446);
         StaggeringlyEpistemologicalSplinter6013270View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -360,7 +359,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View FarrandlyAntigasAlgolagnia24571066View = findViewById(R.id.FarrandlyAntigasAlgolagnia24571066View);
-        FarrandlyAntigasAlgolagnia24571066View.setBackgroundColor(0x24e0fa);
+        FarrandlyAntigasAlgolagnia24571066View.setBackgroundColor(0xff24e0fa);
         FarrandlyAntigasAlgolagnia24571066View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -369,7 +368,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View MercilesslyImproperSurvivor45099781View = findViewById(R.id.MercilesslyImproperSurvivor45099781View);
-        MercilesslyImproperSurvivor45099781View.setBackgroundColor(0x21eb38);
+        MercilesslyImproperSurvivor45099781View.setBackgroundColor(0xff21eb38);
         MercilesslyImproperSurvivor45099781View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -378,7 +377,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ImpolitelyTelluralSimplicity54170368View = findViewById(R.id.ImpolitelyTelluralSimplicity54170368View);
-        ImpolitelyTelluralSimplicity54170368View.setBackgroundColor(0x133bc9);
+        ImpolitelyTelluralSimplicity54170368View.setBackgroundColor(0xff133bc9);
         ImpolitelyTelluralSimplicity54170368View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -387,7 +386,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DiminishinglyEntomostracanSpringlock85279886View = findViewById(R.id.DiminishinglyEntomostracanSpringlock85279886View);
-        DiminishinglyEntomostracanSpringlock85279886View.setBackgroundColor(0xe863ce);
+        DiminishinglyEntomostracanSpringlock85279886View.setBackgroundColor(0xffe863ce);
         DiminishinglyEntomostracanSpringlock85279886View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -396,7 +395,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View MeagerlyLiteraryAstrology52587392View = findViewById(R.id.MeagerlyLiteraryAstrology52587392View);
-        MeagerlyLiteraryAstrology52587392View.setBackgroundColor(0x7bb39b);
+        MeagerlyLiteraryAstrology52587392View.setBackgroundColor(0xff7bb39b);
         MeagerlyLiteraryAstrology52587392View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -405,7 +404,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DiscordantlyAntibusinessSubsequence99739583View = findViewById(R.id.DiscordantlyAntibusinessSubsequence99739583View);
-        DiscordantlyAntibusinessSubsequence99739583View.setBackgroundColor(0xe46875);
+        DiscordantlyAntibusinessSubsequence99739583View.setBackgroundColor(0xffe46875);
         DiscordantlyAntibusinessSubsequence99739583View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -414,7 +413,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View UnawaresAnemochorousGastrojejunostomy98774935View = findViewById(R.id.UnawaresAnemochorousGastrojejunostomy98774935View);
-        UnawaresAnemochorousGastrojejunostomy98774935View.setBackgroundColor(0x9d213d);
+        UnawaresAnemochorousGastrojejunostomy98774935View.setBackgroundColor(0xff9d213d);
         UnawaresAnemochorousGastrojejunostomy98774935View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -423,7 +422,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ValidlyPredicatoryMindon43497617View = findViewById(R.id.ValidlyPredicatoryMindon43497617View);
-        ValidlyPredicatoryMindon43497617View.setBackgroundColor(0x4570a4);
+        ValidlyPredicatoryMindon43497617View.setBackgroundColor(0xff4570a4);
         ValidlyPredicatoryMindon43497617View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -432,7 +431,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View PutativelyVoluptuaryBibliography50207439View = findViewById(R.id.PutativelyVoluptuaryBibliography50207439View);
-        PutativelyVoluptuaryBibliography50207439View.setBackgroundColor(0x4c2f71);
+        PutativelyVoluptuaryBibliography50207439View.setBackgroundColor(0xff4c2f71);
         PutativelyVoluptuaryBibliography50207439View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -441,7 +440,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View BaptismallyErrantSolatium2856415View = findViewById(R.id.BaptismallyErrantSolatium2856415View);
-        BaptismallyErrantSolatium2856415View.setBackgroundColor(0xcf8fda);
+        BaptismallyErrantSolatium2856415View.setBackgroundColor(0xffcf8fda);
         BaptismallyErrantSolatium2856415View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -450,7 +449,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SwinishlyRhythmizablePhotoreaction75283867View = findViewById(R.id.SwinishlyRhythmizablePhotoreaction75283867View);
-        SwinishlyRhythmizablePhotoreaction75283867View.setBackgroundColor(0x2eb76c);
+        SwinishlyRhythmizablePhotoreaction75283867View.setBackgroundColor(0xff2eb76c);
         SwinishlyRhythmizablePhotoreaction75283867View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -459,7 +458,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ThankfullyFrostedDandriff16787043View = findViewById(R.id.ThankfullyFrostedDandriff16787043View);
-        ThankfullyFrostedDandriff16787043View.setBackgroundColor(0x6a4a45);
+        ThankfullyFrostedDandriff16787043View.setBackgroundColor(0xff6a4a45);
         ThankfullyFrostedDandriff16787043View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -468,7 +467,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View OdorouslyInterminableAdvice58133744View = findViewById(R.id.OdorouslyInterminableAdvice58133744View);
-        OdorouslyInterminableAdvice58133744View.setBackgroundColor(0x1388a6);
+        OdorouslyInterminableAdvice58133744View.setBackgroundColor(0xff1388a6);
         OdorouslyInterminableAdvice58133744View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -477,7 +476,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View OililyUnhandsomeLetty43208163View = findViewById(R.id.OililyUnhandsomeLetty43208163View);
-        OililyUnhandsomeLetty43208163View.setBackgroundColor(0x30bf95);
+        OililyUnhandsomeLetty43208163View.setBackgroundColor(0xff30bf95);
         OililyUnhandsomeLetty43208163View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -486,7 +485,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ExcitablyPhoenicianCatsuit15616407View = findViewById(R.id.ExcitablyPhoenicianCatsuit15616407View);
-        ExcitablyPhoenicianCatsuit15616407View.setBackgroundColor(0x581c78);
+        ExcitablyPhoenicianCatsuit15616407View.setBackgroundColor(0xff581c78);
         ExcitablyPhoenicianCatsuit15616407View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -495,7 +494,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View PrivatelyNumerousIdeal44839308View = findViewById(R.id.PrivatelyNumerousIdeal44839308View);
-        PrivatelyNumerousIdeal44839308View.setBackgroundColor(0xd4342f);
+        PrivatelyNumerousIdeal44839308View.setBackgroundColor(0xffd4342f);
         PrivatelyNumerousIdeal44839308View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -504,7 +503,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View InconsistentlyPostcolonialMedalist52250899View = findViewById(R.id.InconsistentlyPostcolonialMedalist52250899View);
-        InconsistentlyPostcolonialMedalist52250899View.setBackgroundColor(0xbd1423);
+        InconsistentlyPostcolonialMedalist52250899View.setBackgroundColor(0xffbd1423);
         InconsistentlyPostcolonialMedalist52250899View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -513,7 +512,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View HitchilyAforesaidCombustibility51456892View = findViewById(R.id.HitchilyAforesaidCombustibility51456892View);
-        HitchilyAforesaidCombustibility51456892View.setBackgroundColor(0x13ca71);
+        HitchilyAforesaidCombustibility51456892View.setBackgroundColor(0xff13ca71);
         HitchilyAforesaidCombustibility51456892View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -522,7 +521,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View RidiculouslyGiltwoodFlamethrower65255875View = findViewById(R.id.RidiculouslyGiltwoodFlamethrower65255875View);
-        RidiculouslyGiltwoodFlamethrower65255875View.setBackgroundColor(0xbd9d76);
+        RidiculouslyGiltwoodFlamethrower65255875View.setBackgroundColor(0xffbd9d76);
         RidiculouslyGiltwoodFlamethrower65255875View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -531,7 +530,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View RockilyHeterogeneousChorology17072275View = findViewById(R.id.RockilyHeterogeneousChorology17072275View);
-        RockilyHeterogeneousChorology17072275View.setBackgroundColor(0x42dfda);
+        RockilyHeterogeneousChorology17072275View.setBackgroundColor(0xff42dfda);
         RockilyHeterogeneousChorology17072275View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -540,7 +539,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View HenceCoursedPlanes88395951View = findViewById(R.id.HenceCoursedPlanes88395951View);
-        HenceCoursedPlanes88395951View.setBackgroundColor(0x86f5c1);
+        HenceCoursedPlanes88395951View.setBackgroundColor(0xff86f5c1);
         HenceCoursedPlanes88395951View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -549,7 +548,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View AffectionatelyAdnateAbsolutization49933106View = findViewById(R.id.AffectionatelyAdnateAbsolutization49933106View);
-        AffectionatelyAdnateAbsolutization49933106View.setBackgroundColor(0x7512ec);
+        AffectionatelyAdnateAbsolutization49933106View.setBackgroundColor(0xff7512ec);
         AffectionatelyAdnateAbsolutization49933106View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -558,7 +557,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ErectlyTestateParapraxis29599900View = findViewById(R.id.ErectlyTestateParapraxis29599900View);
-        ErectlyTestateParapraxis29599900View.setBackgroundColor(0x3eaae3);
+        ErectlyTestateParapraxis29599900View.setBackgroundColor(0xff3eaae3);
         ErectlyTestateParapraxis29599900View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -567,7 +566,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NeglectfullyVariantPelasgi11444878View = findViewById(R.id.NeglectfullyVariantPelasgi11444878View);
-        NeglectfullyVariantPelasgi11444878View.setBackgroundColor(0x529a64);
+        NeglectfullyVariantPelasgi11444878View.setBackgroundColor(0xff529a64);
         NeglectfullyVariantPelasgi11444878View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -576,7 +575,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View MeanlyAmbisextrousGreffier53524089View = findViewById(R.id.MeanlyAmbisextrousGreffier53524089View);
-        MeanlyAmbisextrousGreffier53524089View.setBackgroundColor(0xa65b41);
+        MeanlyAmbisextrousGreffier53524089View.setBackgroundColor(0xffa65b41);
         MeanlyAmbisextrousGreffier53524089View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -585,7 +584,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View FarrandlyIdeographicConsummator16884270View = findViewById(R.id.FarrandlyIdeographicConsummator16884270View);
-        FarrandlyIdeographicConsummator16884270View.setBackgroundColor(0x28f32f);
+        FarrandlyIdeographicConsummator16884270View.setBackgroundColor(0xff28f32f);
         FarrandlyIdeographicConsummator16884270View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -594,7 +593,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NamelyOutrightMicroeconomics49048210View = findViewById(R.id.NamelyOutrightMicroeconomics49048210View);
-        NamelyOutrightMicroeconomics49048210View.setBackgroundColor(0xaeebaf);
+        NamelyOutrightMicroeconomics49048210View.setBackgroundColor(0xffaeebaf);
         NamelyOutrightMicroeconomics49048210View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -603,7 +602,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View OccasionallySpontaneousLacerta34773955View = findViewById(R.id.OccasionallySpontaneousLacerta34773955View);
-        OccasionallySpontaneousLacerta34773955View.setBackgroundColor(0x915e59);
+        OccasionallySpontaneousLacerta34773955View.setBackgroundColor(0xff915e59);
         OccasionallySpontaneousLacerta34773955View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -612,7 +611,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View RevoltinglyNorthernmostCloseout42310017View = findViewById(R.id.RevoltinglyNorthernmostCloseout42310017View);
-        RevoltinglyNorthernmostCloseout42310017View.setBackgroundColor(0xbc8e3f);
+        RevoltinglyNorthernmostCloseout42310017View.setBackgroundColor(0xffbc8e3f);
         RevoltinglyNorthernmostCloseout42310017View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -621,7 +620,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ValidlySiltyTambura90564566View = findViewById(R.id.ValidlySiltyTambura90564566View);
-        ValidlySiltyTambura90564566View.setBackgroundColor(0x26da95);
+        ValidlySiltyTambura90564566View.setBackgroundColor(0xff26da95);
         ValidlySiltyTambura90564566View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -630,7 +629,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SabbathlyIniquitousRheogoniometry31442566View = findViewById(R.id.SabbathlyIniquitousRheogoniometry31442566View);
-        SabbathlyIniquitousRheogoniometry31442566View.setBackgroundColor(0xb0896d);
+        SabbathlyIniquitousRheogoniometry31442566View.setBackgroundColor(0xffb0896d);
         SabbathlyIniquitousRheogoniometry31442566View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -639,7 +638,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View PraiseworthilyMankeyBort71715025View = findViewById(R.id.PraiseworthilyMankeyBort71715025View);
-        PraiseworthilyMankeyBort71715025View.setBackgroundColor(0x33e82b);
+        PraiseworthilyMankeyBort71715025View.setBackgroundColor(0xff33e82b);
         PraiseworthilyMankeyBort71715025View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -648,7 +647,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View TherewithalBacchicGynecocracy40402571View = findViewById(R.id.TherewithalBacchicGynecocracy40402571View);
-        TherewithalBacchicGynecocracy40402571View.setBackgroundColor(0x7577d1);
+        TherewithalBacchicGynecocracy40402571View.setBackgroundColor(0xff7577d1);
         TherewithalBacchicGynecocracy40402571View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -657,7 +656,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View RationallyCasuisticHennery93759296View = findViewById(R.id.RationallyCasuisticHennery93759296View);
-        RationallyCasuisticHennery93759296View.setBackgroundColor(0x53e83b);
+        RationallyCasuisticHennery93759296View.setBackgroundColor(0xff53e83b);
         RationallyCasuisticHennery93759296View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -666,7 +665,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View TediouslyTruthlessMonodrama88128257View = findViewById(R.id.TediouslyTruthlessMonodrama88128257View);
-        TediouslyTruthlessMonodrama88128257View.setBackgroundColor(0x4cd8cc);
+        TediouslyTruthlessMonodrama88128257View.setBackgroundColor(0xff4cd8cc);
         TediouslyTruthlessMonodrama88128257View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -675,7 +674,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View AusterelyFeelinglessPhotomap98786199View = findViewById(R.id.AusterelyFeelinglessPhotomap98786199View);
-        AusterelyFeelinglessPhotomap98786199View.setBackgroundColor(0x673195);
+        AusterelyFeelinglessPhotomap98786199View.setBackgroundColor(0xFF673195);
         AusterelyFeelinglessPhotomap98786199View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -684,7 +683,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View HospitablyThermostableBlaxploitation68114004View = findViewById(R.id.HospitablyThermostableBlaxploitation68114004View);
-        HospitablyThermostableBlaxploitation68114004View.setBackgroundColor(0x704968);
+        HospitablyThermostableBlaxploitation68114004View.setBackgroundColor(0xFF704968);
         HospitablyThermostableBlaxploitation68114004View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -693,7 +692,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ImpreciselyThyrotropicOphiolite80950226View = findViewById(R.id.ImpreciselyThyrotropicOphiolite80950226View);
-        ImpreciselyThyrotropicOphiolite80950226View.setBackgroundColor(0x44b088);
+        ImpreciselyThyrotropicOphiolite80950226View.setBackgroundColor(0xff44b088);
         ImpreciselyThyrotropicOphiolite80950226View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -702,7 +701,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ThoughCalabrianBallotage56450819View = findViewById(R.id.ThoughCalabrianBallotage56450819View);
-        ThoughCalabrianBallotage56450819View.setBackgroundColor(0x8abdb7);
+        ThoughCalabrianBallotage56450819View.setBackgroundColor(0xff8abdb7);
         ThoughCalabrianBallotage56450819View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -711,7 +710,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View TragicallyLacustrineGnosticism17094655View = findViewById(R.id.TragicallyLacustrineGnosticism17094655View);
-        TragicallyLacustrineGnosticism17094655View.setBackgroundColor(0xe27489);
+        TragicallyLacustrineGnosticism17094655View.setBackgroundColor(0xffe27489);
         TragicallyLacustrineGnosticism17094655View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -720,7 +719,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View EquablyHydroacousticWretch58537719View = findViewById(R.id.EquablyHydroacousticWretch58537719View);
-        EquablyHydroacousticWretch58537719View.setBackgroundColor(0x64117d);
+        EquablyHydroacousticWretch58537719View.setBackgroundColor(0xff64117d);
         EquablyHydroacousticWretch58537719View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -729,7 +728,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ImpatientlyAddibleTetanical59041120View = findViewById(R.id.ImpatientlyAddibleTetanical59041120View);
-        ImpatientlyAddibleTetanical59041120View.setBackgroundColor(0x6ece7c);
+        ImpatientlyAddibleTetanical59041120View.setBackgroundColor(0xff6ece7c);
         ImpatientlyAddibleTetanical59041120View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -738,7 +737,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View CheerlyCellulateSchwartza12510328View = findViewById(R.id.CheerlyCellulateSchwartza12510328View);
-        CheerlyCellulateSchwartza12510328View.setBackgroundColor(0xc77fcc);
+        CheerlyCellulateSchwartza12510328View.setBackgroundColor(0xffc77fcc);
         CheerlyCellulateSchwartza12510328View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -747,7 +746,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ConstantlyImpatientTintinnabulum96739119View = findViewById(R.id.ConstantlyImpatientTintinnabulum96739119View);
-        ConstantlyImpatientTintinnabulum96739119View.setBackgroundColor(0x4e55a1);
+        ConstantlyImpatientTintinnabulum96739119View.setBackgroundColor(0xff4e55a1);
         ConstantlyImpatientTintinnabulum96739119View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -756,9 +755,9 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NobbilyDomelikeBounder66012525View = findViewById(R.id.NobbilyDomelikeBounder66012525View);
-        // 0x1c1c4b splits into alpha 0x00, red 0x1c (28), green 0x1c (28), blue 0x4b (75). A dark
-        // colour like this also draws nothing while alpha is 0.
-        NobbilyDomelikeBounder66012525View.setBackgroundColor(0x1c1c4b);
+        // 0xff1c1c4b splits into alpha 0xff, red 0x1c (28), green 0x1c (28), blue 0x4b (75): a dark
+        // colour, drawn opaque since alpha is 0xff.
+        NobbilyDomelikeBounder66012525View.setBackgroundColor(0xff1c1c4b);
         NobbilyDomelikeBounder66012525View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -767,7 +766,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ImmodestlyAbeggingParotid10621546View = findViewById(R.id.ImmodestlyAbeggingParotid10621546View);
-        ImmodestlyAbeggingParotid10621546View.setBackgroundColor(0x429839);
+        ImmodestlyAbeggingParotid10621546View.setBackgroundColor(0xFF429839);
         ImmodestlyAbeggingParotid10621546View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -776,7 +775,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View BravelyTeeteryLaughton94550629View = findViewById(R.id.BravelyTeeteryLaughton94550629View);
-        BravelyTeeteryLaughton94550629View.setBackgroundColor(0xd1e5ee);
+        BravelyTeeteryLaughton94550629View.setBackgroundColor(0xffd1e5ee);
         BravelyTeeteryLaughton94550629View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -785,7 +784,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DiurnallyVastSplashboard56225697View = findViewById(R.id.DiurnallyVastSplashboard56225697View);
-        DiurnallyVastSplashboard56225697View.setBackgroundColor(0x2ba796);
+        DiurnallyVastSplashboard56225697View.setBackgroundColor(0xff2ba796);
         DiurnallyVastSplashboard56225697View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -794,7 +793,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View EpistemicallyHispidulousIsopod71608974View = findViewById(R.id.EpistemicallyHispidulousIsopod71608974View);
-        EpistemicallyHispidulousIsopod71608974View.setBackgroundColor(0x3cbf3c);
+        EpistemicallyHispidulousIsopod71608974View.setBackgroundColor(0xff3cbf3c);
         EpistemicallyHispidulousIsopod71608974View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -803,7 +802,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View InsupportablyLustrelessSweeping10178050View = findViewById(R.id.InsupportablyLustrelessSweeping10178050View);
-        InsupportablyLustrelessSweeping10178050View.setBackgroundColor(0xbf26e9);
+        InsupportablyLustrelessSweeping10178050View.setBackgroundColor(0xffbf26e9);
         InsupportablyLustrelessSweeping10178050View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -812,7 +811,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View NathelessCocksureCryptesthesia56720192View = findViewById(R.id.NathelessCocksureCryptesthesia56720192View);
-        NathelessCocksureCryptesthesia56720192View.setBackgroundColor(0xba6be5);
+        NathelessCocksureCryptesthesia56720192View.setBackgroundColor(0xffba6be5);
         NathelessCocksureCryptesthesia56720192View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -821,7 +820,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View SmilinglyMalodorousDefiniens77000816View = findViewById(R.id.SmilinglyMalodorousDefiniens77000816View);
-        SmilinglyMalodorousDefiniens77000816View.setBackgroundColor(0x48be40);
+        SmilinglyMalodorousDefiniens77000816View.setBackgroundColor(0xff48be40);
         SmilinglyMalodorousDefiniens77000816View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -830,7 +829,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ConsummatelyAnecdotalCoach80999445View = findViewById(R.id.ConsummatelyAnecdotalCoach80999445View);
-        ConsummatelyAnecdotalCoach80999445View.setBackgroundColor(0xaeb4b7);
+        ConsummatelyAnecdotalCoach80999445View.setBackgroundColor(0xffaeb4b7);
         ConsummatelyAnecdotalCoach80999445View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -839,7 +838,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ImprobablyLimitedScape92460419View = findViewById(R.id.ImprobablyLimitedScape92460419View);
-        ImprobablyLimitedScape92460419View.setBackgroundColor(0xf3a3a6);
+        ImprobablyLimitedScape92460419View.setBackgroundColor(0xfff3a3a6);
         ImprobablyLimitedScape92460419View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -848,7 +847,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View OptionallyTaxonomicTweezers70263854View = findViewById(R.id.OptionallyTaxonomicTweezers70263854View);
-        OptionallyTaxonomicTweezers70263854View.setBackgroundColor(0xd07041);
+        OptionallyTaxonomicTweezers70263854View.setBackgroundColor(0xffd07041);
         OptionallyTaxonomicTweezers70263854View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -857,7 +856,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View CeremoniouslyTrichinousLeaf48862295View = findViewById(R.id.CeremoniouslyTrichinousLeaf48862295View);
-        CeremoniouslyTrichinousLeaf48862295View.setBackgroundColor(0x92cd97);
+        CeremoniouslyTrichinousLeaf48862295View.setBackgroundColor(0xff92cd97);
         CeremoniouslyTrichinousLeaf48862295View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -866,7 +865,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View DrablyLadyfiedUmbo90278419View = findViewById(R.id.DrablyLadyfiedUmbo90278419View);
-        DrablyLadyfiedUmbo90278419View.setBackgroundColor(0x449866);
+        DrablyLadyfiedUmbo90278419View.setBackgroundColor(0xFF449866);
         DrablyLadyfiedUmbo90278419View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -875,7 +874,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ForwardlyCulturedDeadhouse69136261View = findViewById(R.id.ForwardlyCulturedDeadhouse69136261View);
-        ForwardlyCulturedDeadhouse69136261View.setBackgroundColor(0x884b17);
+        ForwardlyCulturedDeadhouse69136261View.setBackgroundColor(0xff884b17);
         ForwardlyCulturedDeadhouse69136261View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -884,7 +883,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View ResignedlyVulturishLinac5880792View = findViewById(R.id.ResignedlyVulturishLinac5880792View);
-        ResignedlyVulturishLinac5880792View.setBackgroundColor(0xc72db3);
+        ResignedlyVulturishLinac5880792View.setBackgroundColor(0xffc72db3);
         ResignedlyVulturishLinac5880792View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -893,7 +892,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View FalteringlyJoyousAccidentalism93571963View = findViewById(R.id.FalteringlyJoyousAccidentalism93571963View);
-        FalteringlyJoyousAccidentalism93571963View.setBackgroundColor(0x4a7fe8);
+        FalteringlyJoyousAccidentalism93571963View.setBackgroundColor(0xff4a7fe8);
         FalteringlyJoyousAccidentalism93571963View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -902,7 +901,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
             }
         });
         View LongwaysXylophilousExcussion13973886View = findViewById(R.id.LongwaysXylophilousExcussion13973886View);
-        LongwaysXylophilousExcussion13973886View.setBackgroundColor(0x31f562);
+        LongwaysXylophilousExcussion13973886View.setBackgroundColor(0xff31f562);
         LongwaysXylophilousExcussion13973886View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -913,7 +912,7 @@ public class LOIFrostedPendingPresumablyObedientlyActivity extends AppCompatActi
         // Last view in the list. A new view needs both an id in the layout and its own block here,
         // because the lookups are individual and not driven by a list.
         View WrylyDruffenAcquittance38563042View = findViewById(R.id.WrylyDruffenAcquittance38563042View);
-        WrylyDruffenAcquittance38563042View.setBackgroundColor(0xc5f45a);
+        WrylyDruffenAcquittance38563042View.setBackgroundColor(0xffc5f45a);
         WrylyDruffenAcquittance38563042View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -66,11 +66,10 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         // below must exist in loiinsusceptiblydemilitarisebroadwise_layout, or this method throws
         // on the first missing one and the views after it get neither color nor listener.
         final View InquietlyMercillessDjellaba29900648View = findViewById(R.id.InquietlyMercillessDjellaba29900648View);
-        // Android color ints are ARGB, and this literal has no alpha byte, so alpha is 0. For
-        // example, 0x21ff46 is the same as 0x0021ff46, which draws fully transparent whatever the
-        // RGB part. Every color in this method is written the same way, so none of these
-        // backgrounds is visible unless an alpha byte such as 0xff000000 is OR-ed in.
-        InquietlyMercillessDjellaba29900648View.setBackgroundColor(0x21ff46);
+        // Android color ints are ARGB, and this literal has the alpha byte 0xff. For example,
+        // 0xff21ff46 draws fully opaque. Every color in this method is written the same way, so
+        // all of these backgrounds are visible.
+        InquietlyMercillessDjellaba29900648View.setBackgroundColor(0xff21ff46);
         // The listener only writes a verbose log line. It does not read or change any field of the
         // activity or the model, so removing it changes only the logging and whether the view
         // consumes clicks.
@@ -82,7 +81,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View SeverelyHematopoieticKwoc89837738View = findViewById(R.id.SeverelyHematopoieticKwoc89837738View);
-        SeverelyHematopoieticKwoc89837738View.setBackgroundColor(0xaced4d);
+        SeverelyHematopoieticKwoc89837738View.setBackgroundColor(0xffaced4d);
         SeverelyHematopoieticKwoc89837738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View UpsidesIncapaciousAeacus53729806View = findViewById(R.id.UpsidesIncapaciousAeacus53729806View);
-        UpsidesIncapaciousAeacus53729806View.setBackgroundColor(0xeae9a8);
+        UpsidesIncapaciousAeacus53729806View.setBackgroundColor(0xffeae9a8);
         UpsidesIncapaciousAeacus53729806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View SatisfactorilyNonoxidizableAmebiasis90736538View = findViewById(R.id.SatisfactorilyNonoxidizableAmebiasis90736538View);
-        SatisfactorilyNonoxidizableAmebiasis90736538View.setBackgroundColor(0x928d22);
+        SatisfactorilyNonoxidizableAmebiasis90736538View.setBackgroundColor(0xff928d22);
         SatisfactorilyNonoxidizableAmebiasis90736538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View PrecipitatelyMesothermalBrine86398232View = findViewById(R.id.PrecipitatelyMesothermalBrine86398232View);
-        PrecipitatelyMesothermalBrine86398232View.setBackgroundColor(0xd4ee47);
+        PrecipitatelyMesothermalBrine86398232View.setBackgroundColor(0xffd4ee47);
         PrecipitatelyMesothermalBrine86398232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View UnceremoniouslyAnorgasticCarmot97914280View = findViewById(R.id.UnceremoniouslyAnorgasticCarmot97914280View);
-        UnceremoniouslyAnorgasticCarmot97914280View.setBackgroundColor(0xf3b829);
+        UnceremoniouslyAnorgasticCarmot97914280View.setBackgroundColor(0xfff3b829);
         UnceremoniouslyAnorgasticCarmot97914280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View NumbinglySubtilDanelaw40231196View = findViewById(R.id.NumbinglySubtilDanelaw40231196View);
-        NumbinglySubtilDanelaw40231196View.setBackgroundColor(0x351ff0);
+        NumbinglySubtilDanelaw40231196View.setBackgroundColor(0xff351ff0);
         NumbinglySubtilDanelaw40231196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View LingeringlyAperiodicBattlefield6737694View = findViewById(R.id.LingeringlyAperiodicBattlefield6737694View);
-        LingeringlyAperiodicBattlefield6737694View.setBackgroundColor(0x943f1f);
+        LingeringlyAperiodicBattlefield6737694View.setBackgroundColor(0xff943f1f);
         LingeringlyAperiodicBattlefield6737694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View HurriedlyMisbegottenTone29855592View = findViewById(R.id.HurriedlyMisbegottenTone29855592View);
-        HurriedlyMisbegottenTone29855592View.setBackgroundColor(0xdfd7de);
+        HurriedlyMisbegottenTone29855592View.setBackgroundColor(0xffdfd7de);
         HurriedlyMisbegottenTone29855592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View ProlificallyIntrazonalRenationalization5981810View = findViewById(R.id.ProlificallyIntrazonalRenationalization5981810View);
-        ProlificallyIntrazonalRenationalization5981810View.setBackgroundColor(0xa8d4b0);
+        ProlificallyIntrazonalRenationalization5981810View.setBackgroundColor(0xffa8d4b0);
         ProlificallyIntrazonalRenationalization5981810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View CaressinglyPercutaneousVeto96137789View = findViewById(R.id.CaressinglyPercutaneousVeto96137789View);
-        CaressinglyPercutaneousVeto96137789View.setBackgroundColor(0x31da6b);
+        CaressinglyPercutaneousVeto96137789View.setBackgroundColor(0xff31da6b);
         CaressinglyPercutaneousVeto96137789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View PressinglyJointlessHydrargyrum20942518View = findViewById(R.id.PressinglyJointlessHydrargyrum20942518View);
-        PressinglyJointlessHydrargyrum20942518View.setBackgroundColor(0x226d3d);
+        PressinglyJointlessHydrargyrum20942518View.setBackgroundColor(0xff226d3d);
         PressinglyJointlessHydrargyrum20942518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View TidilyUnarguableCyanoguanidine35822221View = findViewById(R.id.TidilyUnarguableCyanoguanidine35822221View);
-        TidilyUnarguableCyanoguanidine35822221View.setBackgroundColor(0xed39bd);
+        TidilyUnarguableCyanoguanidine35822221View.setBackgroundColor(0xffed39bd);
         TidilyUnarguableCyanoguanidine35822221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View RepercussivelyEmbolicHoratia4926497View = findViewById(R.id.RepercussivelyEmbolicHoratia4926497View);
-        RepercussivelyEmbolicHoratia4926497View.setBackgroundColor(0xf33468);
+        RepercussivelyEmbolicHoratia4926497View.setBackgroundColor(0xfff33468);
         RepercussivelyEmbolicHoratia4926497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View VulgarlyWritableMicrovasculature72838337View = findViewById(R.id.VulgarlyWritableMicrovasculature72838337View);
-        VulgarlyWritableMicrovasculature72838337View.setBackgroundColor(0xbac2e2);
+        VulgarlyWritableMicrovasculature72838337View.setBackgroundColor(0xffbac2e2);
         VulgarlyWritableMicrovasculature72838337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View HyperphysicallyUnderglazeSpittlebug48544023View = findViewById(R.id.HyperphysicallyUnderglazeSpittlebug48544023View);
-        HyperphysicallyUnderglazeSpittlebug48544023View.setBackgroundColor(0x8ca69e);
+        HyperphysicallyUnderglazeSpittlebug48544023View.setBackgroundColor(0xff8ca69e);
         HyperphysicallyUnderglazeSpittlebug48544023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View DullyCarsickRhabdomyosarcoma37459934View = findViewById(R.id.DullyCarsickRhabdomyosarcoma37459934View);
-        DullyCarsickRhabdomyosarcoma37459934View.setBackgroundColor(0x1df7b8);
+        DullyCarsickRhabdomyosarcoma37459934View.setBackgroundColor(0xff1df7b8);
         DullyCarsickRhabdomyosarcoma37459934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View ExpiringlyVociferousOttar80202698View = findViewById(R.id.ExpiringlyVociferousOttar80202698View);
-        ExpiringlyVociferousOttar80202698View.setBackgroundColor(0x4aebf6);
+        ExpiringlyVociferousOttar80202698View.setBackgroundColor(0xff4aebf6);
         ExpiringlyVociferousOttar80202698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View GamelyCaesareanBromoform26650754View = findViewById(R.id.GamelyCaesareanBromoform26650754View);
-        GamelyCaesareanBromoform26650754View.setBackgroundColor(0xf42c34);
+        GamelyCaesareanBromoform26650754View.setBackgroundColor(0xfff42c34);
         GamelyCaesareanBromoform26650754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View MurkilyEroticKeelyvine32243876View = findViewById(R.id.MurkilyEroticKeelyvine32243876View);
-        MurkilyEroticKeelyvine32243876View.setBackgroundColor(0xc55f79);
+        MurkilyEroticKeelyvine32243876View.setBackgroundColor(0xffc55f79);
         MurkilyEroticKeelyvine32243876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View TandemDieteticBedsock64570415View = findViewById(R.id.TandemDieteticBedsock64570415View);
-        TandemDieteticBedsock64570415View.setBackgroundColor(0x5c92e2);
+        TandemDieteticBedsock64570415View.setBackgroundColor(0xff5c92e2);
         TandemDieteticBedsock64570415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View NumbinglyPubicMyringa37570443View = findViewById(R.id.NumbinglyPubicMyringa37570443View);
-        NumbinglyPubicMyringa37570443View.setBackgroundColor(0x8ef495);
+        NumbinglyPubicMyringa37570443View.setBackgroundColor(0xff8ef495);
         NumbinglyPubicMyringa37570443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View CeremoniallyMorassyCarryout42104915View = findViewById(R.id.CeremoniallyMorassyCarryout42104915View);
-        CeremoniallyMorassyCarryout42104915View.setBackgroundColor(0x45a440);
+        CeremoniallyMorassyCarryout42104915View.setBackgroundColor(0xff45a440);
         CeremoniallyMorassyCarryout42104915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +279,7 @@ public class LOIInsusceptiblyDemilitariseBroadwiseActivity extends AppCompatActi
         });
 
         final View SportivelyPoorishOverskirt67185761View = findViewById(R.id.SportivelyPoorishOverskirt67185761View);
-        SportivelyPoorishOverskirt67185761View.setBackgroundColor(0x20bf3e);
+        SportivelyPoorishOverskirt67185761View.setBackgroundColor(0xff20bf3e);
         SportivelyPoorishOverskirt67185761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,10 +78,10 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         // call would then throw a NullPointerException. Every block in this method follows this
         // lookup, color, listener pattern.
         View LeisurelyCrinklyAeromedicine27647859View = findViewById(R.id.LeisurelyCrinklyAeromedicine27647859View);
-        // setBackgroundColor takes an ARGB int. 0xe9e572 is 0x00e9e572, so alpha is 0 and the
-        // color is fully transparent. Every color literal in this method has six hex digits, so
+        // setBackgroundColor takes an ARGB int. 0xffe9e572 has alpha 0xff, so the
+        // color is fully opaque. Every color literal in this method has the 0xff alpha byte, so
         // the same holds for each of them.
-        LeisurelyCrinklyAeromedicine27647859View.setBackgroundColor(0xe9e572);
+        LeisurelyCrinklyAeromedicine27647859View.setBackgroundColor(0xffe9e572);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         LeisurelyCrinklyAeromedicine27647859View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DevoutlyInworksInfranics40452740View = findViewById(R.id.DevoutlyInworksInfranics40452740View);
-        DevoutlyInworksInfranics40452740View.setBackgroundColor(0xf22a48);
+        DevoutlyInworksInfranics40452740View.setBackgroundColor(0xfff22a48);
         DevoutlyInworksInfranics40452740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ComprehensiblyHumouristicPannage80174738View = findViewById(R.id.ComprehensiblyHumouristicPannage80174738View);
-        ComprehensiblyHumouristicPannage80174738View.setBackgroundColor(0x7d5381);
+        ComprehensiblyHumouristicPannage80174738View.setBackgroundColor(0xff7d5381);
         ComprehensiblyHumouristicPannage80174738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ArduouslyInconsciousPhycology6119009View = findViewById(R.id.ArduouslyInconsciousPhycology6119009View);
-        ArduouslyInconsciousPhycology6119009View.setBackgroundColor(0x401fe9);
+        ArduouslyInconsciousPhycology6119009View.setBackgroundColor(0xff401fe9);
         ArduouslyInconsciousPhycology6119009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View CandidlyExtralimitalLaborage4724216View = findViewById(R.id.CandidlyExtralimitalLaborage4724216View);
-        CandidlyExtralimitalLaborage4724216View.setBackgroundColor(0x243387);
+        CandidlyExtralimitalLaborage4724216View.setBackgroundColor(0xFF243387);
         CandidlyExtralimitalLaborage4724216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View CrisplyCashlessAngelina43526830View = findViewById(R.id.CrisplyCashlessAngelina43526830View);
-        CrisplyCashlessAngelina43526830View.setBackgroundColor(0x5d87f3);
+        CrisplyCashlessAngelina43526830View.setBackgroundColor(0xff5d87f3);
         CrisplyCashlessAngelina43526830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View GroggilyAstrologousNamechild25417481View = findViewById(R.id.GroggilyAstrologousNamechild25417481View);
-        GroggilyAstrologousNamechild25417481View.setBackgroundColor(0xcf3ee9);
+        GroggilyAstrologousNamechild25417481View.setBackgroundColor(0xffcf3ee9);
         GroggilyAstrologousNamechild25417481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ResolutelyPrecollegeNite4489243View = findViewById(R.id.ResolutelyPrecollegeNite4489243View);
-        ResolutelyPrecollegeNite4489243View.setBackgroundColor(0xd4c3c4);
+        ResolutelyPrecollegeNite4489243View.setBackgroundColor(0xffd4c3c4);
         ResolutelyPrecollegeNite4489243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SuppliantlyLexicographicalDualin55544381View = findViewById(R.id.SuppliantlyLexicographicalDualin55544381View);
-        SuppliantlyLexicographicalDualin55544381View.setBackgroundColor(0x81149a);
+        SuppliantlyLexicographicalDualin55544381View.setBackgroundColor(0xff81149a);
         SuppliantlyLexicographicalDualin55544381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DizzilyAnecdoticalFuze54342937View = findViewById(R.id.DizzilyAnecdoticalFuze54342937View);
-        DizzilyAnecdoticalFuze54342937View.setBackgroundColor(0x4d9ed3);
+        DizzilyAnecdoticalFuze54342937View.setBackgroundColor(0xff4d9ed3);
         DizzilyAnecdoticalFuze54342937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TotteringlyCunningForehoof56572344View = findViewById(R.id.TotteringlyCunningForehoof56572344View);
-        TotteringlyCunningForehoof56572344View.setBackgroundColor(0x5733f6);
+        TotteringlyCunningForehoof56572344View.setBackgroundColor(0xff5733f6);
         TotteringlyCunningForehoof56572344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ImperishablyGlutealBasicity32926128View = findViewById(R.id.ImperishablyGlutealBasicity32926128View);
-        ImperishablyGlutealBasicity32926128View.setBackgroundColor(0xd7dbce);
+        ImperishablyGlutealBasicity32926128View.setBackgroundColor(0xffd7dbce);
         ImperishablyGlutealBasicity32926128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DeliverlyCowledTacamahaca13706454View = findViewById(R.id.DeliverlyCowledTacamahaca13706454View);
-        DeliverlyCowledTacamahaca13706454View.setBackgroundColor(0xb83593);
+        DeliverlyCowledTacamahaca13706454View.setBackgroundColor(0xffb83593);
         DeliverlyCowledTacamahaca13706454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ContraorbitallyUnperturbedCaddy9053775View = findViewById(R.id.ContraorbitallyUnperturbedCaddy9053775View);
-        ContraorbitallyUnperturbedCaddy9053775View.setBackgroundColor(0x538097);
+        ContraorbitallyUnperturbedCaddy9053775View.setBackgroundColor(0xFF538097);
         ContraorbitallyUnperturbedCaddy9053775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View HighlyTectorialCusso68570418View = findViewById(R.id.HighlyTectorialCusso68570418View);
-        HighlyTectorialCusso68570418View.setBackgroundColor(0xf05231);
+        HighlyTectorialCusso68570418View.setBackgroundColor(0xfff05231);
         HighlyTectorialCusso68570418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RecentlyShopsoiledPinhole15167070View = findViewById(R.id.RecentlyShopsoiledPinhole15167070View);
-        RecentlyShopsoiledPinhole15167070View.setBackgroundColor(0x738d5e);
+        RecentlyShopsoiledPinhole15167070View.setBackgroundColor(0xff738d5e);
         RecentlyShopsoiledPinhole15167070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View HitherUnconvertedCarbine10112698View = findViewById(R.id.HitherUnconvertedCarbine10112698View);
-        HitherUnconvertedCarbine10112698View.setBackgroundColor(0x9619c1);
+        HitherUnconvertedCarbine10112698View.setBackgroundColor(0xff9619c1);
         HitherUnconvertedCarbine10112698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View IrretrievablyTinpotVorticity48162348View = findViewById(R.id.IrretrievablyTinpotVorticity48162348View);
-        IrretrievablyTinpotVorticity48162348View.setBackgroundColor(0x4c9970);
+        IrretrievablyTinpotVorticity48162348View.setBackgroundColor(0xff4c9970);
         IrretrievablyTinpotVorticity48162348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SparinglyUnwareNipplewort44988004View = findViewById(R.id.SparinglyUnwareNipplewort44988004View);
-        SparinglyUnwareNipplewort44988004View.setBackgroundColor(0x58a9da);
+        SparinglyUnwareNipplewort44988004View.setBackgroundColor(0xff58a9da);
         SparinglyUnwareNipplewort44988004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AnnularlyLevogyrateElvira75334461View = findViewById(R.id.AnnularlyLevogyrateElvira75334461View);
-        AnnularlyLevogyrateElvira75334461View.setBackgroundColor(0xf4b6ca);
+        AnnularlyLevogyrateElvira75334461View.setBackgroundColor(0xfff4b6ca);
         AnnularlyLevogyrateElvira75334461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ContinuallyMonorhinousStrapwork75011110View = findViewById(R.id.ContinuallyMonorhinousStrapwork75011110View);
-        ContinuallyMonorhinousStrapwork75011110View.setBackgroundColor(0x403d4a);
+        ContinuallyMonorhinousStrapwork75011110View.setBackgroundColor(0xff403d4a);
         ContinuallyMonorhinousStrapwork75011110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AhullMegapodOutroad64055761View = findViewById(R.id.AhullMegapodOutroad64055761View);
-        AhullMegapodOutroad64055761View.setBackgroundColor(0xa5157e);
+        AhullMegapodOutroad64055761View.setBackgroundColor(0xffa5157e);
         AhullMegapodOutroad64055761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View FishilyWirelessNeutropenia16606279View = findViewById(R.id.FishilyWirelessNeutropenia16606279View);
-        FishilyWirelessNeutropenia16606279View.setBackgroundColor(0x8571ba);
+        FishilyWirelessNeutropenia16606279View.setBackgroundColor(0xff8571ba);
         FishilyWirelessNeutropenia16606279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SomeplaceDiabolicConventicle73285265View = findViewById(R.id.SomeplaceDiabolicConventicle73285265View);
-        SomeplaceDiabolicConventicle73285265View.setBackgroundColor(0xb58447);
+        SomeplaceDiabolicConventicle73285265View.setBackgroundColor(0xffb58447);
         SomeplaceDiabolicConventicle73285265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View PrettilyEmasculatedCaponette62180229View = findViewById(R.id.PrettilyEmasculatedCaponette62180229View);
-        PrettilyEmasculatedCaponette62180229View.setBackgroundColor(0xd0b879);
+        PrettilyEmasculatedCaponette62180229View.setBackgroundColor(0xffd0b879);
         PrettilyEmasculatedCaponette62180229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AlongshoreFastfoodTyphoeus91082294View = findViewById(R.id.AlongshoreFastfoodTyphoeus91082294View);
-        AlongshoreFastfoodTyphoeus91082294View.setBackgroundColor(0xfebcf3);
+        AlongshoreFastfoodTyphoeus91082294View.setBackgroundColor(0xfffebcf3);
         AlongshoreFastfoodTyphoeus91082294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SuicidallyGastroduodenalCoulee71390576View = findViewById(R.id.SuicidallyGastroduodenalCoulee71390576View);
-        SuicidallyGastroduodenalCoulee71390576View.setBackgroundColor(0x3d1f7c);
+        SuicidallyGastroduodenalCoulee71390576View.setBackgroundColor(0xff3d1f7c);
         SuicidallyGastroduodenalCoulee71390576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View StrangelyHydraulicSjambok38354244View = findViewById(R.id.StrangelyHydraulicSjambok38354244View);
-        StrangelyHydraulicSjambok38354244View.setBackgroundColor(0xe546b3);
+        StrangelyHydraulicSjambok38354244View.setBackgroundColor(0xffe546b3);
         StrangelyHydraulicSjambok38354244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AthwartshipsLockableCactus44401719View = findViewById(R.id.AthwartshipsLockableCactus44401719View);
-        AthwartshipsLockableCactus44401719View.setBackgroundColor(0x687662);
+        AthwartshipsLockableCactus44401719View.setBackgroundColor(0xFF687662);
         AthwartshipsLockableCactus44401719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View HydrothermallyBlaseAdjective77375527View = findViewById(R.id.HydrothermallyBlaseAdjective77375527View);
-        HydrothermallyBlaseAdjective77375527View.setBackgroundColor(0xa490c8);
+        HydrothermallyBlaseAdjective77375527View.setBackgroundColor(0xffa490c8);
         HydrothermallyBlaseAdjective77375527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AnywhereAffluentLander87410327View = findViewById(R.id.AnywhereAffluentLander87410327View);
-        AnywhereAffluentLander87410327View.setBackgroundColor(0x55f8d3);
+        AnywhereAffluentLander87410327View.setBackgroundColor(0xff55f8d3);
         AnywhereAffluentLander87410327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WhereinCosignatoryBannerol69386338View = findViewById(R.id.WhereinCosignatoryBannerol69386338View);
-        WhereinCosignatoryBannerol69386338View.setBackgroundColor(0x5bb9ad);
+        WhereinCosignatoryBannerol69386338View.setBackgroundColor(0xff5bb9ad);
         WhereinCosignatoryBannerol69386338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View InvaluablySalvySuboxide18912880View = findViewById(R.id.InvaluablySalvySuboxide18912880View);
-        InvaluablySalvySuboxide18912880View.setBackgroundColor(0x2fc5d5);
+        InvaluablySalvySuboxide18912880View.setBackgroundColor(0xff2fc5d5);
         InvaluablySalvySuboxide18912880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SensiblyUnexpendedTrick99249653View = findViewById(R.id.SensiblyUnexpendedTrick99249653View);
-        SensiblyUnexpendedTrick99249653View.setBackgroundColor(0x278f22);
+        SensiblyUnexpendedTrick99249653View.setBackgroundColor(0xff278f22);
         SensiblyUnexpendedTrick99249653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AlarmedlyLocomotiveBaldachin84624410View = findViewById(R.id.AlarmedlyLocomotiveBaldachin84624410View);
-        AlarmedlyLocomotiveBaldachin84624410View.setBackgroundColor(0x82333f);
+        AlarmedlyLocomotiveBaldachin84624410View.setBackgroundColor(0xff82333f);
         AlarmedlyLocomotiveBaldachin84624410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View IncreasinglyRadiomanEntertainment86810861View = findViewById(R.id.IncreasinglyRadiomanEntertainment86810861View);
-        IncreasinglyRadiomanEntertainment86810861View.setBackgroundColor(0x43da6e);
+        IncreasinglyRadiomanEntertainment86810861View.setBackgroundColor(0xff43da6e);
         IncreasinglyRadiomanEntertainment86810861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View EftsoonAswayBalletomane57870232View = findViewById(R.id.EftsoonAswayBalletomane57870232View);
-        EftsoonAswayBalletomane57870232View.setBackgroundColor(0x594327);
+        EftsoonAswayBalletomane57870232View.setBackgroundColor(0xFF594327);
         EftsoonAswayBalletomane57870232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RetradOutwardChansonnier48940552View = findViewById(R.id.RetradOutwardChansonnier48940552View);
-        RetradOutwardChansonnier48940552View.setBackgroundColor(0x1f72bc);
+        RetradOutwardChansonnier48940552View.setBackgroundColor(0xff1f72bc);
         RetradOutwardChansonnier48940552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ThoroughlySomatotonicSpill91599454View = findViewById(R.id.ThoroughlySomatotonicSpill91599454View);
-        ThoroughlySomatotonicSpill91599454View.setBackgroundColor(0x6ff8ae);
+        ThoroughlySomatotonicSpill91599454View.setBackgroundColor(0xff6ff8ae);
         ThoroughlySomatotonicSpill91599454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SplackMystagogicalMemorabilia51386192View = findViewById(R.id.SplackMystagogicalMemorabilia51386192View);
-        SplackMystagogicalMemorabilia51386192View.setBackgroundColor(0x1697be);
+        SplackMystagogicalMemorabilia51386192View.setBackgroundColor(0xff1697be);
         SplackMystagogicalMemorabilia51386192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ReverentlyAstromanticWoofer57668281View = findViewById(R.id.ReverentlyAstromanticWoofer57668281View);
-        ReverentlyAstromanticWoofer57668281View.setBackgroundColor(0xe341bf);
+        ReverentlyAstromanticWoofer57668281View.setBackgroundColor(0xffe341bf);
         ReverentlyAstromanticWoofer57668281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ReticentlyFluidicAcolyte28864684View = findViewById(R.id.ReticentlyFluidicAcolyte28864684View);
-        ReticentlyFluidicAcolyte28864684View.setBackgroundColor(0x8ce9f0);
+        ReticentlyFluidicAcolyte28864684View.setBackgroundColor(0xff8ce9f0);
         ReticentlyFluidicAcolyte28864684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TwicePifflingSenator61334862View = findViewById(R.id.TwicePifflingSenator61334862View);
-        TwicePifflingSenator61334862View.setBackgroundColor(0xaea074);
+        TwicePifflingSenator61334862View.setBackgroundColor(0xffaea074);
         TwicePifflingSenator61334862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SkimpilyEerieIsrael78097568View = findViewById(R.id.SkimpilyEerieIsrael78097568View);
-        SkimpilyEerieIsrael78097568View.setBackgroundColor(0x28ed3b);
+        SkimpilyEerieIsrael78097568View.setBackgroundColor(0xff28ed3b);
         SkimpilyEerieIsrael78097568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View InappositelyGangeticUigur40146248View = findViewById(R.id.InappositelyGangeticUigur40146248View);
-        InappositelyGangeticUigur40146248View.setBackgroundColor(0x509327);
+        InappositelyGangeticUigur40146248View.setBackgroundColor(0xFF509327);
         InappositelyGangeticUigur40146248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ScoffinglyProlongableDisinformation87941910View = findViewById(R.id.ScoffinglyProlongableDisinformation87941910View);
-        ScoffinglyProlongableDisinformation87941910View.setBackgroundColor(0x56d594);
+        ScoffinglyProlongableDisinformation87941910View.setBackgroundColor(0xff56d594);
         ScoffinglyProlongableDisinformation87941910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View CutelyUninquiringDecalitre85330387View = findViewById(R.id.CutelyUninquiringDecalitre85330387View);
-        CutelyUninquiringDecalitre85330387View.setBackgroundColor(0x1bd77d);
+        CutelyUninquiringDecalitre85330387View.setBackgroundColor(0xff1bd77d);
         CutelyUninquiringDecalitre85330387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RemotelyDeplumateGuerilla70998707View = findViewById(R.id.RemotelyDeplumateGuerilla70998707View);
-        RemotelyDeplumateGuerilla70998707View.setBackgroundColor(0x6d3636);
+        RemotelyDeplumateGuerilla70998707View.setBackgroundColor(0xff6d3636);
         RemotelyDeplumateGuerilla70998707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RearwardAntrorseClosh46271780View = findViewById(R.id.RearwardAntrorseClosh46271780View);
-        RearwardAntrorseClosh46271780View.setBackgroundColor(0xcdaa49);
+        RearwardAntrorseClosh46271780View.setBackgroundColor(0xffcdaa49);
         RearwardAntrorseClosh46271780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View HypnoticallyCommendableBoilerplate65904207View = findViewById(R.id.HypnoticallyCommendableBoilerplate65904207View);
-        HypnoticallyCommendableBoilerplate65904207View.setBackgroundColor(0xa6d43d);
+        HypnoticallyCommendableBoilerplate65904207View.setBackgroundColor(0xffa6d43d);
         HypnoticallyCommendableBoilerplate65904207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TimidlyColorectalFiddle58393460View = findViewById(R.id.TimidlyColorectalFiddle58393460View);
-        TimidlyColorectalFiddle58393460View.setBackgroundColor(0x2e65e5);
+        TimidlyColorectalFiddle58393460View.setBackgroundColor(0xff2e65e5);
         TimidlyColorectalFiddle58393460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View FlounderinglyReptantRuana25849625View = findViewById(R.id.FlounderinglyReptantRuana25849625View);
-        FlounderinglyReptantRuana25849625View.setBackgroundColor(0x1558e3);
+        FlounderinglyReptantRuana25849625View.setBackgroundColor(0xff1558e3);
         FlounderinglyReptantRuana25849625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View PassivelyRepugnantPlacoderm19395889View = findViewById(R.id.PassivelyRepugnantPlacoderm19395889View);
-        PassivelyRepugnantPlacoderm19395889View.setBackgroundColor(0x1ee0de);
+        PassivelyRepugnantPlacoderm19395889View.setBackgroundColor(0xff1ee0de);
         PassivelyRepugnantPlacoderm19395889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AgilelyPhanerogamousFlagboat98524523View = findViewById(R.id.AgilelyPhanerogamousFlagboat98524523View);
-        AgilelyPhanerogamousFlagboat98524523View.setBackgroundColor(0x163de1);
+        AgilelyPhanerogamousFlagboat98524523View.setBackgroundColor(0xff163de1);
         AgilelyPhanerogamousFlagboat98524523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ProvisionallyGastrophrenicContracture24575175View = findViewById(R.id.ProvisionallyGastrophrenicContracture24575175View);
-        ProvisionallyGastrophrenicContracture24575175View.setBackgroundColor(0x275bce);
+        ProvisionallyGastrophrenicContracture24575175View.setBackgroundColor(0xff275bce);
         ProvisionallyGastrophrenicContracture24575175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SleeklyBifidCentrifuge14471882View = findViewById(R.id.SleeklyBifidCentrifuge14471882View);
-        SleeklyBifidCentrifuge14471882View.setBackgroundColor(0x593639);
+        SleeklyBifidCentrifuge14471882View.setBackgroundColor(0xFF593639);
         SleeklyBifidCentrifuge14471882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ExpertlyUnfalteringAeromotor51989619View = findViewById(R.id.ExpertlyUnfalteringAeromotor51989619View);
-        ExpertlyUnfalteringAeromotor51989619View.setBackgroundColor(0x6891f6);
+        ExpertlyUnfalteringAeromotor51989619View.setBackgroundColor(0xff6891f6);
         ExpertlyUnfalteringAeromotor51989619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AvidlyPococuranteDarn26048021View = findViewById(R.id.AvidlyPococuranteDarn26048021View);
-        AvidlyPococuranteDarn26048021View.setBackgroundColor(0xc9913d);
+        AvidlyPococuranteDarn26048021View.setBackgroundColor(0xffc9913d);
         AvidlyPococuranteDarn26048021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +607,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SuppliantlyArchaianParrot59296588View = findViewById(R.id.SuppliantlyArchaianParrot59296588View);
-        SuppliantlyArchaianParrot59296588View.setBackgroundColor(0x7f5cde);
+        SuppliantlyArchaianParrot59296588View.setBackgroundColor(0xff7f5cde);
         SuppliantlyArchaianParrot59296588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AutoeciouslyDimorphousDicot49393744View = findViewById(R.id.AutoeciouslyDimorphousDicot49393744View);
-        AutoeciouslyDimorphousDicot49393744View.setBackgroundColor(0xa0c09a);
+        AutoeciouslyDimorphousDicot49393744View.setBackgroundColor(0xffa0c09a);
         AutoeciouslyDimorphousDicot49393744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View PainfullyRuskinySynovectomy96374242View = findViewById(R.id.PainfullyRuskinySynovectomy96374242View);
-        PainfullyRuskinySynovectomy96374242View.setBackgroundColor(0x6b45d4);
+        PainfullyRuskinySynovectomy96374242View.setBackgroundColor(0xff6b45d4);
         PainfullyRuskinySynovectomy96374242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DisdainfullyAncientPilocarpine72285547View = findViewById(R.id.DisdainfullyAncientPilocarpine72285547View);
-        DisdainfullyAncientPilocarpine72285547View.setBackgroundColor(0xa9f832);
+        DisdainfullyAncientPilocarpine72285547View.setBackgroundColor(0xffa9f832);
         DisdainfullyAncientPilocarpine72285547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SlightlyRenunciativeGaskin5760809View = findViewById(R.id.SlightlyRenunciativeGaskin5760809View);
-        SlightlyRenunciativeGaskin5760809View.setBackgroundColor(0xff9b94);
+        SlightlyRenunciativeGaskin5760809View.setBackgroundColor(0xffff9b94);
         SlightlyRenunciativeGaskin5760809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DemonstrablyEternalCroneyism77265637View = findViewById(R.id.DemonstrablyEternalCroneyism77265637View);
-        DemonstrablyEternalCroneyism77265637View.setBackgroundColor(0x373e6b);
+        DemonstrablyEternalCroneyism77265637View.setBackgroundColor(0xff373e6b);
         DemonstrablyEternalCroneyism77265637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +661,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View StownlinsPathbreakingMagnolia62109506View = findViewById(R.id.StownlinsPathbreakingMagnolia62109506View);
-        StownlinsPathbreakingMagnolia62109506View.setBackgroundColor(0x27c1e8);
+        StownlinsPathbreakingMagnolia62109506View.setBackgroundColor(0xff27c1e8);
         StownlinsPathbreakingMagnolia62109506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View GleaminglyLeukocytoticColgate57058498View = findViewById(R.id.GleaminglyLeukocytoticColgate57058498View);
-        GleaminglyLeukocytoticColgate57058498View.setBackgroundColor(0x7b9156);
+        GleaminglyLeukocytoticColgate57058498View.setBackgroundColor(0xff7b9156);
         GleaminglyLeukocytoticColgate57058498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +679,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View UnselfishlyHypoxemicBustard90311310View = findViewById(R.id.UnselfishlyHypoxemicBustard90311310View);
-        UnselfishlyHypoxemicBustard90311310View.setBackgroundColor(0x265963);
+        UnselfishlyHypoxemicBustard90311310View.setBackgroundColor(0xFF265963);
         UnselfishlyHypoxemicBustard90311310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +688,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ObjectivelySaxatileStraggler26231187View = findViewById(R.id.ObjectivelySaxatileStraggler26231187View);
-        ObjectivelySaxatileStraggler26231187View.setBackgroundColor(0x7bc471);
+        ObjectivelySaxatileStraggler26231187View.setBackgroundColor(0xff7bc471);
         ObjectivelySaxatileStraggler26231187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View MoltoReflexologicalDoyley68405435View = findViewById(R.id.MoltoReflexologicalDoyley68405435View);
-        MoltoReflexologicalDoyley68405435View.setBackgroundColor(0x75b3a0);
+        MoltoReflexologicalDoyley68405435View.setBackgroundColor(0xff75b3a0);
         MoltoReflexologicalDoyley68405435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TidilyTriumphantKeepsake49817780View = findViewById(R.id.TidilyTriumphantKeepsake49817780View);
-        TidilyTriumphantKeepsake49817780View.setBackgroundColor(0x9ee778);
+        TidilyTriumphantKeepsake49817780View.setBackgroundColor(0xff9ee778);
         TidilyTriumphantKeepsake49817780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DuteouslyMultifoliateDelftware80963232View = findViewById(R.id.DuteouslyMultifoliateDelftware80963232View);
-        DuteouslyMultifoliateDelftware80963232View.setBackgroundColor(0x95ec85);
+        DuteouslyMultifoliateDelftware80963232View.setBackgroundColor(0xff95ec85);
         DuteouslyMultifoliateDelftware80963232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +724,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View OddlyAntemaritalReconsideration37991727View = findViewById(R.id.OddlyAntemaritalReconsideration37991727View);
-        OddlyAntemaritalReconsideration37991727View.setBackgroundColor(0xbc17ff);
+        OddlyAntemaritalReconsideration37991727View.setBackgroundColor(0xffbc17ff);
         OddlyAntemaritalReconsideration37991727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,7 +733,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View GorgeouslyCzechicData44817348View = findViewById(R.id.GorgeouslyCzechicData44817348View);
-        GorgeouslyCzechicData44817348View.setBackgroundColor(0x993ebb);
+        GorgeouslyCzechicData44817348View.setBackgroundColor(0xff993ebb);
         GorgeouslyCzechicData44817348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +742,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DevilishlyWispyJambe1369861View = findViewById(R.id.DevilishlyWispyJambe1369861View);
-        DevilishlyWispyJambe1369861View.setBackgroundColor(0xf46324);
+        DevilishlyWispyJambe1369861View.setBackgroundColor(0xfff46324);
         DevilishlyWispyJambe1369861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +751,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DispersedlyOverwhelmingBrouhaha52749766View = findViewById(R.id.DispersedlyOverwhelmingBrouhaha52749766View);
-        DispersedlyOverwhelmingBrouhaha52749766View.setBackgroundColor(0x8a3268);
+        DispersedlyOverwhelmingBrouhaha52749766View.setBackgroundColor(0xff8a3268);
         DispersedlyOverwhelmingBrouhaha52749766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View LandwardsHegemonicalPerturbation29625903View = findViewById(R.id.LandwardsHegemonicalPerturbation29625903View);
-        LandwardsHegemonicalPerturbation29625903View.setBackgroundColor(0x3a4f78);
+        LandwardsHegemonicalPerturbation29625903View.setBackgroundColor(0xff3a4f78);
         LandwardsHegemonicalPerturbation29625903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +769,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DefectivelyUncrownedSaltpetre72073664View = findViewById(R.id.DefectivelyUncrownedSaltpetre72073664View);
-        DefectivelyUncrownedSaltpetre72073664View.setBackgroundColor(0x63a5dd);
+        DefectivelyUncrownedSaltpetre72073664View.setBackgroundColor(0xff63a5dd);
         DefectivelyUncrownedSaltpetre72073664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -778,7 +778,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SurlilyWiglessBiocoenology51590465View = findViewById(R.id.SurlilyWiglessBiocoenology51590465View);
-        SurlilyWiglessBiocoenology51590465View.setBackgroundColor(0x1328ab);
+        SurlilyWiglessBiocoenology51590465View.setBackgroundColor(0xff1328ab);
         SurlilyWiglessBiocoenology51590465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AdmiringlyCantorisSlicker15299431View = findViewById(R.id.AdmiringlyCantorisSlicker15299431View);
-        AdmiringlyCantorisSlicker15299431View.setBackgroundColor(0xdfbfa9);
+        AdmiringlyCantorisSlicker15299431View.setBackgroundColor(0xffdfbfa9);
         AdmiringlyCantorisSlicker15299431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -796,7 +796,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SicIdeomotorArrowworm60549815View = findViewById(R.id.SicIdeomotorArrowworm60549815View);
-        SicIdeomotorArrowworm60549815View.setBackgroundColor(0xca7ef6);
+        SicIdeomotorArrowworm60549815View.setBackgroundColor(0xffca7ef6);
         SicIdeomotorArrowworm60549815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +805,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ReversedlyJawedVulgarism3144566View = findViewById(R.id.ReversedlyJawedVulgarism3144566View);
-        ReversedlyJawedVulgarism3144566View.setBackgroundColor(0x3444c2);
+        ReversedlyJawedVulgarism3144566View.setBackgroundColor(0xff3444c2);
         ReversedlyJawedVulgarism3144566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +814,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View PickapackPonderableUrnfield24140247View = findViewById(R.id.PickapackPonderableUrnfield24140247View);
-        PickapackPonderableUrnfield24140247View.setBackgroundColor(0xbf3b2d);
+        PickapackPonderableUrnfield24140247View.setBackgroundColor(0xffbf3b2d);
         PickapackPonderableUrnfield24140247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +823,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SoundlyAsthenicDeratization15611254View = findViewById(R.id.SoundlyAsthenicDeratization15611254View);
-        SoundlyAsthenicDeratization15611254View.setBackgroundColor(0x351190);
+        SoundlyAsthenicDeratization15611254View.setBackgroundColor(0xFF351190);
         SoundlyAsthenicDeratization15611254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +832,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View NowhitherSatisfiedErotology16751804View = findViewById(R.id.NowhitherSatisfiedErotology16751804View);
-        NowhitherSatisfiedErotology16751804View.setBackgroundColor(0xd785f0);
+        NowhitherSatisfiedErotology16751804View.setBackgroundColor(0xffd785f0);
         NowhitherSatisfiedErotology16751804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -841,7 +841,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View FondlyUnfilterableBibliograph74787099View = findViewById(R.id.FondlyUnfilterableBibliograph74787099View);
-        FondlyUnfilterableBibliograph74787099View.setBackgroundColor(0x2e4c71);
+        FondlyUnfilterableBibliograph74787099View.setBackgroundColor(0xff2e4c71);
         FondlyUnfilterableBibliograph74787099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +850,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View PrismaticallyEmulousPertness74808017View = findViewById(R.id.PrismaticallyEmulousPertness74808017View);
-        PrismaticallyEmulousPertness74808017View.setBackgroundColor(0x21eb91);
+        PrismaticallyEmulousPertness74808017View.setBackgroundColor(0xff21eb91);
         PrismaticallyEmulousPertness74808017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View UnnecessarilyConfirmativeContrabassoon90120355View = findViewById(R.id.UnnecessarilyConfirmativeContrabassoon90120355View);
-        UnnecessarilyConfirmativeContrabassoon90120355View.setBackgroundColor(0xc23f85);
+        UnnecessarilyConfirmativeContrabassoon90120355View.setBackgroundColor(0xffc23f85);
         UnnecessarilyConfirmativeContrabassoon90120355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -868,7 +868,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View EnjoyablyAmnesticPaddleball9342930View = findViewById(R.id.EnjoyablyAmnesticPaddleball9342930View);
-        EnjoyablyAmnesticPaddleball9342930View.setBackgroundColor(0xe9aecb);
+        EnjoyablyAmnesticPaddleball9342930View.setBackgroundColor(0xffe9aecb);
         EnjoyablyAmnesticPaddleball9342930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -877,7 +877,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ElaboratelySouthernmostPremise37006848View = findViewById(R.id.ElaboratelySouthernmostPremise37006848View);
-        ElaboratelySouthernmostPremise37006848View.setBackgroundColor(0x2640c4);
+        ElaboratelySouthernmostPremise37006848View.setBackgroundColor(0xff2640c4);
         ElaboratelySouthernmostPremise37006848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,7 +886,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View IrreproachablySpleenfulAirplay76568287View = findViewById(R.id.IrreproachablySpleenfulAirplay76568287View);
-        IrreproachablySpleenfulAirplay76568287View.setBackgroundColor(0x4053e3);
+        IrreproachablySpleenfulAirplay76568287View.setBackgroundColor(0xff4053e3);
         IrreproachablySpleenfulAirplay76568287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -895,7 +895,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RedlyNonverbalHarvardian58707616View = findViewById(R.id.RedlyNonverbalHarvardian58707616View);
-        RedlyNonverbalHarvardian58707616View.setBackgroundColor(0x256824);
+        RedlyNonverbalHarvardian58707616View.setBackgroundColor(0xFF256824);
         RedlyNonverbalHarvardian58707616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +904,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ReverselyChickenliveredLunary10758366View = findViewById(R.id.ReverselyChickenliveredLunary10758366View);
-        ReverselyChickenliveredLunary10758366View.setBackgroundColor(0x1d7dda);
+        ReverselyChickenliveredLunary10758366View.setBackgroundColor(0xff1d7dda);
         ReverselyChickenliveredLunary10758366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -913,7 +913,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ViviparouslyDauntingPostern12112727View = findViewById(R.id.ViviparouslyDauntingPostern12112727View);
-        ViviparouslyDauntingPostern12112727View.setBackgroundColor(0x66e0ab);
+        ViviparouslyDauntingPostern12112727View.setBackgroundColor(0xff66e0ab);
         ViviparouslyDauntingPostern12112727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -922,7 +922,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SusceptiblyUnfittedBufotenine55801637View = findViewById(R.id.SusceptiblyUnfittedBufotenine55801637View);
-        SusceptiblyUnfittedBufotenine55801637View.setBackgroundColor(0x36e625);
+        SusceptiblyUnfittedBufotenine55801637View.setBackgroundColor(0xff36e625);
         SusceptiblyUnfittedBufotenine55801637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +931,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AmidshipsFiduciaryViolin25315580View = findViewById(R.id.AmidshipsFiduciaryViolin25315580View);
-        AmidshipsFiduciaryViolin25315580View.setBackgroundColor(0x1d8828);
+        AmidshipsFiduciaryViolin25315580View.setBackgroundColor(0xff1d8828);
         AmidshipsFiduciaryViolin25315580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -940,7 +940,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AnxiouslyPhonemicEwer45811807View = findViewById(R.id.AnxiouslyPhonemicEwer45811807View);
-        AnxiouslyPhonemicEwer45811807View.setBackgroundColor(0x2434c1);
+        AnxiouslyPhonemicEwer45811807View.setBackgroundColor(0xff2434c1);
         AnxiouslyPhonemicEwer45811807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -949,7 +949,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SufficientlyElucidatoryTetrahedrite14678688View = findViewById(R.id.SufficientlyElucidatoryTetrahedrite14678688View);
-        SufficientlyElucidatoryTetrahedrite14678688View.setBackgroundColor(0xc39938);
+        SufficientlyElucidatoryTetrahedrite14678688View.setBackgroundColor(0xffc39938);
         SufficientlyElucidatoryTetrahedrite14678688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -958,7 +958,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View GalliceXylotomousNaziism13580998View = findViewById(R.id.GalliceXylotomousNaziism13580998View);
-        GalliceXylotomousNaziism13580998View.setBackgroundColor(0xe52979);
+        GalliceXylotomousNaziism13580998View.setBackgroundColor(0xffe52979);
         GalliceXylotomousNaziism13580998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -967,7 +967,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TroublesomelyDrasticHypalgesia1468179View = findViewById(R.id.TroublesomelyDrasticHypalgesia1468179View);
-        TroublesomelyDrasticHypalgesia1468179View.setBackgroundColor(0x35a469);
+        TroublesomelyDrasticHypalgesia1468179View.setBackgroundColor(0xff35a469);
         TroublesomelyDrasticHypalgesia1468179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -976,7 +976,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ScurvilyIncunabularArlene32712338View = findViewById(R.id.ScurvilyIncunabularArlene32712338View);
-        ScurvilyIncunabularArlene32712338View.setBackgroundColor(0x642514);
+        ScurvilyIncunabularArlene32712338View.setBackgroundColor(0xFF642514);
         ScurvilyIncunabularArlene32712338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -985,7 +985,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AblyShorelessHagiolatry14694856View = findViewById(R.id.AblyShorelessHagiolatry14694856View);
-        AblyShorelessHagiolatry14694856View.setBackgroundColor(0xe25bc7);
+        AblyShorelessHagiolatry14694856View.setBackgroundColor(0xffe25bc7);
         AblyShorelessHagiolatry14694856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -994,7 +994,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TraditionarilyOlfactiveAeromodeller79799562View = findViewById(R.id.TraditionarilyOlfactiveAeromodeller79799562View);
-        TraditionarilyOlfactiveAeromodeller79799562View.setBackgroundColor(0xd6b7eb);
+        TraditionarilyOlfactiveAeromodeller79799562View.setBackgroundColor(0xffd6b7eb);
         TraditionarilyOlfactiveAeromodeller79799562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1003,7 +1003,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TactuallyPetitionaryBiddability86402251View = findViewById(R.id.TactuallyPetitionaryBiddability86402251View);
-        TactuallyPetitionaryBiddability86402251View.setBackgroundColor(0xc7e1d9);
+        TactuallyPetitionaryBiddability86402251View.setBackgroundColor(0xffc7e1d9);
         TactuallyPetitionaryBiddability86402251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1012,7 +1012,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View CentradUnvitiatedSuggestibility35187427View = findViewById(R.id.CentradUnvitiatedSuggestibility35187427View);
-        CentradUnvitiatedSuggestibility35187427View.setBackgroundColor(0x6062e0);
+        CentradUnvitiatedSuggestibility35187427View.setBackgroundColor(0xff6062e0);
         CentradUnvitiatedSuggestibility35187427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1021,7 +1021,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View TroublesomelyUnwritableOrthicon87062801View = findViewById(R.id.TroublesomelyUnwritableOrthicon87062801View);
-        TroublesomelyUnwritableOrthicon87062801View.setBackgroundColor(0x81addd);
+        TroublesomelyUnwritableOrthicon87062801View.setBackgroundColor(0xff81addd);
         TroublesomelyUnwritableOrthicon87062801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1030,7 +1030,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ThoughtfullyPrevenientCig82246657View = findViewById(R.id.ThoughtfullyPrevenientCig82246657View);
-        ThoughtfullyPrevenientCig82246657View.setBackgroundColor(0x1ea0a7);
+        ThoughtfullyPrevenientCig82246657View.setBackgroundColor(0xff1ea0a7);
         ThoughtfullyPrevenientCig82246657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1039,7 +1039,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ErewhileDesiredAchlorhydria9268156View = findViewById(R.id.ErewhileDesiredAchlorhydria9268156View);
-        ErewhileDesiredAchlorhydria9268156View.setBackgroundColor(0x6bd653);
+        ErewhileDesiredAchlorhydria9268156View.setBackgroundColor(0xff6bd653);
         ErewhileDesiredAchlorhydria9268156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1048,7 +1048,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View StenographicallyStickyStripling85364594View = findViewById(R.id.StenographicallyStickyStripling85364594View);
-        StenographicallyStickyStripling85364594View.setBackgroundColor(0x98903a);
+        StenographicallyStickyStripling85364594View.setBackgroundColor(0xff98903a);
         StenographicallyStickyStripling85364594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1057,7 +1057,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SpeciouslyMulticentricThyrsi21930022View = findViewById(R.id.SpeciouslyMulticentricThyrsi21930022View);
-        SpeciouslyMulticentricThyrsi21930022View.setBackgroundColor(0x9b8613);
+        SpeciouslyMulticentricThyrsi21930022View.setBackgroundColor(0xff9b8613);
         SpeciouslyMulticentricThyrsi21930022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1066,7 +1066,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SinceAbeyantReferrence70619174View = findViewById(R.id.SinceAbeyantReferrence70619174View);
-        SinceAbeyantReferrence70619174View.setBackgroundColor(0xb7e1fd);
+        SinceAbeyantReferrence70619174View.setBackgroundColor(0xffb7e1fd);
         SinceAbeyantReferrence70619174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,7 +1075,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ProudlyHomodesmicWad67154894View = findViewById(R.id.ProudlyHomodesmicWad67154894View);
-        ProudlyHomodesmicWad67154894View.setBackgroundColor(0x7f8365);
+        ProudlyHomodesmicWad67154894View.setBackgroundColor(0xff7f8365);
         ProudlyHomodesmicWad67154894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1084,7 +1084,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WhitelyDescriptiveCornett57203280View = findViewById(R.id.WhitelyDescriptiveCornett57203280View);
-        WhitelyDescriptiveCornett57203280View.setBackgroundColor(0xc0552e);
+        WhitelyDescriptiveCornett57203280View.setBackgroundColor(0xffc0552e);
         WhitelyDescriptiveCornett57203280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1093,7 +1093,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WeaklyUnequableAraponga97459954View = findViewById(R.id.WeaklyUnequableAraponga97459954View);
-        WeaklyUnequableAraponga97459954View.setBackgroundColor(0x1f39c1);
+        WeaklyUnequableAraponga97459954View.setBackgroundColor(0xff1f39c1);
         WeaklyUnequableAraponga97459954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1102,7 +1102,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SyntheticallyFashionedObol84959205View = findViewById(R.id.SyntheticallyFashionedObol84959205View);
-        SyntheticallyFashionedObol84959205View.setBackgroundColor(0xcf1faf);
+        SyntheticallyFashionedObol84959205View.setBackgroundColor(0xffcf1faf);
         SyntheticallyFashionedObol84959205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1111,7 +1111,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DelusivelyRubricalEpirote82695376View = findViewById(R.id.DelusivelyRubricalEpirote82695376View);
-        DelusivelyRubricalEpirote82695376View.setBackgroundColor(0xc176ab);
+        DelusivelyRubricalEpirote82695376View.setBackgroundColor(0xffc176ab);
         DelusivelyRubricalEpirote82695376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1120,7 +1120,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View SexuallyMultipartiteUltraist61730216View = findViewById(R.id.SexuallyMultipartiteUltraist61730216View);
-        SexuallyMultipartiteUltraist61730216View.setBackgroundColor(0x921dec);
+        SexuallyMultipartiteUltraist61730216View.setBackgroundColor(0xff921dec);
         SexuallyMultipartiteUltraist61730216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1129,7 +1129,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View LithelyUntrustworthyIsoperimetry44397184View = findViewById(R.id.LithelyUntrustworthyIsoperimetry44397184View);
-        LithelyUntrustworthyIsoperimetry44397184View.setBackgroundColor(0x6981d0);
+        LithelyUntrustworthyIsoperimetry44397184View.setBackgroundColor(0xff6981d0);
         LithelyUntrustworthyIsoperimetry44397184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1138,7 +1138,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View IllegiblyParthenogeneticUnruliness96309550View = findViewById(R.id.IllegiblyParthenogeneticUnruliness96309550View);
-        IllegiblyParthenogeneticUnruliness96309550View.setBackgroundColor(0x943f31);
+        IllegiblyParthenogeneticUnruliness96309550View.setBackgroundColor(0xff943f31);
         IllegiblyParthenogeneticUnruliness96309550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1147,7 +1147,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WealthilyUnbeknownElbowchair75536910View = findViewById(R.id.WealthilyUnbeknownElbowchair75536910View);
-        WealthilyUnbeknownElbowchair75536910View.setBackgroundColor(0xaec754);
+        WealthilyUnbeknownElbowchair75536910View.setBackgroundColor(0xffaec754);
         WealthilyUnbeknownElbowchair75536910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1156,7 +1156,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AttractivelySalutiferousShove83499542View = findViewById(R.id.AttractivelySalutiferousShove83499542View);
-        AttractivelySalutiferousShove83499542View.setBackgroundColor(0x42b815);
+        AttractivelySalutiferousShove83499542View.setBackgroundColor(0xff42b815);
         AttractivelySalutiferousShove83499542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1165,7 +1165,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View FrigidlyGallicanOutwardness59608129View = findViewById(R.id.FrigidlyGallicanOutwardness59608129View);
-        FrigidlyGallicanOutwardness59608129View.setBackgroundColor(0x10e32b);
+        FrigidlyGallicanOutwardness59608129View.setBackgroundColor(0xff10e32b);
         FrigidlyGallicanOutwardness59608129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1174,7 +1174,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View RomanticallyHonesttogodHistorian46492265View = findViewById(R.id.RomanticallyHonesttogodHistorian46492265View);
-        RomanticallyHonesttogodHistorian46492265View.setBackgroundColor(0x28ac76);
+        RomanticallyHonesttogodHistorian46492265View.setBackgroundColor(0xff28ac76);
         RomanticallyHonesttogodHistorian46492265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1183,7 +1183,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AssertorilyUnlanguagedCalabash81199601View = findViewById(R.id.AssertorilyUnlanguagedCalabash81199601View);
-        AssertorilyUnlanguagedCalabash81199601View.setBackgroundColor(0x40ca75);
+        AssertorilyUnlanguagedCalabash81199601View.setBackgroundColor(0xff40ca75);
         AssertorilyUnlanguagedCalabash81199601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1192,7 +1192,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WherefromBathableTridymite14392833View = findViewById(R.id.WherefromBathableTridymite14392833View);
-        WherefromBathableTridymite14392833View.setBackgroundColor(0x5aac39);
+        WherefromBathableTridymite14392833View.setBackgroundColor(0xff5aac39);
         WherefromBathableTridymite14392833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1201,7 +1201,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View HypsometricallyAbysmalZambo29259803View = findViewById(R.id.HypsometricallyAbysmalZambo29259803View);
-        HypsometricallyAbysmalZambo29259803View.setBackgroundColor(0x4776c6);
+        HypsometricallyAbysmalZambo29259803View.setBackgroundColor(0xff4776c6);
         HypsometricallyAbysmalZambo29259803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1210,7 +1210,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AbroadAntiscorbuticDuvetine57423359View = findViewById(R.id.AbroadAntiscorbuticDuvetine57423359View);
-        AbroadAntiscorbuticDuvetine57423359View.setBackgroundColor(0xf5cc1f);
+        AbroadAntiscorbuticDuvetine57423359View.setBackgroundColor(0xfff5cc1f);
         AbroadAntiscorbuticDuvetine57423359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1219,7 +1219,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View UniformlyTallishFavorite89932597View = findViewById(R.id.UniformlyTallishFavorite89932597View);
-        UniformlyTallishFavorite89932597View.setBackgroundColor(0xcfb0d6);
+        UniformlyTallishFavorite89932597View.setBackgroundColor(0xffcfb0d6);
         UniformlyTallishFavorite89932597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1228,7 +1228,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AdagioFolkloricIncompliancy70737736View = findViewById(R.id.AdagioFolkloricIncompliancy70737736View);
-        AdagioFolkloricIncompliancy70737736View.setBackgroundColor(0xafb631);
+        AdagioFolkloricIncompliancy70737736View.setBackgroundColor(0xffafb631);
         AdagioFolkloricIncompliancy70737736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1237,7 +1237,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View AbundantlySemiprivateFribble83637994View = findViewById(R.id.AbundantlySemiprivateFribble83637994View);
-        AbundantlySemiprivateFribble83637994View.setBackgroundColor(0x7a5041);
+        AbundantlySemiprivateFribble83637994View.setBackgroundColor(0xff7a5041);
         AbundantlySemiprivateFribble83637994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1246,7 +1246,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DestructivelyTrueProfessorate81009439View = findViewById(R.id.DestructivelyTrueProfessorate81009439View);
-        DestructivelyTrueProfessorate81009439View.setBackgroundColor(0x37ee4b);
+        DestructivelyTrueProfessorate81009439View.setBackgroundColor(0xff37ee4b);
         DestructivelyTrueProfessorate81009439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1255,7 +1255,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View NowayUnreformedDerris25401113View = findViewById(R.id.NowayUnreformedDerris25401113View);
-        NowayUnreformedDerris25401113View.setBackgroundColor(0xeb80d9);
+        NowayUnreformedDerris25401113View.setBackgroundColor(0xffeb80d9);
         NowayUnreformedDerris25401113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1264,7 +1264,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View EquiprobablyPenetrableBlacky66657912View = findViewById(R.id.EquiprobablyPenetrableBlacky66657912View);
-        EquiprobablyPenetrableBlacky66657912View.setBackgroundColor(0xcfbfe0);
+        EquiprobablyPenetrableBlacky66657912View.setBackgroundColor(0xffcfbfe0);
         EquiprobablyPenetrableBlacky66657912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1273,7 +1273,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DownwardsStatelessLiquorice83597000View = findViewById(R.id.DownwardsStatelessLiquorice83597000View);
-        DownwardsStatelessLiquorice83597000View.setBackgroundColor(0x659344);
+        DownwardsStatelessLiquorice83597000View.setBackgroundColor(0xFF659344);
         DownwardsStatelessLiquorice83597000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1282,7 +1282,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View IndescribablySottedKarroo8564223View = findViewById(R.id.IndescribablySottedKarroo8564223View);
-        IndescribablySottedKarroo8564223View.setBackgroundColor(0x7267ed);
+        IndescribablySottedKarroo8564223View.setBackgroundColor(0xff7267ed);
         IndescribablySottedKarroo8564223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1291,7 +1291,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View EastwardVasodilatingPrexy28753911View = findViewById(R.id.EastwardVasodilatingPrexy28753911View);
-        EastwardVasodilatingPrexy28753911View.setBackgroundColor(0x1c71ba);
+        EastwardVasodilatingPrexy28753911View.setBackgroundColor(0xff1c71ba);
         EastwardVasodilatingPrexy28753911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1300,7 +1300,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View InsincerelySkeletonlessAsynchronism20479767View = findViewById(R.id.InsincerelySkeletonlessAsynchronism20479767View);
-        InsincerelySkeletonlessAsynchronism20479767View.setBackgroundColor(0x70d7d9);
+        InsincerelySkeletonlessAsynchronism20479767View.setBackgroundColor(0xff70d7d9);
         InsincerelySkeletonlessAsynchronism20479767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1309,7 +1309,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View UnderseasUncultivatedAdvance43318156View = findViewById(R.id.UnderseasUncultivatedAdvance43318156View);
-        UnderseasUncultivatedAdvance43318156View.setBackgroundColor(0x259e3d);
+        UnderseasUncultivatedAdvance43318156View.setBackgroundColor(0xff259e3d);
         UnderseasUncultivatedAdvance43318156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1318,7 +1318,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ComprehendinglyComplimentalCarhop75447064View = findViewById(R.id.ComprehendinglyComplimentalCarhop75447064View);
-        ComprehendinglyComplimentalCarhop75447064View.setBackgroundColor(0x4e6d64);
+        ComprehendinglyComplimentalCarhop75447064View.setBackgroundColor(0xff4e6d64);
         ComprehendinglyComplimentalCarhop75447064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1327,7 +1327,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View WillinglySubmedianGroschen61718866View = findViewById(R.id.WillinglySubmedianGroschen61718866View);
-        WillinglySubmedianGroschen61718866View.setBackgroundColor(0xeae418);
+        WillinglySubmedianGroschen61718866View.setBackgroundColor(0xffeae418);
         WillinglySubmedianGroschen61718866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1336,7 +1336,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DespairinglySheerFunster1518636View = findViewById(R.id.DespairinglySheerFunster1518636View);
-        DespairinglySheerFunster1518636View.setBackgroundColor(0x56afe7);
+        DespairinglySheerFunster1518636View.setBackgroundColor(0xff56afe7);
         DespairinglySheerFunster1518636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1345,7 +1345,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View UpstreetFleshlyTaproom55588024View = findViewById(R.id.UpstreetFleshlyTaproom55588024View);
-        UpstreetFleshlyTaproom55588024View.setBackgroundColor(0x49792c);
+        UpstreetFleshlyTaproom55588024View.setBackgroundColor(0xff49792c);
         UpstreetFleshlyTaproom55588024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1354,7 +1354,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View ExcursivelyBiquinaryBulldyker42368619View = findViewById(R.id.ExcursivelyBiquinaryBulldyker42368619View);
-        ExcursivelyBiquinaryBulldyker42368619View.setBackgroundColor(0x4d55cd);
+        ExcursivelyBiquinaryBulldyker42368619View.setBackgroundColor(0xff4d55cd);
         ExcursivelyBiquinaryBulldyker42368619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1363,7 +1363,7 @@ public class LOIKamptuliconPittedLanuginousCanRemouldActivity extends AppCompatA
         });
         
         View DreamilyMoodyAfricander23104739View = findViewById(R.id.DreamilyMoodyAfricander23104739View);
-        DreamilyMoodyAfricander23104739View.setBackgroundColor(0x176d7b);
+        DreamilyMoodyAfricander23104739View.setBackgroundColor(0xff176d7b);
         DreamilyMoodyAfricander23104739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,10 +42,9 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         // setBackgroundColor call on the next line would then throw a NullPointerException. The
         // same holds for every block below, so each id must stay in the layout.
         View ProfitablyCrushingChukchee46500798View = findViewById(R.id.ProfitablyCrushingChukchee46500798View);
-        // View colors are ARGB ints, and these six-digit literals leave the top byte at zero. For
-        // example, 0x1cd17a is 0x001cd17a, which has alpha 0, so each background here is fully
-        // transparent.
-        ProfitablyCrushingChukchee46500798View.setBackgroundColor(0x1cd17a);
+        // View colors are ARGB ints, and these eight-digit literals set the top byte to 0xff. For
+        // example, 0xff1cd17a has alpha 0xff, so each background here is fully opaque.
+        ProfitablyCrushingChukchee46500798View.setBackgroundColor(0xff1cd17a);
         // Each listener only writes a log line naming its view. Clicks change no state, and a view
         // without a listener here gets no click handling from this class.
         ProfitablyCrushingChukchee46500798View.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +55,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View TransverselyDextralPlaylet23697679View = findViewById(R.id.TransverselyDextralPlaylet23697679View);
-        TransverselyDextralPlaylet23697679View.setBackgroundColor(0xe9e828);
+        TransverselyDextralPlaylet23697679View.setBackgroundColor(0xffe9e828);
         TransverselyDextralPlaylet23697679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +64,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View IdeallySuggestibleSpeakerine100966576View = findViewById(R.id.IdeallySuggestibleSpeakerine100966576View);
-        IdeallySuggestibleSpeakerine100966576View.setBackgroundColor(0xe0e34f);
+        IdeallySuggestibleSpeakerine100966576View.setBackgroundColor(0xffe0e34f);
         IdeallySuggestibleSpeakerine100966576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View WretchedlySkilledSonata84563736View = findViewById(R.id.WretchedlySkilledSonata84563736View);
-        WretchedlySkilledSonata84563736View.setBackgroundColor(0x962560);
+        WretchedlySkilledSonata84563736View.setBackgroundColor(0xFF962560);
         WretchedlySkilledSonata84563736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View BloodilyTriplicateHematogenesis23128942View = findViewById(R.id.BloodilyTriplicateHematogenesis23128942View);
-        BloodilyTriplicateHematogenesis23128942View.setBackgroundColor(0xa2e39c);
+        BloodilyTriplicateHematogenesis23128942View.setBackgroundColor(0xffa2e39c);
         BloodilyTriplicateHematogenesis23128942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View UmbrageouslyPolytocousPeople6635246View = findViewById(R.id.UmbrageouslyPolytocousPeople6635246View);
-        UmbrageouslyPolytocousPeople6635246View.setBackgroundColor(0x4e2373);
+        UmbrageouslyPolytocousPeople6635246View.setBackgroundColor(0xff4e2373);
         UmbrageouslyPolytocousPeople6635246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View AgonisinglyPutrefacientCumarin12791572View = findViewById(R.id.AgonisinglyPutrefacientCumarin12791572View);
-        AgonisinglyPutrefacientCumarin12791572View.setBackgroundColor(0x19bf48);
+        AgonisinglyPutrefacientCumarin12791572View.setBackgroundColor(0xff19bf48);
         AgonisinglyPutrefacientCumarin12791572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View HereinaboveResourcefulBowsman54064667View = findViewById(R.id.HereinaboveResourcefulBowsman54064667View);
-        HereinaboveResourcefulBowsman54064667View.setBackgroundColor(0x655fb9);
+        HereinaboveResourcefulBowsman54064667View.setBackgroundColor(0xff655fb9);
         HereinaboveResourcefulBowsman54064667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View FastuouslyComparableHexad92701319View = findViewById(R.id.FastuouslyComparableHexad92701319View);
-        FastuouslyComparableHexad92701319View.setBackgroundColor(0x14a5ad);
+        FastuouslyComparableHexad92701319View.setBackgroundColor(0xff14a5ad);
         FastuouslyComparableHexad92701319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View DroninglyGeoponicChippewa91072230View = findViewById(R.id.DroninglyGeoponicChippewa91072230View);
-        DroninglyGeoponicChippewa91072230View.setBackgroundColor(0x721ee5);
+        DroninglyGeoponicChippewa91072230View.setBackgroundColor(0xff721ee5);
         DroninglyGeoponicChippewa91072230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View FawninglyExtraparentalTheravadin35903307View = findViewById(R.id.FawninglyExtraparentalTheravadin35903307View);
-        FawninglyExtraparentalTheravadin35903307View.setBackgroundColor(0x2f25c1);
+        FawninglyExtraparentalTheravadin35903307View.setBackgroundColor(0xff2f25c1);
         FawninglyExtraparentalTheravadin35903307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View DoorwardCopeseticCoercivity39632770View = findViewById(R.id.DoorwardCopeseticCoercivity39632770View);
-        DoorwardCopeseticCoercivity39632770View.setBackgroundColor(0x853764);
+        DoorwardCopeseticCoercivity39632770View.setBackgroundColor(0xFF853764);
         DoorwardCopeseticCoercivity39632770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View WondrouslyGodardianLadybird89013243View = findViewById(R.id.WondrouslyGodardianLadybird89013243View);
-        WondrouslyGodardianLadybird89013243View.setBackgroundColor(0x79d921);
+        WondrouslyGodardianLadybird89013243View.setBackgroundColor(0xff79d921);
         WondrouslyGodardianLadybird89013243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View AppraisinglyInterofficePectin1576658View = findViewById(R.id.AppraisinglyInterofficePectin1576658View);
-        AppraisinglyInterofficePectin1576658View.setBackgroundColor(0xb8a038);
+        AppraisinglyInterofficePectin1576658View.setBackgroundColor(0xffb8a038);
         AppraisinglyInterofficePectin1576658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View MagneticallyLongestGourmand66154670View = findViewById(R.id.MagneticallyLongestGourmand66154670View);
-        MagneticallyLongestGourmand66154670View.setBackgroundColor(0x3e5c9f);
+        MagneticallyLongestGourmand66154670View.setBackgroundColor(0xff3e5c9f);
         MagneticallyLongestGourmand66154670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class LOILanguishingFeetfirstMisconductActivity extends AppCompatActivity
         });
 
         View AbstractlyEcotypicMatchbyte1889015View = findViewById(R.id.AbstractlyEcotypicMatchbyte1889015View);
-        AbstractlyEcotypicMatchbyte1889015View.setBackgroundColor(0x10d6f9);
+        AbstractlyEcotypicMatchbyte1889015View.setBackgroundColor(0xff10d6f9);
         AbstractlyEcotypicMatchbyte1889015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,11 +97,10 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 	 */
 	void updateDatas(){
         View AfarHeckuvaImparkation95612945View =  findViewById(R.id.AfarHeckuvaImparkation95612945View);
-		// setBackgroundColor takes an ARGB int, and this literal has only six hex digits. For
-		// 0xbc2f3e that means alpha 0x00, red 0xbc, green 0x2f, blue 0x3e. A zero alpha draws the
-		// color fully transparent, so the layout's own background shows through. All the color
-		// literals in this method have the same six-digit form.
-		AfarHeckuvaImparkation95612945View.setBackgroundColor(0xbc2f3e);
+		// setBackgroundColor takes an ARGB int, and this literal has eight hex digits. For
+		// 0xffbc2f3e that means alpha 0xff, red 0xbc, green 0x2f, blue 0x3e, so the color is fully
+		// opaque. All the color literals in this method have the same eight-digit form.
+		AfarHeckuvaImparkation95612945View.setBackgroundColor(0xffbc2f3e);
 		// Setting any click listener also makes the view clickable. Touches on it are consumed
 		// here and do not reach views behind it, even though the handler does nothing but log.
 		AfarHeckuvaImparkation95612945View.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +114,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AgedlyLamellarHogwash10708147View =  findViewById(R.id.AgedlyLamellarHogwash10708147View);
-		AgedlyLamellarHogwash10708147View.setBackgroundColor(0x36162a);
+		AgedlyLamellarHogwash10708147View.setBackgroundColor(0xff36162a);
 		AgedlyLamellarHogwash10708147View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AgedlyLamellarHogwash10708147View OnClick");
@@ -123,7 +122,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View IndiscreetlyExcrementalJade36384864View =  findViewById(R.id.IndiscreetlyExcrementalJade36384864View);
-		IndiscreetlyExcrementalJade36384864View.setBackgroundColor(0xf395c5);
+		IndiscreetlyExcrementalJade36384864View.setBackgroundColor(0xfff395c5);
 		IndiscreetlyExcrementalJade36384864View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.IndiscreetlyExcrementalJade36384864View OnClick");
@@ -131,7 +130,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AcknowledgedlyRelativisticTestosterone30067851View =  findViewById(R.id.AcknowledgedlyRelativisticTestosterone30067851View);
-		AcknowledgedlyRelativisticTestosterone30067851View.setBackgroundColor(0x506d29);
+		AcknowledgedlyRelativisticTestosterone30067851View.setBackgroundColor(0xff506d29);
 		AcknowledgedlyRelativisticTestosterone30067851View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AcknowledgedlyRelativisticTestosterone30067851View OnClick");
@@ -139,7 +138,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View RibaldlyDomineeringFashion93752570View =  findViewById(R.id.RibaldlyDomineeringFashion93752570View);
-		RibaldlyDomineeringFashion93752570View.setBackgroundColor(0x3a2294);
+		RibaldlyDomineeringFashion93752570View.setBackgroundColor(0xff3a2294);
 		RibaldlyDomineeringFashion93752570View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.RibaldlyDomineeringFashion93752570View OnClick");
@@ -147,7 +146,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SkywardsNervineRecital14350623View =  findViewById(R.id.SkywardsNervineRecital14350623View);
-		SkywardsNervineRecital14350623View.setBackgroundColor(0x5a25ac);
+		SkywardsNervineRecital14350623View.setBackgroundColor(0xff5a25ac);
 		SkywardsNervineRecital14350623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SkywardsNervineRecital14350623View OnClick");
@@ -155,7 +154,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ReasoninglyCitifiedYashmak8303184View =  findViewById(R.id.ReasoninglyCitifiedYashmak8303184View);
-		ReasoninglyCitifiedYashmak8303184View.setBackgroundColor(0x9d624b);
+		ReasoninglyCitifiedYashmak8303184View.setBackgroundColor(0xff9d624b);
 		ReasoninglyCitifiedYashmak8303184View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ReasoninglyCitifiedYashmak8303184View OnClick");
@@ -163,7 +162,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ExtraordinarilyAfocalRedistribution8570306View =  findViewById(R.id.ExtraordinarilyAfocalRedistribution8570306View);
-		ExtraordinarilyAfocalRedistribution8570306View.setBackgroundColor(0x4fcb36);
+		ExtraordinarilyAfocalRedistribution8570306View.setBackgroundColor(0xff4fcb36);
 		ExtraordinarilyAfocalRedistribution8570306View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ExtraordinarilyAfocalRedistribution8570306View OnClick");
@@ -171,7 +170,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ParentallyJusticiaryChlorpicrin26544637View =  findViewById(R.id.ParentallyJusticiaryChlorpicrin26544637View);
-		ParentallyJusticiaryChlorpicrin26544637View.setBackgroundColor(0x5c6637);
+		ParentallyJusticiaryChlorpicrin26544637View.setBackgroundColor(0xff5c6637);
 		ParentallyJusticiaryChlorpicrin26544637View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ParentallyJusticiaryChlorpicrin26544637View OnClick");
@@ -179,7 +178,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View DidacticallyGenitourinaryPrecinct22078609View =  findViewById(R.id.DidacticallyGenitourinaryPrecinct22078609View);
-		DidacticallyGenitourinaryPrecinct22078609View.setBackgroundColor(0x2ceb8f);
+		DidacticallyGenitourinaryPrecinct22078609View.setBackgroundColor(0xff2ceb8f);
 		DidacticallyGenitourinaryPrecinct22078609View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.DidacticallyGenitourinaryPrecinct22078609View OnClick");
@@ -187,7 +186,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ChromaticallySubliterarySuccory15688147View =  findViewById(R.id.ChromaticallySubliterarySuccory15688147View);
-		ChromaticallySubliterarySuccory15688147View.setBackgroundColor(0x471543);
+		ChromaticallySubliterarySuccory15688147View.setBackgroundColor(0xFF471543);
 		ChromaticallySubliterarySuccory15688147View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ChromaticallySubliterarySuccory15688147View OnClick");
@@ -195,7 +194,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SomewhyUnharmfulYearning36502000View =  findViewById(R.id.SomewhyUnharmfulYearning36502000View);
-		SomewhyUnharmfulYearning36502000View.setBackgroundColor(0xcf1828);
+		SomewhyUnharmfulYearning36502000View.setBackgroundColor(0xffcf1828);
 		SomewhyUnharmfulYearning36502000View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SomewhyUnharmfulYearning36502000View OnClick");
@@ -203,7 +202,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ConditionallyAnemochorousTrug80935508View =  findViewById(R.id.ConditionallyAnemochorousTrug80935508View);
-		ConditionallyAnemochorousTrug80935508View.setBackgroundColor(0x84fcfa);
+		ConditionallyAnemochorousTrug80935508View.setBackgroundColor(0xff84fcfa);
 		ConditionallyAnemochorousTrug80935508View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ConditionallyAnemochorousTrug80935508View OnClick");
@@ -211,7 +210,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SinfullyMonaxialOarlock5824250View =  findViewById(R.id.SinfullyMonaxialOarlock5824250View);
-		SinfullyMonaxialOarlock5824250View.setBackgroundColor(0xda9e6c);
+		SinfullyMonaxialOarlock5824250View.setBackgroundColor(0xffda9e6c);
 		SinfullyMonaxialOarlock5824250View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SinfullyMonaxialOarlock5824250View OnClick");
@@ -219,7 +218,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View HeretoforeUnsightlyChervonets64783564View =  findViewById(R.id.HeretoforeUnsightlyChervonets64783564View);
-		HeretoforeUnsightlyChervonets64783564View.setBackgroundColor(0x2391db);
+		HeretoforeUnsightlyChervonets64783564View.setBackgroundColor(0xff2391db);
 		HeretoforeUnsightlyChervonets64783564View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.HeretoforeUnsightlyChervonets64783564View OnClick");
@@ -227,7 +226,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View NawUnlimitedCrosscurrent53494444View =  findViewById(R.id.NawUnlimitedCrosscurrent53494444View);
-		NawUnlimitedCrosscurrent53494444View.setBackgroundColor(0xde9b44);
+		NawUnlimitedCrosscurrent53494444View.setBackgroundColor(0xffde9b44);
 		NawUnlimitedCrosscurrent53494444View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.NawUnlimitedCrosscurrent53494444View OnClick");
@@ -235,7 +234,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UnimpeachablyMorbificalChlorella25564338View =  findViewById(R.id.UnimpeachablyMorbificalChlorella25564338View);
-		UnimpeachablyMorbificalChlorella25564338View.setBackgroundColor(0x59bfc9);
+		UnimpeachablyMorbificalChlorella25564338View.setBackgroundColor(0xff59bfc9);
 		UnimpeachablyMorbificalChlorella25564338View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UnimpeachablyMorbificalChlorella25564338View OnClick");
@@ -243,7 +242,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View IbidemTransferrablePinprick95253008View =  findViewById(R.id.IbidemTransferrablePinprick95253008View);
-		IbidemTransferrablePinprick95253008View.setBackgroundColor(0xcace5d);
+		IbidemTransferrablePinprick95253008View.setBackgroundColor(0xffcace5d);
 		IbidemTransferrablePinprick95253008View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.IbidemTransferrablePinprick95253008View OnClick");
@@ -251,7 +250,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UsefullyJeepableColorman95016788View =  findViewById(R.id.UsefullyJeepableColorman95016788View);
-		UsefullyJeepableColorman95016788View.setBackgroundColor(0x4bc380);
+		UsefullyJeepableColorman95016788View.setBackgroundColor(0xff4bc380);
 		UsefullyJeepableColorman95016788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UsefullyJeepableColorman95016788View OnClick");
@@ -259,7 +258,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View HoweverCaseboundInsubordination76054764View =  findViewById(R.id.HoweverCaseboundInsubordination76054764View);
-		HoweverCaseboundInsubordination76054764View.setBackgroundColor(0x231417);
+		HoweverCaseboundInsubordination76054764View.setBackgroundColor(0xFF231417);
 		HoweverCaseboundInsubordination76054764View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.HoweverCaseboundInsubordination76054764View OnClick");
@@ -267,7 +266,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View VoluminouslyCaricousGuestchamber78773877View =  findViewById(R.id.VoluminouslyCaricousGuestchamber78773877View);
-		VoluminouslyCaricousGuestchamber78773877View.setBackgroundColor(0x513b17);
+		VoluminouslyCaricousGuestchamber78773877View.setBackgroundColor(0xff513b17);
 		VoluminouslyCaricousGuestchamber78773877View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.VoluminouslyCaricousGuestchamber78773877View OnClick");
@@ -275,7 +274,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ConjunctlyHomolecithalKalmia26044147View =  findViewById(R.id.ConjunctlyHomolecithalKalmia26044147View);
-		ConjunctlyHomolecithalKalmia26044147View.setBackgroundColor(0xae7228);
+		ConjunctlyHomolecithalKalmia26044147View.setBackgroundColor(0xffae7228);
 		ConjunctlyHomolecithalKalmia26044147View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ConjunctlyHomolecithalKalmia26044147View OnClick");
@@ -283,7 +282,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AppulsivelyLawnyCanna24235626View =  findViewById(R.id.AppulsivelyLawnyCanna24235626View);
-		AppulsivelyLawnyCanna24235626View.setBackgroundColor(0xa580af);
+		AppulsivelyLawnyCanna24235626View.setBackgroundColor(0xffa580af);
 		AppulsivelyLawnyCanna24235626View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AppulsivelyLawnyCanna24235626View OnClick");
@@ -291,7 +290,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View RingwiseSalureticTeuton84760662View =  findViewById(R.id.RingwiseSalureticTeuton84760662View);
-		RingwiseSalureticTeuton84760662View.setBackgroundColor(0xcc6cd6);
+		RingwiseSalureticTeuton84760662View.setBackgroundColor(0xffcc6cd6);
 		RingwiseSalureticTeuton84760662View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.RingwiseSalureticTeuton84760662View OnClick");
@@ -299,7 +298,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SwiftlyThornlikeAntialcoholism83630546View =  findViewById(R.id.SwiftlyThornlikeAntialcoholism83630546View);
-		SwiftlyThornlikeAntialcoholism83630546View.setBackgroundColor(0xce115b);
+		SwiftlyThornlikeAntialcoholism83630546View.setBackgroundColor(0xffce115b);
 		SwiftlyThornlikeAntialcoholism83630546View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SwiftlyThornlikeAntialcoholism83630546View OnClick");
@@ -307,7 +306,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ComprehendinglyRefusableBiocenosis94561330View =  findViewById(R.id.ComprehendinglyRefusableBiocenosis94561330View);
-		ComprehendinglyRefusableBiocenosis94561330View.setBackgroundColor(0x317911);
+		ComprehendinglyRefusableBiocenosis94561330View.setBackgroundColor(0xFF317911);
 		ComprehendinglyRefusableBiocenosis94561330View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ComprehendinglyRefusableBiocenosis94561330View OnClick");
@@ -315,7 +314,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View TandemLarvalChorine53193569View =  findViewById(R.id.TandemLarvalChorine53193569View);
-		TandemLarvalChorine53193569View.setBackgroundColor(0xcb31e8);
+		TandemLarvalChorine53193569View.setBackgroundColor(0xffcb31e8);
 		TandemLarvalChorine53193569View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.TandemLarvalChorine53193569View OnClick");
@@ -323,7 +322,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View RestivelyPerseveringGoad96361449View =  findViewById(R.id.RestivelyPerseveringGoad96361449View);
-		RestivelyPerseveringGoad96361449View.setBackgroundColor(0xced0ea);
+		RestivelyPerseveringGoad96361449View.setBackgroundColor(0xffced0ea);
 		RestivelyPerseveringGoad96361449View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.RestivelyPerseveringGoad96361449View OnClick");
@@ -331,7 +330,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View PreviouslyDeviousMarketplace48357841View =  findViewById(R.id.PreviouslyDeviousMarketplace48357841View);
-		PreviouslyDeviousMarketplace48357841View.setBackgroundColor(0x10c035);
+		PreviouslyDeviousMarketplace48357841View.setBackgroundColor(0xff10c035);
 		PreviouslyDeviousMarketplace48357841View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.PreviouslyDeviousMarketplace48357841View OnClick");
@@ -339,7 +338,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ChemigraphicallyDeliciousSpaewife41712233View =  findViewById(R.id.ChemigraphicallyDeliciousSpaewife41712233View);
-		ChemigraphicallyDeliciousSpaewife41712233View.setBackgroundColor(0x426bda);
+		ChemigraphicallyDeliciousSpaewife41712233View.setBackgroundColor(0xff426bda);
 		ChemigraphicallyDeliciousSpaewife41712233View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ChemigraphicallyDeliciousSpaewife41712233View OnClick");
@@ -347,7 +346,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View BluntlyInnovatoryFloodwood97712830View =  findViewById(R.id.BluntlyInnovatoryFloodwood97712830View);
-		BluntlyInnovatoryFloodwood97712830View.setBackgroundColor(0x96d470);
+		BluntlyInnovatoryFloodwood97712830View.setBackgroundColor(0xff96d470);
 		BluntlyInnovatoryFloodwood97712830View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.BluntlyInnovatoryFloodwood97712830View OnClick");
@@ -355,7 +354,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SuperlativelyPronominalCrystallization81144869View =  findViewById(R.id.SuperlativelyPronominalCrystallization81144869View);
-		SuperlativelyPronominalCrystallization81144869View.setBackgroundColor(0x6e3fa7);
+		SuperlativelyPronominalCrystallization81144869View.setBackgroundColor(0xff6e3fa7);
 		SuperlativelyPronominalCrystallization81144869View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SuperlativelyPronominalCrystallization81144869View OnClick");
@@ -363,7 +362,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View DisloyallyIncrassatedOsteophyte81054682View =  findViewById(R.id.DisloyallyIncrassatedOsteophyte81054682View);
-		DisloyallyIncrassatedOsteophyte81054682View.setBackgroundColor(0x83a654);
+		DisloyallyIncrassatedOsteophyte81054682View.setBackgroundColor(0xff83a654);
 		DisloyallyIncrassatedOsteophyte81054682View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.DisloyallyIncrassatedOsteophyte81054682View OnClick");
@@ -371,7 +370,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SeawardsOvoidalInvulnerability86224540View =  findViewById(R.id.SeawardsOvoidalInvulnerability86224540View);
-		SeawardsOvoidalInvulnerability86224540View.setBackgroundColor(0x8ed47a);
+		SeawardsOvoidalInvulnerability86224540View.setBackgroundColor(0xff8ed47a);
 		SeawardsOvoidalInvulnerability86224540View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SeawardsOvoidalInvulnerability86224540View OnClick");
@@ -379,7 +378,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View OdorouslyPneumaticBeth5264430View =  findViewById(R.id.OdorouslyPneumaticBeth5264430View);
-		OdorouslyPneumaticBeth5264430View.setBackgroundColor(0xea80c8);
+		OdorouslyPneumaticBeth5264430View.setBackgroundColor(0xffea80c8);
 		OdorouslyPneumaticBeth5264430View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.OdorouslyPneumaticBeth5264430View OnClick");
@@ -387,7 +386,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UnheedinglyAllometricCamphor83447666View =  findViewById(R.id.UnheedinglyAllometricCamphor83447666View);
-		UnheedinglyAllometricCamphor83447666View.setBackgroundColor(0x5c8694);
+		UnheedinglyAllometricCamphor83447666View.setBackgroundColor(0xff5c8694);
 		UnheedinglyAllometricCamphor83447666View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UnheedinglyAllometricCamphor83447666View OnClick");
@@ -395,7 +394,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View CommodiouslyComplementalWhitethorn92765086View =  findViewById(R.id.CommodiouslyComplementalWhitethorn92765086View);
-		CommodiouslyComplementalWhitethorn92765086View.setBackgroundColor(0x223e82);
+		CommodiouslyComplementalWhitethorn92765086View.setBackgroundColor(0xff223e82);
 		CommodiouslyComplementalWhitethorn92765086View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.CommodiouslyComplementalWhitethorn92765086View OnClick");
@@ -403,7 +402,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View BritishlyDesquamativeChamiso87254349View =  findViewById(R.id.BritishlyDesquamativeChamiso87254349View);
-		BritishlyDesquamativeChamiso87254349View.setBackgroundColor(0xf7aa22);
+		BritishlyDesquamativeChamiso87254349View.setBackgroundColor(0xfff7aa22);
 		BritishlyDesquamativeChamiso87254349View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.BritishlyDesquamativeChamiso87254349View OnClick");
@@ -411,7 +410,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View HalfhourlyFalcialCrescograph80056082View =  findViewById(R.id.HalfhourlyFalcialCrescograph80056082View);
-		HalfhourlyFalcialCrescograph80056082View.setBackgroundColor(0xf1c83d);
+		HalfhourlyFalcialCrescograph80056082View.setBackgroundColor(0xfff1c83d);
 		HalfhourlyFalcialCrescograph80056082View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.HalfhourlyFalcialCrescograph80056082View OnClick");
@@ -419,7 +418,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AllodiallySunlikeVerselet53745713View =  findViewById(R.id.AllodiallySunlikeVerselet53745713View);
-		AllodiallySunlikeVerselet53745713View.setBackgroundColor(0xee6ab4);
+		AllodiallySunlikeVerselet53745713View.setBackgroundColor(0xffee6ab4);
 		AllodiallySunlikeVerselet53745713View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AllodiallySunlikeVerselet53745713View OnClick");
@@ -427,7 +426,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View JingoisticallyHyperploidLiterate43519275View =  findViewById(R.id.JingoisticallyHyperploidLiterate43519275View);
-		JingoisticallyHyperploidLiterate43519275View.setBackgroundColor(0xd77985);
+		JingoisticallyHyperploidLiterate43519275View.setBackgroundColor(0xffd77985);
 		JingoisticallyHyperploidLiterate43519275View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.JingoisticallyHyperploidLiterate43519275View OnClick");
@@ -435,7 +434,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View FrightfullyAretineEthic80035112View =  findViewById(R.id.FrightfullyAretineEthic80035112View);
-		FrightfullyAretineEthic80035112View.setBackgroundColor(0xa2cd1a);
+		FrightfullyAretineEthic80035112View.setBackgroundColor(0xffa2cd1a);
 		FrightfullyAretineEthic80035112View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.FrightfullyAretineEthic80035112View OnClick");
@@ -443,7 +442,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View InactivelyKinematographicAstronomy18395380View =  findViewById(R.id.InactivelyKinematographicAstronomy18395380View);
-		InactivelyKinematographicAstronomy18395380View.setBackgroundColor(0x56274c);
+		InactivelyKinematographicAstronomy18395380View.setBackgroundColor(0xff56274c);
 		InactivelyKinematographicAstronomy18395380View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.InactivelyKinematographicAstronomy18395380View OnClick");
@@ -451,7 +450,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View FormerlySerpentineInorganization5479822View =  findViewById(R.id.FormerlySerpentineInorganization5479822View);
-		FormerlySerpentineInorganization5479822View.setBackgroundColor(0x312df9);
+		FormerlySerpentineInorganization5479822View.setBackgroundColor(0xff312df9);
 		FormerlySerpentineInorganization5479822View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.FormerlySerpentineInorganization5479822View OnClick");
@@ -459,7 +458,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SordidlyTenantlessCubist34491635View =  findViewById(R.id.SordidlyTenantlessCubist34491635View);
-		SordidlyTenantlessCubist34491635View.setBackgroundColor(0xa3577c);
+		SordidlyTenantlessCubist34491635View.setBackgroundColor(0xffa3577c);
 		SordidlyTenantlessCubist34491635View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SordidlyTenantlessCubist34491635View OnClick");
@@ -467,7 +466,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ReprehensiblyStotiousRescinnamine91396084View =  findViewById(R.id.ReprehensiblyStotiousRescinnamine91396084View);
-		ReprehensiblyStotiousRescinnamine91396084View.setBackgroundColor(0x8abc3f);
+		ReprehensiblyStotiousRescinnamine91396084View.setBackgroundColor(0xff8abc3f);
 		ReprehensiblyStotiousRescinnamine91396084View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ReprehensiblyStotiousRescinnamine91396084View OnClick");
@@ -475,7 +474,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ConfidinglyPregnantShaper73211219View =  findViewById(R.id.ConfidinglyPregnantShaper73211219View);
-		ConfidinglyPregnantShaper73211219View.setBackgroundColor(0xb5ca9c);
+		ConfidinglyPregnantShaper73211219View.setBackgroundColor(0xffb5ca9c);
 		ConfidinglyPregnantShaper73211219View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ConfidinglyPregnantShaper73211219View OnClick");
@@ -483,7 +482,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SystematicallyPleiotropicSimplist34604376View =  findViewById(R.id.SystematicallyPleiotropicSimplist34604376View);
-		SystematicallyPleiotropicSimplist34604376View.setBackgroundColor(0xe2e3b2);
+		SystematicallyPleiotropicSimplist34604376View.setBackgroundColor(0xffe2e3b2);
 		SystematicallyPleiotropicSimplist34604376View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SystematicallyPleiotropicSimplist34604376View OnClick");
@@ -491,7 +490,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SymmetricallyUntameConstructionist87875723View =  findViewById(R.id.SymmetricallyUntameConstructionist87875723View);
-		SymmetricallyUntameConstructionist87875723View.setBackgroundColor(0x459e3e);
+		SymmetricallyUntameConstructionist87875723View.setBackgroundColor(0xff459e3e);
 		SymmetricallyUntameConstructionist87875723View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SymmetricallyUntameConstructionist87875723View OnClick");
@@ -499,7 +498,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View DeviouslyAccrescentHousecleaner25675548View =  findViewById(R.id.DeviouslyAccrescentHousecleaner25675548View);
-		DeviouslyAccrescentHousecleaner25675548View.setBackgroundColor(0x841977);
+		DeviouslyAccrescentHousecleaner25675548View.setBackgroundColor(0xFF841977);
 		DeviouslyAccrescentHousecleaner25675548View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.DeviouslyAccrescentHousecleaner25675548View OnClick");
@@ -507,7 +506,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SouthaboutRadioscopicTestis35390878View =  findViewById(R.id.SouthaboutRadioscopicTestis35390878View);
-		SouthaboutRadioscopicTestis35390878View.setBackgroundColor(0x553a47);
+		SouthaboutRadioscopicTestis35390878View.setBackgroundColor(0xff553a47);
 		SouthaboutRadioscopicTestis35390878View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SouthaboutRadioscopicTestis35390878View OnClick");
@@ -515,7 +514,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ImmeasurablySupralittoralBilinguist95969638View =  findViewById(R.id.ImmeasurablySupralittoralBilinguist95969638View);
-		ImmeasurablySupralittoralBilinguist95969638View.setBackgroundColor(0x79bf4a);
+		ImmeasurablySupralittoralBilinguist95969638View.setBackgroundColor(0xff79bf4a);
 		ImmeasurablySupralittoralBilinguist95969638View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ImmeasurablySupralittoralBilinguist95969638View OnClick");
@@ -523,7 +522,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View LevellyHaeckelianPrejudication48821729View =  findViewById(R.id.LevellyHaeckelianPrejudication48821729View);
-		LevellyHaeckelianPrejudication48821729View.setBackgroundColor(0xb47cf3);
+		LevellyHaeckelianPrejudication48821729View.setBackgroundColor(0xffb47cf3);
 		LevellyHaeckelianPrejudication48821729View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.LevellyHaeckelianPrejudication48821729View OnClick");
@@ -531,7 +530,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View MonumentallySaltatoryOogamete30959978View =  findViewById(R.id.MonumentallySaltatoryOogamete30959978View);
-		MonumentallySaltatoryOogamete30959978View.setBackgroundColor(0x6ffb35);
+		MonumentallySaltatoryOogamete30959978View.setBackgroundColor(0xff6ffb35);
 		MonumentallySaltatoryOogamete30959978View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.MonumentallySaltatoryOogamete30959978View OnClick");
@@ -539,7 +538,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View NeurasthenicallyGlossalMauve62619092View =  findViewById(R.id.NeurasthenicallyGlossalMauve62619092View);
-		NeurasthenicallyGlossalMauve62619092View.setBackgroundColor(0x5f6c50);
+		NeurasthenicallyGlossalMauve62619092View.setBackgroundColor(0xff5f6c50);
 		NeurasthenicallyGlossalMauve62619092View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.NeurasthenicallyGlossalMauve62619092View OnClick");
@@ -547,7 +546,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ThereuntoInterplanetaryAtony46395139View =  findViewById(R.id.ThereuntoInterplanetaryAtony46395139View);
-		ThereuntoInterplanetaryAtony46395139View.setBackgroundColor(0x3bfcf6);
+		ThereuntoInterplanetaryAtony46395139View.setBackgroundColor(0xff3bfcf6);
 		ThereuntoInterplanetaryAtony46395139View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ThereuntoInterplanetaryAtony46395139View OnClick");
@@ -555,7 +554,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AcutelyInvestigativePress65976392View =  findViewById(R.id.AcutelyInvestigativePress65976392View);
-		AcutelyInvestigativePress65976392View.setBackgroundColor(0xf68fe6);
+		AcutelyInvestigativePress65976392View.setBackgroundColor(0xfff68fe6);
 		AcutelyInvestigativePress65976392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AcutelyInvestigativePress65976392View OnClick");
@@ -563,7 +562,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View OccasionallyMonotechnicConception92675461View =  findViewById(R.id.OccasionallyMonotechnicConception92675461View);
-		OccasionallyMonotechnicConception92675461View.setBackgroundColor(0x96d397);
+		OccasionallyMonotechnicConception92675461View.setBackgroundColor(0xff96d397);
 		OccasionallyMonotechnicConception92675461View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.OccasionallyMonotechnicConception92675461View OnClick");
@@ -571,7 +570,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View VicariouslyRompishJazzetry45917039View =  findViewById(R.id.VicariouslyRompishJazzetry45917039View);
-		VicariouslyRompishJazzetry45917039View.setBackgroundColor(0x73d6a2);
+		VicariouslyRompishJazzetry45917039View.setBackgroundColor(0xff73d6a2);
 		VicariouslyRompishJazzetry45917039View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.VicariouslyRompishJazzetry45917039View OnClick");
@@ -579,7 +578,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View InflexiblyNasialAllatectomy26535597View =  findViewById(R.id.InflexiblyNasialAllatectomy26535597View);
-		InflexiblyNasialAllatectomy26535597View.setBackgroundColor(0xbbabd0);
+		InflexiblyNasialAllatectomy26535597View.setBackgroundColor(0xffbbabd0);
 		InflexiblyNasialAllatectomy26535597View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.InflexiblyNasialAllatectomy26535597View OnClick");
@@ -587,7 +586,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ReservedlyCrashingSnobbery65966985View =  findViewById(R.id.ReservedlyCrashingSnobbery65966985View);
-		ReservedlyCrashingSnobbery65966985View.setBackgroundColor(0x495fae);
+		ReservedlyCrashingSnobbery65966985View.setBackgroundColor(0xff495fae);
 		ReservedlyCrashingSnobbery65966985View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ReservedlyCrashingSnobbery65966985View OnClick");
@@ -595,7 +594,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UncomfortablyUnbailableCollet53658058View =  findViewById(R.id.UncomfortablyUnbailableCollet53658058View);
-		UncomfortablyUnbailableCollet53658058View.setBackgroundColor(0x2b284b);
+		UncomfortablyUnbailableCollet53658058View.setBackgroundColor(0xff2b284b);
 		UncomfortablyUnbailableCollet53658058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UncomfortablyUnbailableCollet53658058View OnClick");
@@ -603,7 +602,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ThereinEdwardineCaraway49847455View =  findViewById(R.id.ThereinEdwardineCaraway49847455View);
-		ThereinEdwardineCaraway49847455View.setBackgroundColor(0xb5959d);
+		ThereinEdwardineCaraway49847455View.setBackgroundColor(0xffb5959d);
 		ThereinEdwardineCaraway49847455View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ThereinEdwardineCaraway49847455View OnClick");
@@ -611,7 +610,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View FarcicallyBespangledIndecipherability88128222View =  findViewById(R.id.FarcicallyBespangledIndecipherability88128222View);
-		FarcicallyBespangledIndecipherability88128222View.setBackgroundColor(0x91f857);
+		FarcicallyBespangledIndecipherability88128222View.setBackgroundColor(0xff91f857);
 		FarcicallyBespangledIndecipherability88128222View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.FarcicallyBespangledIndecipherability88128222View OnClick");
@@ -619,7 +618,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UnfeelinglyAmusedFencelessness21117274View =  findViewById(R.id.UnfeelinglyAmusedFencelessness21117274View);
-		UnfeelinglyAmusedFencelessness21117274View.setBackgroundColor(0x225623);
+		UnfeelinglyAmusedFencelessness21117274View.setBackgroundColor(0xFF225623);
 		UnfeelinglyAmusedFencelessness21117274View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UnfeelinglyAmusedFencelessness21117274View OnClick");
@@ -627,7 +626,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View OftenBelowstairsIncurment40937393View =  findViewById(R.id.OftenBelowstairsIncurment40937393View);
-		OftenBelowstairsIncurment40937393View.setBackgroundColor(0xab2991);
+		OftenBelowstairsIncurment40937393View.setBackgroundColor(0xffab2991);
 		OftenBelowstairsIncurment40937393View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.OftenBelowstairsIncurment40937393View OnClick");
@@ -635,7 +634,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View IneptlyHyperphysicalQuantile11908742View =  findViewById(R.id.IneptlyHyperphysicalQuantile11908742View);
-		IneptlyHyperphysicalQuantile11908742View.setBackgroundColor(0x5f65d2);
+		IneptlyHyperphysicalQuantile11908742View.setBackgroundColor(0xff5f65d2);
 		IneptlyHyperphysicalQuantile11908742View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.IneptlyHyperphysicalQuantile11908742View OnClick");
@@ -643,7 +642,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View FaultlesslyApterousTesserae33061444View =  findViewById(R.id.FaultlesslyApterousTesserae33061444View);
-		FaultlesslyApterousTesserae33061444View.setBackgroundColor(0x1ed62e);
+		FaultlesslyApterousTesserae33061444View.setBackgroundColor(0xff1ed62e);
 		FaultlesslyApterousTesserae33061444View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.FaultlesslyApterousTesserae33061444View OnClick");
@@ -651,7 +650,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View CircumspectlyArenicolousSquirearch76611263View =  findViewById(R.id.CircumspectlyArenicolousSquirearch76611263View);
-		CircumspectlyArenicolousSquirearch76611263View.setBackgroundColor(0xa8c7c8);
+		CircumspectlyArenicolousSquirearch76611263View.setBackgroundColor(0xffa8c7c8);
 		CircumspectlyArenicolousSquirearch76611263View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.CircumspectlyArenicolousSquirearch76611263View OnClick");
@@ -659,7 +658,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View DevotedlyPapayaceousBethlehem23573479View =  findViewById(R.id.DevotedlyPapayaceousBethlehem23573479View);
-		DevotedlyPapayaceousBethlehem23573479View.setBackgroundColor(0xd68a28);
+		DevotedlyPapayaceousBethlehem23573479View.setBackgroundColor(0xffd68a28);
 		DevotedlyPapayaceousBethlehem23573479View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.DevotedlyPapayaceousBethlehem23573479View OnClick");
@@ -667,7 +666,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View EndlongNonsexualSwansdown46887601View =  findViewById(R.id.EndlongNonsexualSwansdown46887601View);
-		EndlongNonsexualSwansdown46887601View.setBackgroundColor(0x3c4936);
+		EndlongNonsexualSwansdown46887601View.setBackgroundColor(0xff3c4936);
 		EndlongNonsexualSwansdown46887601View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.EndlongNonsexualSwansdown46887601View OnClick");
@@ -675,7 +674,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View IncipientlyPneumaticDolerite75433650View =  findViewById(R.id.IncipientlyPneumaticDolerite75433650View);
-		IncipientlyPneumaticDolerite75433650View.setBackgroundColor(0x37bc24);
+		IncipientlyPneumaticDolerite75433650View.setBackgroundColor(0xff37bc24);
 		IncipientlyPneumaticDolerite75433650View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.IncipientlyPneumaticDolerite75433650View OnClick");
@@ -683,7 +682,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View HurtlinglyMultiflexOldster39950330View =  findViewById(R.id.HurtlinglyMultiflexOldster39950330View);
-		HurtlinglyMultiflexOldster39950330View.setBackgroundColor(0xa15feb);
+		HurtlinglyMultiflexOldster39950330View.setBackgroundColor(0xffa15feb);
 		HurtlinglyMultiflexOldster39950330View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.HurtlinglyMultiflexOldster39950330View OnClick");
@@ -691,7 +690,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AmorouslyAntemortemEgyptianization68685674View =  findViewById(R.id.AmorouslyAntemortemEgyptianization68685674View);
-		AmorouslyAntemortemEgyptianization68685674View.setBackgroundColor(0xeae841);
+		AmorouslyAntemortemEgyptianization68685674View.setBackgroundColor(0xffeae841);
 		AmorouslyAntemortemEgyptianization68685674View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AmorouslyAntemortemEgyptianization68685674View OnClick");
@@ -699,7 +698,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SparinglyNoncanonicalSangfroid52392607View =  findViewById(R.id.SparinglyNoncanonicalSangfroid52392607View);
-		SparinglyNoncanonicalSangfroid52392607View.setBackgroundColor(0x15c1f8);
+		SparinglyNoncanonicalSangfroid52392607View.setBackgroundColor(0xff15c1f8);
 		SparinglyNoncanonicalSangfroid52392607View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SparinglyNoncanonicalSangfroid52392607View OnClick");
@@ -707,7 +706,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View LentamentePomeranianAnthrax66118814View =  findViewById(R.id.LentamentePomeranianAnthrax66118814View);
-		LentamentePomeranianAnthrax66118814View.setBackgroundColor(0xad234e);
+		LentamentePomeranianAnthrax66118814View.setBackgroundColor(0xffad234e);
 		LentamentePomeranianAnthrax66118814View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.LentamentePomeranianAnthrax66118814View OnClick");
@@ -715,7 +714,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View StormwardSplenicPneumoconiosis34897601View =  findViewById(R.id.StormwardSplenicPneumoconiosis34897601View);
-		StormwardSplenicPneumoconiosis34897601View.setBackgroundColor(0x47c567);
+		StormwardSplenicPneumoconiosis34897601View.setBackgroundColor(0xff47c567);
 		StormwardSplenicPneumoconiosis34897601View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.StormwardSplenicPneumoconiosis34897601View OnClick");
@@ -723,7 +722,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View AccidentlyMarasmoidVaristor14129592View =  findViewById(R.id.AccidentlyMarasmoidVaristor14129592View);
-		AccidentlyMarasmoidVaristor14129592View.setBackgroundColor(0x60bac2);
+		AccidentlyMarasmoidVaristor14129592View.setBackgroundColor(0xff60bac2);
 		AccidentlyMarasmoidVaristor14129592View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.AccidentlyMarasmoidVaristor14129592View OnClick");
@@ -731,7 +730,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View StealthilyLocalizableObadiah28852340View =  findViewById(R.id.StealthilyLocalizableObadiah28852340View);
-		StealthilyLocalizableObadiah28852340View.setBackgroundColor(0xf2845a);
+		StealthilyLocalizableObadiah28852340View.setBackgroundColor(0xfff2845a);
 		StealthilyLocalizableObadiah28852340View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.StealthilyLocalizableObadiah28852340View OnClick");
@@ -739,7 +738,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SurelyUndesirableTern78722587View =  findViewById(R.id.SurelyUndesirableTern78722587View);
-		SurelyUndesirableTern78722587View.setBackgroundColor(0x6f992f);
+		SurelyUndesirableTern78722587View.setBackgroundColor(0xff6f992f);
 		SurelyUndesirableTern78722587View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SurelyUndesirableTern78722587View OnClick");
@@ -747,7 +746,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View SidewaysDarwinianGrease73682319View =  findViewById(R.id.SidewaysDarwinianGrease73682319View);
-		SidewaysDarwinianGrease73682319View.setBackgroundColor(0x83fcca);
+		SidewaysDarwinianGrease73682319View.setBackgroundColor(0xff83fcca);
 		SidewaysDarwinianGrease73682319View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.SidewaysDarwinianGrease73682319View OnClick");
@@ -755,7 +754,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View MedicallyRatheRagout84188957View =  findViewById(R.id.MedicallyRatheRagout84188957View);
-		MedicallyRatheRagout84188957View.setBackgroundColor(0x68b4e6);
+		MedicallyRatheRagout84188957View.setBackgroundColor(0xff68b4e6);
 		MedicallyRatheRagout84188957View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.MedicallyRatheRagout84188957View OnClick");
@@ -763,7 +762,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View InquisitivelyPrecariousArbitrage96385215View =  findViewById(R.id.InquisitivelyPrecariousArbitrage96385215View);
-		InquisitivelyPrecariousArbitrage96385215View.setBackgroundColor(0xf97bee);
+		InquisitivelyPrecariousArbitrage96385215View.setBackgroundColor(0xfff97bee);
 		InquisitivelyPrecariousArbitrage96385215View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.InquisitivelyPrecariousArbitrage96385215View OnClick");
@@ -771,7 +770,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View DistinctlyUgsomeLogotype57128749View =  findViewById(R.id.DistinctlyUgsomeLogotype57128749View);
-		DistinctlyUgsomeLogotype57128749View.setBackgroundColor(0x673668);
+		DistinctlyUgsomeLogotype57128749View.setBackgroundColor(0xFF673668);
 		DistinctlyUgsomeLogotype57128749View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.DistinctlyUgsomeLogotype57128749View OnClick");
@@ -779,7 +778,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ScurrilouslyVindicativeFlintiness13016517View =  findViewById(R.id.ScurrilouslyVindicativeFlintiness13016517View);
-		ScurrilouslyVindicativeFlintiness13016517View.setBackgroundColor(0xb255ff);
+		ScurrilouslyVindicativeFlintiness13016517View.setBackgroundColor(0xffb255ff);
 		ScurrilouslyVindicativeFlintiness13016517View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ScurrilouslyVindicativeFlintiness13016517View OnClick");
@@ -787,7 +786,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View GrimilyArmorialBathwater21386116View =  findViewById(R.id.GrimilyArmorialBathwater21386116View);
-		GrimilyArmorialBathwater21386116View.setBackgroundColor(0x9ee2d5);
+		GrimilyArmorialBathwater21386116View.setBackgroundColor(0xff9ee2d5);
 		GrimilyArmorialBathwater21386116View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.GrimilyArmorialBathwater21386116View OnClick");
@@ -795,7 +794,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View HeretoProximalInosculation67539244View =  findViewById(R.id.HeretoProximalInosculation67539244View);
-		HeretoProximalInosculation67539244View.setBackgroundColor(0x6eeb5c);
+		HeretoProximalInosculation67539244View.setBackgroundColor(0xff6eeb5c);
 		HeretoProximalInosculation67539244View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.HeretoProximalInosculation67539244View OnClick");
@@ -803,7 +802,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View WithoutdoorsWishfulDorp36595612View =  findViewById(R.id.WithoutdoorsWishfulDorp36595612View);
-		WithoutdoorsWishfulDorp36595612View.setBackgroundColor(0xd213b3);
+		WithoutdoorsWishfulDorp36595612View.setBackgroundColor(0xffd213b3);
 		WithoutdoorsWishfulDorp36595612View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.WithoutdoorsWishfulDorp36595612View OnClick");
@@ -811,7 +810,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View CalmlyMorassyHaemochrome24922647View =  findViewById(R.id.CalmlyMorassyHaemochrome24922647View);
-		CalmlyMorassyHaemochrome24922647View.setBackgroundColor(0x26f35a);
+		CalmlyMorassyHaemochrome24922647View.setBackgroundColor(0xff26f35a);
 		CalmlyMorassyHaemochrome24922647View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.CalmlyMorassyHaemochrome24922647View OnClick");
@@ -819,7 +818,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View UxoriouslyPhenomenisticPlasmid56255277View =  findViewById(R.id.UxoriouslyPhenomenisticPlasmid56255277View);
-		UxoriouslyPhenomenisticPlasmid56255277View.setBackgroundColor(0xf077d1);
+		UxoriouslyPhenomenisticPlasmid56255277View.setBackgroundColor(0xfff077d1);
 		UxoriouslyPhenomenisticPlasmid56255277View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.UxoriouslyPhenomenisticPlasmid56255277View OnClick");
@@ -827,7 +826,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View ForwardsHirundineCimeliarch58786533View =  findViewById(R.id.ForwardsHirundineCimeliarch58786533View);
-		ForwardsHirundineCimeliarch58786533View.setBackgroundColor(0x199038);
+		ForwardsHirundineCimeliarch58786533View.setBackgroundColor(0xFF199038);
 		ForwardsHirundineCimeliarch58786533View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.ForwardsHirundineCimeliarch58786533View OnClick");
@@ -835,7 +834,7 @@ public class LOIMeetlyRegorgeDisregardAnimosityActivity extends AppCompatActivit
 			}
 		});
         View PerceptiblyEarliestSoutache31966397View =  findViewById(R.id.PerceptiblyEarliestSoutache31966397View);
-		PerceptiblyEarliestSoutache31966397View.setBackgroundColor(0x6cc477);
+		PerceptiblyEarliestSoutache31966397View.setBackgroundColor(0xff6cc477);
 		PerceptiblyEarliestSoutache31966397View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 				Log.v("l", "binding.PerceptiblyEarliestSoutache31966397View OnClick");

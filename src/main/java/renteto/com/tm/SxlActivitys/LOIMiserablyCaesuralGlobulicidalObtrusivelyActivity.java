@@ -72,12 +72,11 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         // view is used, so every ID below must stay in the layout file.
         View b1s = findViewById(R.id.ForcedlyAbeggingPallet13766380View);
         
-        // setBackgroundColor takes an ARGB int, and a six-digit literal leaves the top byte at
-        // zero. So 0xa92cdf is read as 0x00a92cdf: alpha 0, red 0xa9, green 0x2c, blue 0xdf. The
-        // view then draws with a fully transparent background. Every six-digit color literal in
-        // this method, upper or lower case, is read the same way. To make a color show, the alpha
-        // byte must be written out, for example 0xFFa92cdf.
-        b1s.setBackgroundColor(0xa92cdf);
+        // setBackgroundColor takes an ARGB int, and an eight-digit literal sets the top byte too.
+        // So 0xffa92cdf is read as alpha 0xff, red 0xa9, green 0x2c, blue 0xdf. The view then
+        // draws with a fully opaque background. Every color literal in this method, upper or lower
+        // case, is read the same way, with the alpha byte written out.
+        b1s.setBackgroundColor(0xffa92cdf);
         // This anonymous listener holds an implicit reference to the enclosing activity. The
         // activity stays reachable for as long as the view keeps the listener, which is the life
         // of the view hierarchy. Setting a listener also makes the view clickable if it was not
@@ -96,8 +95,8 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         // color and listener it was given in its own block.
         b1s = findViewById(R.id.EternallyHetereciousAardvark95435026View);
         
-        // Same ARGB rule as above: 0xa8d55e has alpha 0, so this background is also transparent.
-        b1s.setBackgroundColor(0xa8d55e);
+        // Same ARGB rule as above: 0xffa8d55e has alpha 0xff, so this background is also opaque.
+        b1s.setBackgroundColor(0xffa8d55e);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.MeagerlyLumberlyDhole15675903View);
         
-        b1s.setBackgroundColor(0xce3675);
+        b1s.setBackgroundColor(0xffce3675);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.TapsalteerieFerialJules28512250View);
         
-        b1s.setBackgroundColor(0xfd47e8);
+        b1s.setBackgroundColor(0xfffd47e8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.CompletelyAuthenticPerformance28896407View);
         
-        b1s.setBackgroundColor(0xb543b9);
+        b1s.setBackgroundColor(0xffb543b9);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.TailforemostWindableRotodyne79968504View);
         
-        b1s.setBackgroundColor(0x5c8286);
+        b1s.setBackgroundColor(0xff5c8286);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.IatrochemicallyPreexilianPhlebotome42149077View);
         
-        b1s.setBackgroundColor(0xcdd83c);
+        b1s.setBackgroundColor(0xffcdd83c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RespectfullySomnialJudges98591745View);
         
-        b1s.setBackgroundColor(0xfdca16);
+        b1s.setBackgroundColor(0xfffdca16);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PressinglyCymbiformPostulation26502161View);
         
-        b1s.setBackgroundColor(0xd4916d);
+        b1s.setBackgroundColor(0xffd4916d);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnreservedlyOdoriferousAppraisement37575400View);
         
-        b1s.setBackgroundColor(0x7cc64a);
+        b1s.setBackgroundColor(0xff7cc64a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SuperiorlySeemlyWo17644260View);
         
-        b1s.setBackgroundColor(0x84d558);
+        b1s.setBackgroundColor(0xff84d558);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EllipticallyNegabinaryPlanter95905026View);
         
-        b1s.setBackgroundColor(0x2f4ba0);
+        b1s.setBackgroundColor(0xff2f4ba0);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.TranquillyNoeticJigsaw13726295View);
         
-        b1s.setBackgroundColor(0xad40e8);
+        b1s.setBackgroundColor(0xffad40e8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LimpidlyUnretentiveMaestri30044804View);
         
-        b1s.setBackgroundColor(0xbe36e3);
+        b1s.setBackgroundColor(0xffbe36e3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnintelligiblyAaronicAlfie65732612View);
         
-        b1s.setBackgroundColor(0x58677b);
+        b1s.setBackgroundColor(0xff58677b);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,9 +222,9 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PassinglySynecticComplexometry70296131View);
         
-        // Upper-case hex digits make no difference. 0xDBAEC8 is still 0x00DBAEC8, with an alpha of
-        // zero like the lower-case literals.
-        b1s.setBackgroundColor(0xDBAEC8);
+        // Upper-case hex digits make no difference. 0xFFDBAEC8 has an alpha of 0xFF, like the
+        // lower-case literals.
+        b1s.setBackgroundColor(0xFFDBAEC8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HereinbeforeOxyparaffinBugshah29693280View);
         
-        b1s.setBackgroundColor(0x4f7da2);
+        b1s.setBackgroundColor(0xff4f7da2);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.CirclewiseJimpElastin93841325View);
         
-        b1s.setBackgroundColor(0x1b9861);
+        b1s.setBackgroundColor(0xff1b9861);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ResentfullyPebblyQuincunx76980458View);
         
-        b1s.setBackgroundColor(0xddc34a);
+        b1s.setBackgroundColor(0xffddc34a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnawaresRufescentYalie78761357View);
         
-        b1s.setBackgroundColor(0x7bfafb);
+        b1s.setBackgroundColor(0xff7bfafb);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ImperativelySerrateWahine37925539View);
         
-        b1s.setBackgroundColor(0xb4a7b3);
+        b1s.setBackgroundColor(0xffb4a7b3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.OuiFissilingualChromaticity10779763View);
         
-        b1s.setBackgroundColor(0x2760c8);
+        b1s.setBackgroundColor(0xff2760c8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ImperturbablyCoagulatoryMainstream19531358View);
         
-        b1s.setBackgroundColor(0xdb617b);
+        b1s.setBackgroundColor(0xffdb617b);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DowdilyFacetedStopcock94427474View);
         
-        b1s.setBackgroundColor(0x3fa42a);
+        b1s.setBackgroundColor(0xff3fa42a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RaspinglyUnstuckRarefication81420685View);
         
-        b1s.setBackgroundColor(0xe0ada6);
+        b1s.setBackgroundColor(0xffe0ada6);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AcceptablyUnprofessionalClearing18070686View);
         
-        b1s.setBackgroundColor(0xb7715a);
+        b1s.setBackgroundColor(0xffb7715a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EmotionallyTetraparentalCosigner10864124View);
         
-        b1s.setBackgroundColor(0x396d61);
+        b1s.setBackgroundColor(0xff396d61);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LongwaysFlavescentPryer55378884View);
         
-        b1s.setBackgroundColor(0xd58dd2);
+        b1s.setBackgroundColor(0xffd58dd2);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.BenorthAntiunionDextropropoxyphene70199941View);
         
-        b1s.setBackgroundColor(0x1bd6ba);
+        b1s.setBackgroundColor(0xff1bd6ba);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnnecessarilyOmnifocalGaberdine63089147View);
         
-        b1s.setBackgroundColor(0xbae02e);
+        b1s.setBackgroundColor(0xffbae02e);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.StylisticallySyntacticDissatisfaction2988497View);
         
-        b1s.setBackgroundColor(0x965265);
+        b1s.setBackgroundColor(0xFF965265);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ReadablyUnmarketableSeducement24820017View);
         
-        b1s.setBackgroundColor(0x7BF6E9);
+        b1s.setBackgroundColor(0xFF7BF6E9);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ExperimentallyPulverousMaths15169967View);
         
-        b1s.setBackgroundColor(0xce2aaf);
+        b1s.setBackgroundColor(0xffce2aaf);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AssuringlyHydrocephaloidHomie9033295View);
         
-        b1s.setBackgroundColor(0xd7296a);
+        b1s.setBackgroundColor(0xffd7296a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.StatisticallySporularMoney80032591View);
         
-        b1s.setBackgroundColor(0x7BAAB3);
+        b1s.setBackgroundColor(0xFF7BAAB3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AtopHeterocrineDarkness6526574View);
         
-        b1s.setBackgroundColor(0xe4766c);
+        b1s.setBackgroundColor(0xffe4766c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.InarticulatelyContortedJesus75884045View);
         
-        b1s.setBackgroundColor(0x96B76E);
+        b1s.setBackgroundColor(0xFF96B76E);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RibaldlyVexillarEthnology63870066View);
         
-        b1s.setBackgroundColor(0xca2077);
+        b1s.setBackgroundColor(0xffca2077);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RituallyCandiedCaduceus17563233View);
         
-        b1s.setBackgroundColor(0xf8e96c);
+        b1s.setBackgroundColor(0xfff8e96c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EvenlyFiliformPecten38205950View);
         
-        b1s.setBackgroundColor(0xb5c07f);
+        b1s.setBackgroundColor(0xffb5c07f);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AfterwardsCrabbedPractician53354511View);
         
-        b1s.setBackgroundColor(0xfa7e4d);
+        b1s.setBackgroundColor(0xfffa7e4d);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.CrisplyDreamfulIphigenia55393293View);
         
-        b1s.setBackgroundColor(0xda778b);
+        b1s.setBackgroundColor(0xffda778b);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DrowsilyHydrochloricCapitalist82085115View);
         
-        b1s.setBackgroundColor(0xAB1B3A);
+        b1s.setBackgroundColor(0xFFAB1B3A);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RiskilyRadicantDebauchery95060590View);
         
-        b1s.setBackgroundColor(0x45b1e2);
+        b1s.setBackgroundColor(0xff45b1e2);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DissociablyRattlingGastrojejunostomy49286883View);
         
-        b1s.setBackgroundColor(0x17b47c);
+        b1s.setBackgroundColor(0xff17b47c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PassivelyStraticulateDisunity11317197View);
         
-        b1s.setBackgroundColor(0x105644);
+        b1s.setBackgroundColor(0xFF105644);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +503,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DemonologicallyMissableImmutability32141582View);
         
-        b1s.setBackgroundColor(0x90b6a9);
+        b1s.setBackgroundColor(0xff90b6a9);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FifteenthlyFormicivorousThumbstall28453384View);
         
-        b1s.setBackgroundColor(0xf3f4e0);
+        b1s.setBackgroundColor(0xfff3f4e0);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HarmfullyPtilopodMagnetism27918475View);
         
-        b1s.setBackgroundColor(0x359b65);
+        b1s.setBackgroundColor(0xff359b65);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.GaudilyCrabbedCombinability37797555View);
         
-        b1s.setBackgroundColor(0x6832af);
+        b1s.setBackgroundColor(0xff6832af);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +539,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AdoringlyMesocraticTower29620322View);
         
-        b1s.setBackgroundColor(0x4a33ec);
+        b1s.setBackgroundColor(0xff4a33ec);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SuicidallyUnaidedDelineator5612685View);
         
-        b1s.setBackgroundColor(0xae7992);
+        b1s.setBackgroundColor(0xffae7992);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +557,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RushinglyProperStiver5226979View);
         
-        b1s.setBackgroundColor(0xcbffb6);
+        b1s.setBackgroundColor(0xffcbffb6);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +566,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UndulySpandyNosepipe54707485View);
         
-        b1s.setBackgroundColor(0x8ACFB0);
+        b1s.setBackgroundColor(0xFF8ACFB0);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +575,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PolitelyShamvaianFrere55732078View);
         
-        b1s.setBackgroundColor(0xB25422);
+        b1s.setBackgroundColor(0xFFB25422);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +584,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.IllustriouslyPapuanBattercake76976360View);
         
-        b1s.setBackgroundColor(0xd440eb);
+        b1s.setBackgroundColor(0xffd440eb);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +593,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AggregatelyCausableIntersexuality46590628View);
         
-        b1s.setBackgroundColor(0x13f9b0);
+        b1s.setBackgroundColor(0xff13f9b0);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DirectlyDiscussionalOmbrology94929278View);
         
-        b1s.setBackgroundColor(0xb03ce3);
+        b1s.setBackgroundColor(0xffb03ce3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ResultinglyNeoplasitcParing76678823View);
         
-        b1s.setBackgroundColor(0x7bdcb9);
+        b1s.setBackgroundColor(0xff7bdcb9);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +620,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.NeedlesslyWingedPollination65640701View);
         
-        b1s.setBackgroundColor(0xaca7c4);
+        b1s.setBackgroundColor(0xffaca7c4);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +629,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ShapelesslyGrizzledTurcophobe70559299View);
         
-        b1s.setBackgroundColor(0x312555);
+        b1s.setBackgroundColor(0xFF312555);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +638,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AntrorselyPhrenologicInjunction77877526View);
         
-        b1s.setBackgroundColor(0x36e6d3);
+        b1s.setBackgroundColor(0xff36e6d3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +647,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FinanciallyAduncatePagehood47152757View);
         
-        b1s.setBackgroundColor(0xa7c791);
+        b1s.setBackgroundColor(0xffa7c791);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +656,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HypodermicallyMelliferousFlix74485375View);
         
-        b1s.setBackgroundColor(0x656f5b);
+        b1s.setBackgroundColor(0xff656f5b);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +665,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HereintoFurcateBathwater32907182View);
         
-        b1s.setBackgroundColor(0xe819e8);
+        b1s.setBackgroundColor(0xffe819e8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +674,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HuaResidualLegerity67708257View);
         
-        b1s.setBackgroundColor(0xf53f71);
+        b1s.setBackgroundColor(0xfff53f71);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +683,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PerforceRufflyDraft54857496View);
         
-        b1s.setBackgroundColor(0x91e2fb);
+        b1s.setBackgroundColor(0xff91e2fb);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.MistilySemiboldAncress83662244View);
         
-        b1s.setBackgroundColor(0xad5b3c);
+        b1s.setBackgroundColor(0xffad5b3c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +701,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EveningsGeogonicCupping98620578View);
         
-        b1s.setBackgroundColor(0x514b7a);
+        b1s.setBackgroundColor(0xff514b7a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +710,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ServiceablyUnassuagedCashboy3411924View);
         
-        b1s.setBackgroundColor(0xe96160);
+        b1s.setBackgroundColor(0xffe96160);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +719,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ModeratelySemiempiricalAppetiser49285518View);
         
-        b1s.setBackgroundColor(0x447d7f);
+        b1s.setBackgroundColor(0xff447d7f);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +728,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.TemperamentallyOmanNonvoter43774979View);
         
-        b1s.setBackgroundColor(0x8DA6D3);
+        b1s.setBackgroundColor(0xFF8DA6D3);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +737,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LueticallyExtracorporealAppreciation14792591View);
         
-        b1s.setBackgroundColor(0x5d64fb);
+        b1s.setBackgroundColor(0xff5d64fb);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +746,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.WhereverUncontrovertibleJalopy42704338View);
         
-        b1s.setBackgroundColor(0xb08fb5);
+        b1s.setBackgroundColor(0xffb08fb5);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +755,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ApaceOdalVulcanist7274835View);
         
-        b1s.setBackgroundColor(0xbcb9a7);
+        b1s.setBackgroundColor(0xffbcb9a7);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +764,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.InsupportablyFaithlessVulcanologist52025287View);
         
-        b1s.setBackgroundColor(0x635823);
+        b1s.setBackgroundColor(0xFF635823);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +773,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ThereinbeforeResultantSortition52572889View);
         
-        b1s.setBackgroundColor(0xA82BC6);
+        b1s.setBackgroundColor(0xFFA82BC6);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +782,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AccidentallyUndiagnosedForehand70796693View);
         
-        b1s.setBackgroundColor(0xE2152F);
+        b1s.setBackgroundColor(0xFFE2152F);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +791,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ConvenientlyFlapperishSupplicat85435447View);
         
-        b1s.setBackgroundColor(0xB7FCB8);
+        b1s.setBackgroundColor(0xFFB7FCB8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +800,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SpontaneouslyUnseeingPuppetry28082877View);
         
-        b1s.setBackgroundColor(0x58683F);
+        b1s.setBackgroundColor(0xFF58683F);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +809,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FearlesslyImpennateSchmutz42598652View);
         
-        b1s.setBackgroundColor(0xAFFB50);
+        b1s.setBackgroundColor(0xFFAFFB50);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +818,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.InconscientlyAbsorbefacientWilbur66809649View);
         
-        b1s.setBackgroundColor(0x51501D);
+        b1s.setBackgroundColor(0xFF51501D);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +827,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.BiannuallyMonogamicCoachfellow94627457View);
         
-        b1s.setBackgroundColor(0xD7626C);
+        b1s.setBackgroundColor(0xFFD7626C);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +836,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AbstractivelySpongeousCinerea46558783View);
         
-        b1s.setBackgroundColor(0x6E7482);
+        b1s.setBackgroundColor(0xFF6E7482);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +845,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ResentfullyDipseyMicrodontia77436550View);
         
-        b1s.setBackgroundColor(0x433239);
+        b1s.setBackgroundColor(0xFF433239);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +854,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AnnuallyTeutonicFishkill24906597View);
         
-        b1s.setBackgroundColor(0x9FC1E2);
+        b1s.setBackgroundColor(0xFF9FC1E2);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +863,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ForwardsSemiaridDilutor87246882View);
         
-        b1s.setBackgroundColor(0xCDFF7E);
+        b1s.setBackgroundColor(0xFFCDFF7E);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +872,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RudelySilveryFallup46277169View);
         
-        b1s.setBackgroundColor(0x59D0AB);
+        b1s.setBackgroundColor(0xFF59D0AB);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +881,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SullenlySpasmogenicPermission86978315View);
         
-        b1s.setBackgroundColor(0xAE191E);
+        b1s.setBackgroundColor(0xFFAE191E);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +890,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LocallySkylessFrat82539433View);
         
-        b1s.setBackgroundColor(0x7F7F32);
+        b1s.setBackgroundColor(0xFF7F7F32);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +899,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.IllyInvitationalSulfamerazine19927916View);
         
-        b1s.setBackgroundColor(0x475AF1);
+        b1s.setBackgroundColor(0xFF475AF1);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +908,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.StupidlyLaevorotarySwingaround63502675View);
         
-        b1s.setBackgroundColor(0x5A2070);
+        b1s.setBackgroundColor(0xFF5A2070);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +917,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.StagnantlyGesticulantIntertriglyph65037974View);
         
-        b1s.setBackgroundColor(0x5C455F);
+        b1s.setBackgroundColor(0xFF5C455F);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +926,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AsunderNittyJor14501882View);
         
-        b1s.setBackgroundColor(0xBB443C);
+        b1s.setBackgroundColor(0xFFBB443C);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +935,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ExtemporarilyInnocentAntiproton49282342View);
         
-        b1s.setBackgroundColor(0x309A50);
+        b1s.setBackgroundColor(0xFF309A50);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +944,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SphericallyAcrobaticDiphthong5052976View);
         
-        b1s.setBackgroundColor(0x741322);
+        b1s.setBackgroundColor(0xFF741322);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +953,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ThereinbeforeTarnishproofGamester91369084View);
         
-        b1s.setBackgroundColor(0x603926);
+        b1s.setBackgroundColor(0xFF603926);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +962,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AgonisinglyBullishShastracara82221420View);
         
-        b1s.setBackgroundColor(0x253ae1);
+        b1s.setBackgroundColor(0xff253ae1);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +971,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.InsupportablyAssiduousSeriousness37648040View);
         
-        b1s.setBackgroundColor(0x7786b0);
+        b1s.setBackgroundColor(0xff7786b0);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +980,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.CagilySchmeisserKennedy66340177View);
         
-        b1s.setBackgroundColor(0x1137DA);
+        b1s.setBackgroundColor(0xFF1137DA);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -990,7 +989,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FifthlyConsummativeIncredibility75107432View);
         
-        b1s.setBackgroundColor(0x16F6D7);
+        b1s.setBackgroundColor(0xFF16F6D7);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +998,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.StrikinglySepticidalDesignment69473263View);
         
-        b1s.setBackgroundColor(0xFD1166);
+        b1s.setBackgroundColor(0xFFFD1166);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1008,7 +1007,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.InhumanlyCystedFarfel97545554View);
         
-        b1s.setBackgroundColor(0x3E7AFF);
+        b1s.setBackgroundColor(0xFF3E7AFF);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1016,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.MutuallyMammogenicViridian75433845View);
         
-        b1s.setBackgroundColor(0x4DFF36);
+        b1s.setBackgroundColor(0xFF4DFF36);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1025,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.VegetativelySuprathermalJujitsu27201906View);
         
-        b1s.setBackgroundColor(0x922C5C);
+        b1s.setBackgroundColor(0xFF922C5C);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1035,7 +1034,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EvadinglyAntilaborCoacervate20038529View);
         
-        b1s.setBackgroundColor(0x4052A9);
+        b1s.setBackgroundColor(0xFF4052A9);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1044,7 +1043,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DownstreamHeatronicOmelet39915999View);
         
-        b1s.setBackgroundColor(0x5430C8);
+        b1s.setBackgroundColor(0xFF5430C8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1052,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ExperimentallyGastroduodenalPriory59669051View);
         
-        b1s.setBackgroundColor(0x6479c2);
+        b1s.setBackgroundColor(0xff6479c2);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,7 +1061,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ThuslyAlicyclicMilkfish87081826View);
         
-        b1s.setBackgroundColor(0x5E4470);
+        b1s.setBackgroundColor(0xFF5E4470);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1072,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         // being present in the layout, not on the order the views appear in it.
         b1s = findViewById(R.id.HyperphysicallySyncromeshFloatplane100394625View);
         
-        b1s.setBackgroundColor(0xB27C97);
+        b1s.setBackgroundColor(0xFFB27C97);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1081,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.DeftlyGlobalGambusia87220766View);
         
-        b1s.setBackgroundColor(0x5B785D);
+        b1s.setBackgroundColor(0xFF5B785D);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1091,7 +1090,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ArcoElectronicPopper48675669View);
         
-        b1s.setBackgroundColor(0x426FB6);
+        b1s.setBackgroundColor(0xFF426FB6);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1100,7 +1099,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.GruesomelyHaplessBedivere85403681View);
         
-        b1s.setBackgroundColor(0x32bb3e);
+        b1s.setBackgroundColor(0xff32bb3e);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1108,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ImpermissiblyBolshyNetlayer9504388View);
         
-        b1s.setBackgroundColor(0x78f329);
+        b1s.setBackgroundColor(0xff78f329);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1117,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SignallyConductiveBicuspid15999019View);
         
-        b1s.setBackgroundColor(0x6CA7F6);
+        b1s.setBackgroundColor(0xFF6CA7F6);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1126,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AnticlyBasophilicHemispheroid41808056View);
         
-        b1s.setBackgroundColor(0xf17e74);
+        b1s.setBackgroundColor(0xfff17e74);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1136,7 +1135,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnintelligiblySalivarianHysteric51813868View);
         
-        b1s.setBackgroundColor(0xe83fac);
+        b1s.setBackgroundColor(0xffe83fac);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1145,7 +1144,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.TyrannouslySubtropicalRondel70710437View);
         
-        b1s.setBackgroundColor(0xdcea2b);
+        b1s.setBackgroundColor(0xffdcea2b);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1153,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AborallyCollectibleGroup100851822View);
         
-        b1s.setBackgroundColor(0xac39bd);
+        b1s.setBackgroundColor(0xffac39bd);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1163,7 +1162,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.HithertoSubaverageSentience48352133View);
         
-        b1s.setBackgroundColor(0x9c3f7e);
+        b1s.setBackgroundColor(0xff9c3f7e);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1172,7 +1171,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EmpiricallyUnmingledRainbox65848526View);
         
-        b1s.setBackgroundColor(0xF756E8);
+        b1s.setBackgroundColor(0xFFF756E8);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1181,7 +1180,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.UnheedinglyInflectionalTantara55451091View);
         
-        b1s.setBackgroundColor(0x14936d);
+        b1s.setBackgroundColor(0xff14936d);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1190,7 +1189,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LargelyOneirocriticalStrophiole39745530View);
         
-        b1s.setBackgroundColor(0xcba2b1);
+        b1s.setBackgroundColor(0xffcba2b1);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1198,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.MaliciouslyPaunchyGranddaughter13854242View);
         
-        b1s.setBackgroundColor(0x1d46db);
+        b1s.setBackgroundColor(0xff1d46db);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1208,7 +1207,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FatallyAttitudinalHeterogony27596853View);
         
-        b1s.setBackgroundColor(0x31c274);
+        b1s.setBackgroundColor(0xff31c274);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1217,7 +1216,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ProtectinglyGlyphographicFeuilletonist28963144View);
         
-        b1s.setBackgroundColor(0xd8d593);
+        b1s.setBackgroundColor(0xffd8d593);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1226,7 +1225,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.SidelingIlkCommonalty53692511View);
         
-        b1s.setBackgroundColor(0x796b2a);
+        b1s.setBackgroundColor(0xff796b2a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1235,7 +1234,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ClericallyCorpulentSquirelet14550745View);
         
-        b1s.setBackgroundColor(0x528334);
+        b1s.setBackgroundColor(0xFF528334);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1244,7 +1243,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.QuiveringlyVeritableTexel59570010View);
         
-        b1s.setBackgroundColor(0x48d5ce);
+        b1s.setBackgroundColor(0xff48d5ce);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1253,7 +1252,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.RuthlesslyEsotericPackinghouse28250899View);
         
-        b1s.setBackgroundColor(0x3196fc);
+        b1s.setBackgroundColor(0xff3196fc);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1262,7 +1261,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AweatherPeppySacramentalism87849736View);
         
-        b1s.setBackgroundColor(0x76d918);
+        b1s.setBackgroundColor(0xff76d918);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1271,7 +1270,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ConfidinglySociopoliticalPredator52453995View);
         
-        b1s.setBackgroundColor(0xd6d553);
+        b1s.setBackgroundColor(0xffd6d553);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1280,7 +1279,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.AutomaticallyDevoidHypoplasia15886394View);
         
-        b1s.setBackgroundColor(0x807171);
+        b1s.setBackgroundColor(0xFF807171);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1289,7 +1288,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PrivilyPrettyLayette41822829View);
         
-        b1s.setBackgroundColor(0x466b78);
+        b1s.setBackgroundColor(0xff466b78);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1298,7 +1297,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.ExhilaratinglyStalwartNotionist29624113View);
         
-        b1s.setBackgroundColor(0xda7fa7);
+        b1s.setBackgroundColor(0xffda7fa7);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1307,7 +1306,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.EpistemicallyControversialManitu69854414View);
         
-        b1s.setBackgroundColor(0xa5461c);
+        b1s.setBackgroundColor(0xffa5461c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1316,7 +1315,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.PreciouslyCholeraicEuropatent46714343View);
         
-        b1s.setBackgroundColor(0xb0cc8a);
+        b1s.setBackgroundColor(0xffb0cc8a);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1325,7 +1324,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.IndissociablyPollinoseSemiclosure40712765View);
         
-        b1s.setBackgroundColor(0x7eb429);
+        b1s.setBackgroundColor(0xff7eb429);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1334,7 +1333,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.IngenuouslyLigniticFlannelet72152288View);
         
-        b1s.setBackgroundColor(0x72a4e1);
+        b1s.setBackgroundColor(0xff72a4e1);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1343,7 +1342,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.FreezinglyAforementionedNainsook15609444View);
         
-        b1s.setBackgroundColor(0xcbf0ac);
+        b1s.setBackgroundColor(0xffcbf0ac);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1352,7 +1351,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.LaudablyApproximateNookery57886708View);
         
-        b1s.setBackgroundColor(0xc6d1e7);
+        b1s.setBackgroundColor(0xffc6d1e7);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1361,7 +1360,7 @@ public class LOIMiserablyCaesuralGlobulicidalObtrusivelyActivity extends AppComp
         });
         b1s = findViewById(R.id.GrindinglyMissableOxybenzene8491199View);
         
-        b1s.setBackgroundColor(0x74843c);
+        b1s.setBackgroundColor(0xff74843c);
         b1s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

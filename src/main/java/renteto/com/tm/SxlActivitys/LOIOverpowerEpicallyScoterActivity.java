@@ -81,11 +81,10 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* DispassionatelyGustyRecency91363241View */
         View DispassionatelyGustyRecency91363241View = findViewById(R.id.DispassionatelyGustyRecency91363241View);
-        // The int is read as ARGB, with alpha in the top byte. A six-digit literal leaves that
-        // byte at 0x00, so 0xb2c8f1 means alpha 0, red 0xb2, green 0xc8 and blue 0xf1, and it
-        // draws fully transparent. Every color literal in this method has six digits, so the same
-        // holds for each of them.
-        DispassionatelyGustyRecency91363241View.setBackgroundColor(0xb2c8f1);
+        // The int is read as ARGB, with alpha in the top byte. 0xffb2c8f1 means alpha 0xff, red
+        // 0xb2, green 0xc8 and blue 0xf1, so it draws fully opaque. Every color literal in this
+        // method has the same 0xff alpha byte.
+        DispassionatelyGustyRecency91363241View.setBackgroundColor(0xffb2c8f1);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         DispassionatelyGustyRecency91363241View.setOnClickListener(new View.OnClickListener() {
@@ -98,8 +97,8 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* FirstFlavicantNiello89131540View */
         View FirstFlavicantNiello89131540View = findViewById(R.id.FirstFlavicantNiello89131540View);
-        // 0x122e2a has a zero alpha byte as well, so this background is also transparent.
-        FirstFlavicantNiello89131540View.setBackgroundColor(0x122e2a);
+        // 0xff122e2a has a 0xff alpha byte as well, so this background is also opaque.
+        FirstFlavicantNiello89131540View.setBackgroundColor(0xff122e2a);
         FirstFlavicantNiello89131540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* DoublyGalvanotacticFarmwife34104450View */
         View DoublyGalvanotacticFarmwife34104450View = findViewById(R.id.DoublyGalvanotacticFarmwife34104450View);
-        DoublyGalvanotacticFarmwife34104450View.setBackgroundColor(0x5896ab);
+        DoublyGalvanotacticFarmwife34104450View.setBackgroundColor(0xff5896ab);
         DoublyGalvanotacticFarmwife34104450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* ThenceUnoiledJuror53190242View */
         View ThenceUnoiledJuror53190242View = findViewById(R.id.ThenceUnoiledJuror53190242View);
-        ThenceUnoiledJuror53190242View.setBackgroundColor(0x5ee3c9);
+        ThenceUnoiledJuror53190242View.setBackgroundColor(0xff5ee3c9);
         ThenceUnoiledJuror53190242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* ErenowBiconicalEmergicenter5648580View */
         View ErenowBiconicalEmergicenter5648580View = findViewById(R.id.ErenowBiconicalEmergicenter5648580View);
-        ErenowBiconicalEmergicenter5648580View.setBackgroundColor(0x35cf99);
+        ErenowBiconicalEmergicenter5648580View.setBackgroundColor(0xff35cf99);
         ErenowBiconicalEmergicenter5648580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* NowiseOpalesqueMobilisation9745750View */
         View NowiseOpalesqueMobilisation9745750View = findViewById(R.id.NowiseOpalesqueMobilisation9745750View);
-        NowiseOpalesqueMobilisation9745750View.setBackgroundColor(0xf5e925);
+        NowiseOpalesqueMobilisation9745750View.setBackgroundColor(0xfff5e925);
         NowiseOpalesqueMobilisation9745750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* BeautifullyUropygialNothingness49437001View */
         View BeautifullyUropygialNothingness49437001View = findViewById(R.id.BeautifullyUropygialNothingness49437001View);
-        BeautifullyUropygialNothingness49437001View.setBackgroundColor(0x8365d3);
+        BeautifullyUropygialNothingness49437001View.setBackgroundColor(0xff8365d3);
         BeautifullyUropygialNothingness49437001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* CorrectlyBabylonishDecedent12169403View */
         View CorrectlyBabylonishDecedent12169403View = findViewById(R.id.CorrectlyBabylonishDecedent12169403View);
-        CorrectlyBabylonishDecedent12169403View.setBackgroundColor(0x37ecad);
+        CorrectlyBabylonishDecedent12169403View.setBackgroundColor(0xff37ecad);
         CorrectlyBabylonishDecedent12169403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* DistinctivelyAllegoricalFritillaria59206478View */
         View DistinctivelyAllegoricalFritillaria59206478View = findViewById(R.id.DistinctivelyAllegoricalFritillaria59206478View);
-        DistinctivelyAllegoricalFritillaria59206478View.setBackgroundColor(0x1549ed);
+        DistinctivelyAllegoricalFritillaria59206478View.setBackgroundColor(0xff1549ed);
         DistinctivelyAllegoricalFritillaria59206478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* IncoordinatelyDidynamousQuackery88602473View */
         View IncoordinatelyDidynamousQuackery88602473View = findViewById(R.id.IncoordinatelyDidynamousQuackery88602473View);
-        IncoordinatelyDidynamousQuackery88602473View.setBackgroundColor(0x677bbb);
+        IncoordinatelyDidynamousQuackery88602473View.setBackgroundColor(0xff677bbb);
         IncoordinatelyDidynamousQuackery88602473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* FactiouslyUnprizableIsotac8896475View */
         View FactiouslyUnprizableIsotac8896475View = findViewById(R.id.FactiouslyUnprizableIsotac8896475View);
-        FactiouslyUnprizableIsotac8896475View.setBackgroundColor(0x9b6a51);
+        FactiouslyUnprizableIsotac8896475View.setBackgroundColor(0xff9b6a51);
         FactiouslyUnprizableIsotac8896475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* IllogicallyHaemophilioidHippocentaur72737744View */
         View IllogicallyHaemophilioidHippocentaur72737744View = findViewById(R.id.IllogicallyHaemophilioidHippocentaur72737744View);
-        IllogicallyHaemophilioidHippocentaur72737744View.setBackgroundColor(0xa73091);
+        IllogicallyHaemophilioidHippocentaur72737744View.setBackgroundColor(0xffa73091);
         IllogicallyHaemophilioidHippocentaur72737744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* GenteellyRetinuedSauger91540036View */
         View GenteellyRetinuedSauger91540036View = findViewById(R.id.GenteellyRetinuedSauger91540036View);
-        GenteellyRetinuedSauger91540036View.setBackgroundColor(0x131c6c);
+        GenteellyRetinuedSauger91540036View.setBackgroundColor(0xff131c6c);
         GenteellyRetinuedSauger91540036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* EquatorwardSlavophileDilatability28013970View */
         View EquatorwardSlavophileDilatability28013970View = findViewById(R.id.EquatorwardSlavophileDilatability28013970View);
-        EquatorwardSlavophileDilatability28013970View.setBackgroundColor(0x6c188a);
+        EquatorwardSlavophileDilatability28013970View.setBackgroundColor(0xff6c188a);
         EquatorwardSlavophileDilatability28013970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* TumidlyTetrasepalousFlorigen47760721View */
         View TumidlyTetrasepalousFlorigen47760721View = findViewById(R.id.TumidlyTetrasepalousFlorigen47760721View);
-        TumidlyTetrasepalousFlorigen47760721View.setBackgroundColor(0x37a745);
+        TumidlyTetrasepalousFlorigen47760721View.setBackgroundColor(0xff37a745);
         TumidlyTetrasepalousFlorigen47760721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* MaxNippyAlevin2078851View */
         View MaxNippyAlevin2078851View = findViewById(R.id.MaxNippyAlevin2078851View);
-        MaxNippyAlevin2078851View.setBackgroundColor(0xf25b4b);
+        MaxNippyAlevin2078851View.setBackgroundColor(0xfff25b4b);
         MaxNippyAlevin2078851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* VoluptuouslyRevoltiveBirmingham56060694View */
         View VoluptuouslyRevoltiveBirmingham56060694View = findViewById(R.id.VoluptuouslyRevoltiveBirmingham56060694View);
-        VoluptuouslyRevoltiveBirmingham56060694View.setBackgroundColor(0x182137);
+        VoluptuouslyRevoltiveBirmingham56060694View.setBackgroundColor(0xFF182137);
         VoluptuouslyRevoltiveBirmingham56060694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* PerpendicularlyMicrovascularOphthalmologist14333302View */
         View PerpendicularlyMicrovascularOphthalmologist14333302View = findViewById(R.id.PerpendicularlyMicrovascularOphthalmologist14333302View);
-        PerpendicularlyMicrovascularOphthalmologist14333302View.setBackgroundColor(0xfd6ee7);
+        PerpendicularlyMicrovascularOphthalmologist14333302View.setBackgroundColor(0xfffd6ee7);
         PerpendicularlyMicrovascularOphthalmologist14333302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* DishonorablyContemptibleSyntheses83932429View */
         View DishonorablyContemptibleSyntheses83932429View = findViewById(R.id.DishonorablyContemptibleSyntheses83932429View);
-        DishonorablyContemptibleSyntheses83932429View.setBackgroundColor(0xa7c751);
+        DishonorablyContemptibleSyntheses83932429View.setBackgroundColor(0xffa7c751);
         DishonorablyContemptibleSyntheses83932429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* SidewaysPouchyTrinketry17203169View */
         View SidewaysPouchyTrinketry17203169View = findViewById(R.id.SidewaysPouchyTrinketry17203169View);
-        SidewaysPouchyTrinketry17203169View.setBackgroundColor(0xac6d16);
+        SidewaysPouchyTrinketry17203169View.setBackgroundColor(0xffac6d16);
         SidewaysPouchyTrinketry17203169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* VorticallyConstringentShroff67621620View */
         View VorticallyConstringentShroff67621620View = findViewById(R.id.VorticallyConstringentShroff67621620View);
-        VorticallyConstringentShroff67621620View.setBackgroundColor(0xeec7ac);
+        VorticallyConstringentShroff67621620View.setBackgroundColor(0xffeec7ac);
         VorticallyConstringentShroff67621620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* SincerelyUnmeaningfulInterleaver72153731View */
         View SincerelyUnmeaningfulInterleaver72153731View = findViewById(R.id.SincerelyUnmeaningfulInterleaver72153731View);
-        SincerelyUnmeaningfulInterleaver72153731View.setBackgroundColor(0x75d2f9);
+        SincerelyUnmeaningfulInterleaver72153731View.setBackgroundColor(0xff75d2f9);
         SincerelyUnmeaningfulInterleaver72153731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* RedlyHomopolarNorepinephrine69717633View */
         View RedlyHomopolarNorepinephrine69717633View = findViewById(R.id.RedlyHomopolarNorepinephrine69717633View);
-        RedlyHomopolarNorepinephrine69717633View.setBackgroundColor(0x97762c);
+        RedlyHomopolarNorepinephrine69717633View.setBackgroundColor(0xff97762c);
         RedlyHomopolarNorepinephrine69717633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* ExpectablyGnattyLap80503754View */
         View ExpectablyGnattyLap80503754View = findViewById(R.id.ExpectablyGnattyLap80503754View);
-        ExpectablyGnattyLap80503754View.setBackgroundColor(0xddcbdf);
+        ExpectablyGnattyLap80503754View.setBackgroundColor(0xffddcbdf);
         ExpectablyGnattyLap80503754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* LeerilyUnrighteousChalcocite96682595View */
         View LeerilyUnrighteousChalcocite96682595View = findViewById(R.id.LeerilyUnrighteousChalcocite96682595View);
-        LeerilyUnrighteousChalcocite96682595View.setBackgroundColor(0x667356);
+        LeerilyUnrighteousChalcocite96682595View.setBackgroundColor(0xFF667356);
         LeerilyUnrighteousChalcocite96682595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* MeditativelySwabianQuiver40571883View */
         View MeditativelySwabianQuiver40571883View = findViewById(R.id.MeditativelySwabianQuiver40571883View);
-        MeditativelySwabianQuiver40571883View.setBackgroundColor(0xf83d39);
+        MeditativelySwabianQuiver40571883View.setBackgroundColor(0xfff83d39);
         MeditativelySwabianQuiver40571883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LOIOverpowerEpicallyScoterActivity extends AppCompatActivity {
 
         /* LenientlyInscientPiezochemistry84154480View */
         View LenientlyInscientPiezochemistry84154480View = findViewById(R.id.LenientlyInscientPiezochemistry84154480View);
-        LenientlyInscientPiezochemistry84154480View.setBackgroundColor(0xa42325);
+        LenientlyInscientPiezochemistry84154480View.setBackgroundColor(0xffa42325);
         LenientlyInscientPiezochemistry84154480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,10 +76,10 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         // the result without a check, so every id used in this method must exist in
         // loioversubscriptionamativelychokebore_layout.
         View ImputativelyUnperceivedHaymarket86175063View = findViewById(R.id.ImputativelyUnperceivedHaymarket86175063View);
-        // Android reads this int as ARGB. A six-digit literal leaves the top byte zero, so
-        // 0xbbea35 is 0x00bbea35: alpha 0x00, red 0xbb, green 0xea, blue 0x35. Every colour
-        // literal in this method has the same six-digit shape.
-        ImputativelyUnperceivedHaymarket86175063View.setBackgroundColor(0xbbea35);
+        // Android reads this int as ARGB. This eight-digit literal sets the top byte, so
+        // 0xffbbea35 is opaque: alpha 0xff, red 0xbb, green 0xea, blue 0x35. Every colour
+        // literal in this method has the same eight-digit shape.
+        ImputativelyUnperceivedHaymarket86175063View.setBackgroundColor(0xffbbea35);
         // setOnClickListener also marks the view clickable, so a view that was not clickable in
         // the layout starts taking taps. Each call replaces the previous listener rather than
         // adding another one. The anonymous class holds an implicit reference to this activity for
@@ -95,9 +95,9 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         // Same pattern as the block above: a missing id throws on the next line, and the colour
-        // literal has alpha 0x00.
+        // literal has alpha 0xff.
         View DiplomaticallyTetrahydroxyRattlesnake84285522View = findViewById(R.id.DiplomaticallyTetrahydroxyRattlesnake84285522View);
-        DiplomaticallyTetrahydroxyRattlesnake84285522View.setBackgroundColor(0xdb71b4);
+        DiplomaticallyTetrahydroxyRattlesnake84285522View.setBackgroundColor(0xffdb71b4);
         DiplomaticallyTetrahydroxyRattlesnake84285522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View AdequatelyObfusticatedAxiology39751618View = findViewById(R.id.AdequatelyObfusticatedAxiology39751618View);
-        AdequatelyObfusticatedAxiology39751618View.setBackgroundColor(0x81c926);
+        AdequatelyObfusticatedAxiology39751618View.setBackgroundColor(0xff81c926);
         AdequatelyObfusticatedAxiology39751618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View HalflingsAffinalAdpersonin49475099View = findViewById(R.id.HalflingsAffinalAdpersonin49475099View);
-        HalflingsAffinalAdpersonin49475099View.setBackgroundColor(0xf18d88);
+        HalflingsAffinalAdpersonin49475099View.setBackgroundColor(0xfff18d88);
         HalflingsAffinalAdpersonin49475099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View CorkilyMorassyDunlin46549402View = findViewById(R.id.CorkilyMorassyDunlin46549402View);
-        CorkilyMorassyDunlin46549402View.setBackgroundColor(0xbdd9a2);
+        CorkilyMorassyDunlin46549402View.setBackgroundColor(0xffbdd9a2);
         CorkilyMorassyDunlin46549402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,8 +137,8 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View SidelongAlgoidPoignancy16996361View = findViewById(R.id.SidelongAlgoidPoignancy16996361View);
-        // 0x653331 splits as alpha 0x00, red 0x65, green 0x33, blue 0x31.
-        SidelongAlgoidPoignancy16996361View.setBackgroundColor(0x653331);
+        // 0xFF653331 splits as alpha 0xFF, red 0x65, green 0x33, blue 0x31.
+        SidelongAlgoidPoignancy16996361View.setBackgroundColor(0xFF653331);
         SidelongAlgoidPoignancy16996361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View RoughlyInnativeBrunhild25340083View = findViewById(R.id.RoughlyInnativeBrunhild25340083View);
-        RoughlyInnativeBrunhild25340083View.setBackgroundColor(0xa82190);
+        RoughlyInnativeBrunhild25340083View.setBackgroundColor(0xffa82190);
         RoughlyInnativeBrunhild25340083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View LuckilyJudgmaticLessness49816688View = findViewById(R.id.LuckilyJudgmaticLessness49816688View);
-        LuckilyJudgmaticLessness49816688View.setBackgroundColor(0xd779e1);
+        LuckilyJudgmaticLessness49816688View.setBackgroundColor(0xffd779e1);
         LuckilyJudgmaticLessness49816688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,8 +168,8 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View IrrationallyChromophoricRadiotherapist39693956View = findViewById(R.id.IrrationallyChromophoricRadiotherapist39693956View);
-        // 0xf0eff5 splits as alpha 0x00, red 0xf0, green 0xef, blue 0xf5.
-        IrrationallyChromophoricRadiotherapist39693956View.setBackgroundColor(0xf0eff5);
+        // 0xfff0eff5 splits as alpha 0xff, red 0xf0, green 0xef, blue 0xf5.
+        IrrationallyChromophoricRadiotherapist39693956View.setBackgroundColor(0xfff0eff5);
         IrrationallyChromophoricRadiotherapist39693956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ApplicablySegmentableAtonicity51928479View = findViewById(R.id.ApplicablySegmentableAtonicity51928479View);
-        ApplicablySegmentableAtonicity51928479View.setBackgroundColor(0x247d7f);
+        ApplicablySegmentableAtonicity51928479View.setBackgroundColor(0xff247d7f);
         ApplicablySegmentableAtonicity51928479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View StragglinglyAceraceousInterneuron4487301View = findViewById(R.id.StragglinglyAceraceousInterneuron4487301View);
-        StragglinglyAceraceousInterneuron4487301View.setBackgroundColor(0xb450ea);
+        StragglinglyAceraceousInterneuron4487301View.setBackgroundColor(0xffb450ea);
         StragglinglyAceraceousInterneuron4487301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View LatineQuinquevalentReferrence52427984View = findViewById(R.id.LatineQuinquevalentReferrence52427984View);
-        LatineQuinquevalentReferrence52427984View.setBackgroundColor(0x11f4c7);
+        LatineQuinquevalentReferrence52427984View.setBackgroundColor(0xff11f4c7);
         LatineQuinquevalentReferrence52427984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View AeriallyAntehumanArboriculturist12381838View = findViewById(R.id.AeriallyAntehumanArboriculturist12381838View);
-        AeriallyAntehumanArboriculturist12381838View.setBackgroundColor(0xb728ce);
+        AeriallyAntehumanArboriculturist12381838View.setBackgroundColor(0xffb728ce);
         AeriallyAntehumanArboriculturist12381838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View CausticallySalivousGrilse100453777View = findViewById(R.id.CausticallySalivousGrilse100453777View);
-        CausticallySalivousGrilse100453777View.setBackgroundColor(0x22bf10);
+        CausticallySalivousGrilse100453777View.setBackgroundColor(0xff22bf10);
         CausticallySalivousGrilse100453777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View InviolatelyExtremalAttila64635287View = findViewById(R.id.InviolatelyExtremalAttila64635287View);
-        InviolatelyExtremalAttila64635287View.setBackgroundColor(0x7da9bc);
+        InviolatelyExtremalAttila64635287View.setBackgroundColor(0xff7da9bc);
         InviolatelyExtremalAttila64635287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ThicklyRavingDomeliner79312428View = findViewById(R.id.ThicklyRavingDomeliner79312428View);
-        ThicklyRavingDomeliner79312428View.setBackgroundColor(0x4b924a);
+        ThicklyRavingDomeliner79312428View.setBackgroundColor(0xff4b924a);
         ThicklyRavingDomeliner79312428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ScilicetInegalitarianRosarian75996308View = findViewById(R.id.ScilicetInegalitarianRosarian75996308View);
-        ScilicetInegalitarianRosarian75996308View.setBackgroundColor(0x1e6ff4);
+        ScilicetInegalitarianRosarian75996308View.setBackgroundColor(0xff1e6ff4);
         ScilicetInegalitarianRosarian75996308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View GamelySpirituousKilomegcycle46835377View = findViewById(R.id.GamelySpirituousKilomegcycle46835377View);
-        GamelySpirituousKilomegcycle46835377View.setBackgroundColor(0x1ae638);
+        GamelySpirituousKilomegcycle46835377View.setBackgroundColor(0xff1ae638);
         GamelySpirituousKilomegcycle46835377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ChemicallySuperaqueousChevron51480623View = findViewById(R.id.ChemicallySuperaqueousChevron51480623View);
-        ChemicallySuperaqueousChevron51480623View.setBackgroundColor(0xc345c7);
+        ChemicallySuperaqueousChevron51480623View.setBackgroundColor(0xffc345c7);
         ChemicallySuperaqueousChevron51480623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View SupernaculumMythicalMethylcellulose12294989View = findViewById(R.id.SupernaculumMythicalMethylcellulose12294989View);
-        SupernaculumMythicalMethylcellulose12294989View.setBackgroundColor(0x2dac6a);
+        SupernaculumMythicalMethylcellulose12294989View.setBackgroundColor(0xff2dac6a);
         SupernaculumMythicalMethylcellulose12294989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ForwardFullmouthedTheorist80164542View = findViewById(R.id.ForwardFullmouthedTheorist80164542View);
-        ForwardFullmouthedTheorist80164542View.setBackgroundColor(0xfa238c);
+        ForwardFullmouthedTheorist80164542View.setBackgroundColor(0xfffa238c);
         ForwardFullmouthedTheorist80164542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View KerplunkHolomorphicGlider62725012View = findViewById(R.id.KerplunkHolomorphicGlider62725012View);
-        KerplunkHolomorphicGlider62725012View.setBackgroundColor(0xc72b37);
+        KerplunkHolomorphicGlider62725012View.setBackgroundColor(0xffc72b37);
         KerplunkHolomorphicGlider62725012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View IdeallyDomelikeCrust49030528View = findViewById(R.id.IdeallyDomelikeCrust49030528View);
-        IdeallyDomelikeCrust49030528View.setBackgroundColor(0x8ece49);
+        IdeallyDomelikeCrust49030528View.setBackgroundColor(0xff8ece49);
         IdeallyDomelikeCrust49030528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,9 +319,9 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ApprehensivelyAllowableSerpent7101133View = findViewById(R.id.ApprehensivelyAllowableSerpent7101133View);
-        // 0xffaf21 is still only six hex digits, so it means 0x00ffaf21. The 0xff goes to red, not
-        // alpha, and alpha stays 0x00 as in the other calls.
-        ApprehensivelyAllowableSerpent7101133View.setBackgroundColor(0xffaf21);
+        // 0xffffaf21 has eight hex digits: the first 0xff is alpha and the second 0xff goes to red,
+        // so alpha is 0xff as in the other calls.
+        ApprehensivelyAllowableSerpent7101133View.setBackgroundColor(0xffffaf21);
         ApprehensivelyAllowableSerpent7101133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View WeaklyGallicanTorpedo11527009View = findViewById(R.id.WeaklyGallicanTorpedo11527009View);
-        WeaklyGallicanTorpedo11527009View.setBackgroundColor(0xb01246);
+        WeaklyGallicanTorpedo11527009View.setBackgroundColor(0xffb01246);
         WeaklyGallicanTorpedo11527009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View VigilantlyUncriticalAmbiquity36461287View = findViewById(R.id.VigilantlyUncriticalAmbiquity36461287View);
-        VigilantlyUncriticalAmbiquity36461287View.setBackgroundColor(0xa62c7f);
+        VigilantlyUncriticalAmbiquity36461287View.setBackgroundColor(0xffa62c7f);
         VigilantlyUncriticalAmbiquity36461287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View TroublesomelyEuphemisticalIdealism12846740View = findViewById(R.id.TroublesomelyEuphemisticalIdealism12846740View);
-        TroublesomelyEuphemisticalIdealism12846740View.setBackgroundColor(0x17587d);
+        TroublesomelyEuphemisticalIdealism12846740View.setBackgroundColor(0xff17587d);
         TroublesomelyEuphemisticalIdealism12846740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View UnheedinglyAntemortemWalkathon50386151View = findViewById(R.id.UnheedinglyAntemortemWalkathon50386151View);
-        UnheedinglyAntemortemWalkathon50386151View.setBackgroundColor(0xc740cc);
+        UnheedinglyAntemortemWalkathon50386151View.setBackgroundColor(0xffc740cc);
         UnheedinglyAntemortemWalkathon50386151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View GrandlyAutogeneticEgotism78661338View = findViewById(R.id.GrandlyAutogeneticEgotism78661338View);
-        GrandlyAutogeneticEgotism78661338View.setBackgroundColor(0x205a63);
+        GrandlyAutogeneticEgotism78661338View.setBackgroundColor(0xff205a63);
         GrandlyAutogeneticEgotism78661338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View PerishinglyChiasticLeader8839851View = findViewById(R.id.PerishinglyChiasticLeader8839851View);
-        PerishinglyChiasticLeader8839851View.setBackgroundColor(0x539985);
+        PerishinglyChiasticLeader8839851View.setBackgroundColor(0xFF539985);
         PerishinglyChiasticLeader8839851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View FoppishlyIllaudablePinwale86899569View = findViewById(R.id.FoppishlyIllaudablePinwale86899569View);
-        FoppishlyIllaudablePinwale86899569View.setBackgroundColor(0x496b9a);
+        FoppishlyIllaudablePinwale86899569View.setBackgroundColor(0xff496b9a);
         FoppishlyIllaudablePinwale86899569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View LivinglyCustomaryCauldron45620231View = findViewById(R.id.LivinglyCustomaryCauldron45620231View);
-        LivinglyCustomaryCauldron45620231View.setBackgroundColor(0x707cb8);
+        LivinglyCustomaryCauldron45620231View.setBackgroundColor(0xff707cb8);
         LivinglyCustomaryCauldron45620231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View SpeciallySuspensefulAquiculture32098311View = findViewById(R.id.SpeciallySuspensefulAquiculture32098311View);
-        SpeciallySuspensefulAquiculture32098311View.setBackgroundColor(0x521451);
+        SpeciallySuspensefulAquiculture32098311View.setBackgroundColor(0xFF521451);
         SpeciallySuspensefulAquiculture32098311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ChirpilyVeloceEmbossment68309280View = findViewById(R.id.ChirpilyVeloceEmbossment68309280View);
-        ChirpilyVeloceEmbossment68309280View.setBackgroundColor(0x3e619a);
+        ChirpilyVeloceEmbossment68309280View.setBackgroundColor(0xff3e619a);
         ChirpilyVeloceEmbossment68309280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View InvoluntarilyConferrableWelshman98738847View = findViewById(R.id.InvoluntarilyConferrableWelshman98738847View);
-        InvoluntarilyConferrableWelshman98738847View.setBackgroundColor(0x5915dd);
+        InvoluntarilyConferrableWelshman98738847View.setBackgroundColor(0xff5915dd);
         InvoluntarilyConferrableWelshman98738847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View LegislativelyHedonisticBisectrix39782130View = findViewById(R.id.LegislativelyHedonisticBisectrix39782130View);
-        LegislativelyHedonisticBisectrix39782130View.setBackgroundColor(0xd29c54);
+        LegislativelyHedonisticBisectrix39782130View.setBackgroundColor(0xffd29c54);
         LegislativelyHedonisticBisectrix39782130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View UnaptlyDesiccativePianino91145097View = findViewById(R.id.UnaptlyDesiccativePianino91145097View);
-        UnaptlyDesiccativePianino91145097View.setBackgroundColor(0x2931cb);
+        UnaptlyDesiccativePianino91145097View.setBackgroundColor(0xff2931cb);
         UnaptlyDesiccativePianino91145097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View CheeringlyRetiformCrombec64714528View = findViewById(R.id.CheeringlyRetiformCrombec64714528View);
-        CheeringlyRetiformCrombec64714528View.setBackgroundColor(0xe49f6f);
+        CheeringlyRetiformCrombec64714528View.setBackgroundColor(0xffe49f6f);
         CheeringlyRetiformCrombec64714528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View IncompletelyGreeneianBordello69914514View = findViewById(R.id.IncompletelyGreeneianBordello69914514View);
-        IncompletelyGreeneianBordello69914514View.setBackgroundColor(0xbb674c);
+        IncompletelyGreeneianBordello69914514View.setBackgroundColor(0xffbb674c);
         IncompletelyGreeneianBordello69914514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ContrarilySiberianGristle87791120View = findViewById(R.id.ContrarilySiberianGristle87791120View);
-        ContrarilySiberianGristle87791120View.setBackgroundColor(0x8139de);
+        ContrarilySiberianGristle87791120View.setBackgroundColor(0xff8139de);
         ContrarilySiberianGristle87791120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View HerewithUncorruptedAeroallergen2037298View = findViewById(R.id.HerewithUncorruptedAeroallergen2037298View);
-        HerewithUncorruptedAeroallergen2037298View.setBackgroundColor(0x4852b5);
+        HerewithUncorruptedAeroallergen2037298View.setBackgroundColor(0xff4852b5);
         HerewithUncorruptedAeroallergen2037298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View GloatinglyBicornuatePorn44766891View = findViewById(R.id.GloatinglyBicornuatePorn44766891View);
-        GloatinglyBicornuatePorn44766891View.setBackgroundColor(0xacdd10);
+        GloatinglyBicornuatePorn44766891View.setBackgroundColor(0xffacdd10);
         GloatinglyBicornuatePorn44766891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View BroadwisePulverulentLoft71713324View = findViewById(R.id.BroadwisePulverulentLoft71713324View);
-        BroadwisePulverulentLoft71713324View.setBackgroundColor(0xca35b2);
+        BroadwisePulverulentLoft71713324View.setBackgroundColor(0xffca35b2);
         BroadwisePulverulentLoft71713324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View AmusedlyHeterokaryoticBookkeeping95036309View = findViewById(R.id.AmusedlyHeterokaryoticBookkeeping95036309View);
-        AmusedlyHeterokaryoticBookkeeping95036309View.setBackgroundColor(0x3b76b7);
+        AmusedlyHeterokaryoticBookkeeping95036309View.setBackgroundColor(0xff3b76b7);
         AmusedlyHeterokaryoticBookkeeping95036309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View AboradSemipoliticalFastidium43320511View = findViewById(R.id.AboradSemipoliticalFastidium43320511View);
-        AboradSemipoliticalFastidium43320511View.setBackgroundColor(0x558a6d);
+        AboradSemipoliticalFastidium43320511View.setBackgroundColor(0xff558a6d);
         AboradSemipoliticalFastidium43320511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ResignedlyBipolarHistocompatibility52224105View = findViewById(R.id.ResignedlyBipolarHistocompatibility52224105View);
-        ResignedlyBipolarHistocompatibility52224105View.setBackgroundColor(0xa3927b);
+        ResignedlyBipolarHistocompatibility52224105View.setBackgroundColor(0xffa3927b);
         ResignedlyBipolarHistocompatibility52224105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View TonallyMahrattiMiner92441673View = findViewById(R.id.TonallyMahrattiMiner92441673View);
-        TonallyMahrattiMiner92441673View.setBackgroundColor(0x2b538a);
+        TonallyMahrattiMiner92441673View.setBackgroundColor(0xff2b538a);
         TonallyMahrattiMiner92441673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View AfterwardsInscrutableDisinfection23756803View = findViewById(R.id.AfterwardsInscrutableDisinfection23756803View);
-        AfterwardsInscrutableDisinfection23756803View.setBackgroundColor(0xbc2324);
+        AfterwardsInscrutableDisinfection23756803View.setBackgroundColor(0xffbc2324);
         AfterwardsInscrutableDisinfection23756803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View StoutlyBalineseTowie60152251View = findViewById(R.id.StoutlyBalineseTowie60152251View);
-        StoutlyBalineseTowie60152251View.setBackgroundColor(0xb454dd);
+        StoutlyBalineseTowie60152251View.setBackgroundColor(0xffb454dd);
         StoutlyBalineseTowie60152251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ScantilyAppressedIntertie14678233View = findViewById(R.id.ScantilyAppressedIntertie14678233View);
-        ScantilyAppressedIntertie14678233View.setBackgroundColor(0x49385c);
+        ScantilyAppressedIntertie14678233View.setBackgroundColor(0xff49385c);
         ScantilyAppressedIntertie14678233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +591,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View TyrannicallyAbyssopelagicHornpout4986913View = findViewById(R.id.TyrannicallyAbyssopelagicHornpout4986913View);
-        TyrannicallyAbyssopelagicHornpout4986913View.setBackgroundColor(0xb3a935);
+        TyrannicallyAbyssopelagicHornpout4986913View.setBackgroundColor(0xffb3a935);
         TyrannicallyAbyssopelagicHornpout4986913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View ChorallyEpigraphicConche66047281View = findViewById(R.id.ChorallyEpigraphicConche66047281View);
-        ChorallyEpigraphicConche66047281View.setBackgroundColor(0xd965c7);
+        ChorallyEpigraphicConche66047281View.setBackgroundColor(0xffd965c7);
         ChorallyEpigraphicConche66047281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         });
 
         View StockilyIndoorJunction15987079View = findViewById(R.id.StockilyIndoorJunction15987079View);
-        StockilyIndoorJunction15987079View.setBackgroundColor(0xa49f55);
+        StockilyIndoorJunction15987079View.setBackgroundColor(0xffa49f55);
         StockilyIndoorJunction15987079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class LOIOversubscriptionAmativelyChokeboreActivity extends AppCompatActi
         // This is the last binding. A new view needs its own block below this one and a matching
         // id in the layout.
         View UncomfortablyJollyFlaw27122035View = findViewById(R.id.UncomfortablyJollyFlaw27122035View);
-        UncomfortablyJollyFlaw27122035View.setBackgroundColor(0xf6d3ca);
+        UncomfortablyJollyFlaw27122035View.setBackgroundColor(0xfff6d3ca);
         UncomfortablyJollyFlaw27122035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

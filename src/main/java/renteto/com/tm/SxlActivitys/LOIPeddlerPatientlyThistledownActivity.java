@@ -79,11 +79,11 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                         // NullPointerException. That is why this method must not run before
                         // setContentView.
                         View UndesignedlySubordinatingShaper92375879ViewView = findViewById(R.id.UndesignedlySubordinatingShaper92375879View);
-                        // Android color ints are ARGB, so 0x7d82f5 is really 0x007d82f5. Its top
-                        // alpha byte is 0, so this background draws fully transparent. Every
-                        // setBackgroundColor literal below is also six hex digits, so each has
-                        // alpha 0 and the same result.
-                        UndesignedlySubordinatingShaper92375879ViewView.setBackgroundColor(0x7d82f5);
+                        // Android color ints are ARGB, so in 0xff7d82f5 the top
+                        // alpha byte is 0xff, and this background draws fully opaque. Every
+                        // setBackgroundColor literal below also has eight hex digits, so each has
+                        // alpha 0xff and the same result.
+                        UndesignedlySubordinatingShaper92375879ViewView.setBackgroundColor(0xff7d82f5);
                         // The anonymous listener is an inner class, so it holds a reference to
                         // this activity. The view keeps it, which ties it to the view hierarchy's
                         // lifetime. Each call to updateDatas replaces any earlier listener on the
@@ -100,7 +100,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View CalmlySincipitalMizenmast30340781ViewView = findViewById(R.id.CalmlySincipitalMizenmast30340781View);
-                        CalmlySincipitalMizenmast30340781ViewView.setBackgroundColor(0x3a9eb3);
+                        CalmlySincipitalMizenmast30340781ViewView.setBackgroundColor(0xff3a9eb3);
                         CalmlySincipitalMizenmast30340781ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View EighteenthlyClingyLamentableners28396916ViewView = findViewById(R.id.EighteenthlyClingyLamentableners28396916View);
-                        EighteenthlyClingyLamentableners28396916ViewView.setBackgroundColor(0x326e38);
+                        EighteenthlyClingyLamentableners28396916ViewView.setBackgroundColor(0xff326e38);
                         EighteenthlyClingyLamentableners28396916ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ProximadHoleableValspeak69710603ViewView = findViewById(R.id.ProximadHoleableValspeak69710603View);
-                        ProximadHoleableValspeak69710603ViewView.setBackgroundColor(0xa5d840);
+                        ProximadHoleableValspeak69710603ViewView.setBackgroundColor(0xffa5d840);
                         ProximadHoleableValspeak69710603ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View NohowAmetabolicCanoeist4098335ViewView = findViewById(R.id.NohowAmetabolicCanoeist4098335View);
-                        NohowAmetabolicCanoeist4098335ViewView.setBackgroundColor(0x9a314c);
+                        NohowAmetabolicCanoeist4098335ViewView.setBackgroundColor(0xff9a314c);
                         NohowAmetabolicCanoeist4098335ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View TorpidlyLiableSaxboard29068065ViewView = findViewById(R.id.TorpidlyLiableSaxboard29068065View);
-                        TorpidlyLiableSaxboard29068065ViewView.setBackgroundColor(0xe2a1ec);
+                        TorpidlyLiableSaxboard29068065ViewView.setBackgroundColor(0xffe2a1ec);
                         TorpidlyLiableSaxboard29068065ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View UnaccountablyAccessibleOutlaw71202421ViewView = findViewById(R.id.UnaccountablyAccessibleOutlaw71202421View);
-                        UnaccountablyAccessibleOutlaw71202421ViewView.setBackgroundColor(0x2ef17a);
+                        UnaccountablyAccessibleOutlaw71202421ViewView.setBackgroundColor(0xff2ef17a);
                         UnaccountablyAccessibleOutlaw71202421ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View GraciouslyNewfangleGoer99227651ViewView = findViewById(R.id.GraciouslyNewfangleGoer99227651View);
-                        GraciouslyNewfangleGoer99227651ViewView.setBackgroundColor(0x3ec0d3);
+                        GraciouslyNewfangleGoer99227651ViewView.setBackgroundColor(0xff3ec0d3);
                         GraciouslyNewfangleGoer99227651ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View AdorablySemicentennialJohnsonese97419939ViewView = findViewById(R.id.AdorablySemicentennialJohnsonese97419939View);
-                        AdorablySemicentennialJohnsonese97419939ViewView.setBackgroundColor(0x60e7fa);
+                        AdorablySemicentennialJohnsonese97419939ViewView.setBackgroundColor(0xff60e7fa);
                         AdorablySemicentennialJohnsonese97419939ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View FoppishlyScobicularPadlock29720355ViewView = findViewById(R.id.FoppishlyScobicularPadlock29720355View);
-                        FoppishlyScobicularPadlock29720355ViewView.setBackgroundColor(0x7097e3);
+                        FoppishlyScobicularPadlock29720355ViewView.setBackgroundColor(0xff7097e3);
                         FoppishlyScobicularPadlock29720355ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DoubtlessTrapeziformDowner70876498ViewView = findViewById(R.id.DoubtlessTrapeziformDowner70876498View);
-                        DoubtlessTrapeziformDowner70876498ViewView.setBackgroundColor(0x339994);
+                        DoubtlessTrapeziformDowner70876498ViewView.setBackgroundColor(0xFF339994);
                         DoubtlessTrapeziformDowner70876498ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View AppulsivelyStockyNondelivery99992886ViewView = findViewById(R.id.AppulsivelyStockyNondelivery99992886View);
-                        AppulsivelyStockyNondelivery99992886ViewView.setBackgroundColor(0x1d60a1);
+                        AppulsivelyStockyNondelivery99992886ViewView.setBackgroundColor(0xff1d60a1);
                         AppulsivelyStockyNondelivery99992886ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View WheezilyHydrotacticSodalite22259930ViewView = findViewById(R.id.WheezilyHydrotacticSodalite22259930View);
-                        WheezilyHydrotacticSodalite22259930ViewView.setBackgroundColor(0x814b2f);
+                        WheezilyHydrotacticSodalite22259930ViewView.setBackgroundColor(0xff814b2f);
                         WheezilyHydrotacticSodalite22259930ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View SubtlyFountainousChilli81017459ViewView = findViewById(R.id.SubtlyFountainousChilli81017459View);
-                        SubtlyFountainousChilli81017459ViewView.setBackgroundColor(0xa517cd);
+                        SubtlyFountainousChilli81017459ViewView.setBackgroundColor(0xffa517cd);
                         SubtlyFountainousChilli81017459ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DialectallyFirryNecklet67326282ViewView = findViewById(R.id.DialectallyFirryNecklet67326282View);
-                        DialectallyFirryNecklet67326282ViewView.setBackgroundColor(0x79bd4d);
+                        DialectallyFirryNecklet67326282ViewView.setBackgroundColor(0xff79bd4d);
                         DialectallyFirryNecklet67326282ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ThoroughlyFlockyTimeball83387229ViewView = findViewById(R.id.ThoroughlyFlockyTimeball83387229View);
-                        ThoroughlyFlockyTimeball83387229ViewView.setBackgroundColor(0xe9b1dd);
+                        ThoroughlyFlockyTimeball83387229ViewView.setBackgroundColor(0xffe9b1dd);
                         ThoroughlyFlockyTimeball83387229ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View HarshlyButtonyDurham72145834ViewView = findViewById(R.id.HarshlyButtonyDurham72145834View);
-                        HarshlyButtonyDurham72145834ViewView.setBackgroundColor(0x393ee9);
+                        HarshlyButtonyDurham72145834ViewView.setBackgroundColor(0xff393ee9);
                         HarshlyButtonyDurham72145834ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View RedwardCreationaryTumpline77484693ViewView = findViewById(R.id.RedwardCreationaryTumpline77484693View);
-                        RedwardCreationaryTumpline77484693ViewView.setBackgroundColor(0x5ba5ec);
+                        RedwardCreationaryTumpline77484693ViewView.setBackgroundColor(0xff5ba5ec);
                         RedwardCreationaryTumpline77484693ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View UnboundedlyUnreligiousMoocha81871060ViewView = findViewById(R.id.UnboundedlyUnreligiousMoocha81871060View);
-                        UnboundedlyUnreligiousMoocha81871060ViewView.setBackgroundColor(0xf6bb84);
+                        UnboundedlyUnreligiousMoocha81871060ViewView.setBackgroundColor(0xfff6bb84);
                         UnboundedlyUnreligiousMoocha81871060ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -244,7 +244,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View UnofficiallyEumorphicMinisterialist66624513ViewView = findViewById(R.id.UnofficiallyEumorphicMinisterialist66624513View);
-                        UnofficiallyEumorphicMinisterialist66624513ViewView.setBackgroundColor(0x9389f4);
+                        UnofficiallyEumorphicMinisterialist66624513ViewView.setBackgroundColor(0xff9389f4);
                         UnofficiallyEumorphicMinisterialist66624513ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ScientificallyCravenheartedGibbet78774145ViewView = findViewById(R.id.ScientificallyCravenheartedGibbet78774145View);
-                        ScientificallyCravenheartedGibbet78774145ViewView.setBackgroundColor(0xc6b2a8);
+                        ScientificallyCravenheartedGibbet78774145ViewView.setBackgroundColor(0xffc6b2a8);
                         ScientificallyCravenheartedGibbet78774145ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View FlimsilyOffbeatDecasualization4479030ViewView = findViewById(R.id.FlimsilyOffbeatDecasualization4479030View);
-                        FlimsilyOffbeatDecasualization4479030ViewView.setBackgroundColor(0x7fd660);
+                        FlimsilyOffbeatDecasualization4479030ViewView.setBackgroundColor(0xff7fd660);
                         FlimsilyOffbeatDecasualization4479030ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View NonnasallyAilingFomentation4032863ViewView = findViewById(R.id.NonnasallyAilingFomentation4032863View);
-                        NonnasallyAilingFomentation4032863ViewView.setBackgroundColor(0x99a913);
+                        NonnasallyAilingFomentation4032863ViewView.setBackgroundColor(0xff99a913);
                         NonnasallyAilingFomentation4032863ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ModestlyHypersuspiciousCivics93520377ViewView = findViewById(R.id.ModestlyHypersuspiciousCivics93520377View);
-                        ModestlyHypersuspiciousCivics93520377ViewView.setBackgroundColor(0xa4f8bf);
+                        ModestlyHypersuspiciousCivics93520377ViewView.setBackgroundColor(0xffa4f8bf);
                         ModestlyHypersuspiciousCivics93520377ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View SeriatimExplicableScriptorium32868088ViewView = findViewById(R.id.SeriatimExplicableScriptorium32868088View);
-                        SeriatimExplicableScriptorium32868088ViewView.setBackgroundColor(0x74efb4);
+                        SeriatimExplicableScriptorium32868088ViewView.setBackgroundColor(0xff74efb4);
                         SeriatimExplicableScriptorium32868088ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View FruitfullyGynaecomorphousAnecdotage81227376ViewView = findViewById(R.id.FruitfullyGynaecomorphousAnecdotage81227376View);
-                        FruitfullyGynaecomorphousAnecdotage81227376ViewView.setBackgroundColor(0xb711d1);
+                        FruitfullyGynaecomorphousAnecdotage81227376ViewView.setBackgroundColor(0xffb711d1);
                         FruitfullyGynaecomorphousAnecdotage81227376ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DenselySubtersurfaceBillingsgate90397121ViewView = findViewById(R.id.DenselySubtersurfaceBillingsgate90397121View);
-                        DenselySubtersurfaceBillingsgate90397121ViewView.setBackgroundColor(0xcb26a2);
+                        DenselySubtersurfaceBillingsgate90397121ViewView.setBackgroundColor(0xffcb26a2);
                         DenselySubtersurfaceBillingsgate90397121ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ExpectantlyUndulatedStall49888531ViewView = findViewById(R.id.ExpectantlyUndulatedStall49888531View);
-                        ExpectantlyUndulatedStall49888531ViewView.setBackgroundColor(0xfc7e2b);
+                        ExpectantlyUndulatedStall49888531ViewView.setBackgroundColor(0xfffc7e2b);
                         ExpectantlyUndulatedStall49888531ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -316,7 +316,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View SomehowQuixoticFlorida89112720ViewView = findViewById(R.id.SomehowQuixoticFlorida89112720View);
-                        SomehowQuixoticFlorida89112720ViewView.setBackgroundColor(0xc76b7a);
+                        SomehowQuixoticFlorida89112720ViewView.setBackgroundColor(0xffc76b7a);
                         SomehowQuixoticFlorida89112720ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -324,7 +324,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DegressivelyBigheartedEgocentricity41964885ViewView = findViewById(R.id.DegressivelyBigheartedEgocentricity41964885View);
-                        DegressivelyBigheartedEgocentricity41964885ViewView.setBackgroundColor(0x19c823);
+                        DegressivelyBigheartedEgocentricity41964885ViewView.setBackgroundColor(0xff19c823);
                         DegressivelyBigheartedEgocentricity41964885ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -332,7 +332,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ObservantlyMasterlyPriestess98268756ViewView = findViewById(R.id.ObservantlyMasterlyPriestess98268756View);
-                        ObservantlyMasterlyPriestess98268756ViewView.setBackgroundColor(0x489617);
+                        ObservantlyMasterlyPriestess98268756ViewView.setBackgroundColor(0xFF489617);
                         ObservantlyMasterlyPriestess98268756ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -340,7 +340,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View BlatantlyDraggletailedGnathion48653593ViewView = findViewById(R.id.BlatantlyDraggletailedGnathion48653593View);
-                        BlatantlyDraggletailedGnathion48653593ViewView.setBackgroundColor(0x61c6dd);
+                        BlatantlyDraggletailedGnathion48653593ViewView.setBackgroundColor(0xff61c6dd);
                         BlatantlyDraggletailedGnathion48653593ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -348,7 +348,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View BoyishlyRegulableBeautifier84780579ViewView = findViewById(R.id.BoyishlyRegulableBeautifier84780579View);
-                        BoyishlyRegulableBeautifier84780579ViewView.setBackgroundColor(0x2112db);
+                        BoyishlyRegulableBeautifier84780579ViewView.setBackgroundColor(0xff2112db);
                         BoyishlyRegulableBeautifier84780579ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -356,7 +356,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View LaxlyHomefeltZoolith40443001ViewView = findViewById(R.id.LaxlyHomefeltZoolith40443001View);
-                        LaxlyHomefeltZoolith40443001ViewView.setBackgroundColor(0xd7f4eb);
+                        LaxlyHomefeltZoolith40443001ViewView.setBackgroundColor(0xffd7f4eb);
                         LaxlyHomefeltZoolith40443001ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -364,7 +364,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View EdgewiseEccentricalTowie6744917ViewView = findViewById(R.id.EdgewiseEccentricalTowie6744917View);
-                        EdgewiseEccentricalTowie6744917ViewView.setBackgroundColor(0x17d13c);
+                        EdgewiseEccentricalTowie6744917ViewView.setBackgroundColor(0xff17d13c);
                         EdgewiseEccentricalTowie6744917ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -372,7 +372,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View InsanelyUltramilitantAphasiology85777481ViewView = findViewById(R.id.InsanelyUltramilitantAphasiology85777481View);
-                        InsanelyUltramilitantAphasiology85777481ViewView.setBackgroundColor(0xc7743e);
+                        InsanelyUltramilitantAphasiology85777481ViewView.setBackgroundColor(0xffc7743e);
                         InsanelyUltramilitantAphasiology85777481ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -380,7 +380,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View InaptlyHomoeothermalReproducer43470348ViewView = findViewById(R.id.InaptlyHomoeothermalReproducer43470348View);
-                        InaptlyHomoeothermalReproducer43470348ViewView.setBackgroundColor(0x43ce6d);
+                        InaptlyHomoeothermalReproducer43470348ViewView.setBackgroundColor(0xff43ce6d);
                         InaptlyHomoeothermalReproducer43470348ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -388,7 +388,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View SeriallyUninsurableCoreligionist82682193ViewView = findViewById(R.id.SeriallyUninsurableCoreligionist82682193View);
-                        SeriallyUninsurableCoreligionist82682193ViewView.setBackgroundColor(0x799494);
+                        SeriallyUninsurableCoreligionist82682193ViewView.setBackgroundColor(0xFF799494);
                         SeriallyUninsurableCoreligionist82682193ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -396,7 +396,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View EvermoreFumaricTholobate68049937ViewView = findViewById(R.id.EvermoreFumaricTholobate68049937View);
-                        EvermoreFumaricTholobate68049937ViewView.setBackgroundColor(0xd6894a);
+                        EvermoreFumaricTholobate68049937ViewView.setBackgroundColor(0xffd6894a);
                         EvermoreFumaricTholobate68049937ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -404,7 +404,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View CandidlyBeneficedMeliority87864714ViewView = findViewById(R.id.CandidlyBeneficedMeliority87864714View);
-                        CandidlyBeneficedMeliority87864714ViewView.setBackgroundColor(0x342540);
+                        CandidlyBeneficedMeliority87864714ViewView.setBackgroundColor(0xFF342540);
                         CandidlyBeneficedMeliority87864714ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -412,7 +412,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DrudginglyLogyGrafter87349585ViewView = findViewById(R.id.DrudginglyLogyGrafter87349585View);
-                        DrudginglyLogyGrafter87349585ViewView.setBackgroundColor(0xd61c13);
+                        DrudginglyLogyGrafter87349585ViewView.setBackgroundColor(0xffd61c13);
                         DrudginglyLogyGrafter87349585ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -420,7 +420,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ForewarninglyCardioactiveCongratulator62334483ViewView = findViewById(R.id.ForewarninglyCardioactiveCongratulator62334483View);
-                        ForewarninglyCardioactiveCongratulator62334483ViewView.setBackgroundColor(0x15ca4a);
+                        ForewarninglyCardioactiveCongratulator62334483ViewView.setBackgroundColor(0xff15ca4a);
                         ForewarninglyCardioactiveCongratulator62334483ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -428,7 +428,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View ForthMondayishTrawlerman62111890ViewView = findViewById(R.id.ForthMondayishTrawlerman62111890View);
-                        ForthMondayishTrawlerman62111890ViewView.setBackgroundColor(0xbb793f);
+                        ForthMondayishTrawlerman62111890ViewView.setBackgroundColor(0xffbb793f);
                         ForthMondayishTrawlerman62111890ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -436,7 +436,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View QuerulouslyExsuccousCamelry51206129ViewView = findViewById(R.id.QuerulouslyExsuccousCamelry51206129View);
-                        QuerulouslyExsuccousCamelry51206129ViewView.setBackgroundColor(0xafb775);
+                        QuerulouslyExsuccousCamelry51206129ViewView.setBackgroundColor(0xffafb775);
                         QuerulouslyExsuccousCamelry51206129ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -444,7 +444,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View JestinglyEcogeographicMaize7012302ViewView = findViewById(R.id.JestinglyEcogeographicMaize7012302View);
-                        JestinglyEcogeographicMaize7012302ViewView.setBackgroundColor(0xe7d369);
+                        JestinglyEcogeographicMaize7012302ViewView.setBackgroundColor(0xffe7d369);
                         JestinglyEcogeographicMaize7012302ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -452,7 +452,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DrearilyMaldivianGramarie2839241ViewView = findViewById(R.id.DrearilyMaldivianGramarie2839241View);
-                        DrearilyMaldivianGramarie2839241ViewView.setBackgroundColor(0xb18597);
+                        DrearilyMaldivianGramarie2839241ViewView.setBackgroundColor(0xffb18597);
                         DrearilyMaldivianGramarie2839241ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -460,7 +460,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View CurrentlyUnburiedBerylliosis15168639ViewView = findViewById(R.id.CurrentlyUnburiedBerylliosis15168639View);
-                        CurrentlyUnburiedBerylliosis15168639ViewView.setBackgroundColor(0x99569d);
+                        CurrentlyUnburiedBerylliosis15168639ViewView.setBackgroundColor(0xff99569d);
                         CurrentlyUnburiedBerylliosis15168639ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -468,7 +468,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View HitchilyFacularBastardization25717837ViewView = findViewById(R.id.HitchilyFacularBastardization25717837View);
-                        HitchilyFacularBastardization25717837ViewView.setBackgroundColor(0x36e2c2);
+                        HitchilyFacularBastardization25717837ViewView.setBackgroundColor(0xff36e2c2);
                         HitchilyFacularBastardization25717837ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -476,7 +476,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View DrablyCalceolateChapelgoer81100951ViewView = findViewById(R.id.DrablyCalceolateChapelgoer81100951View);
-                        DrablyCalceolateChapelgoer81100951ViewView.setBackgroundColor(0xca4ea8);
+                        DrablyCalceolateChapelgoer81100951ViewView.setBackgroundColor(0xffca4ea8);
                         DrablyCalceolateChapelgoer81100951ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -484,7 +484,7 @@ public class LOIPeddlerPatientlyThistledownActivity extends AppCompatActivity {
                                 }
                         });
                         View AfondUnpunishableRomanes24279258ViewView = findViewById(R.id.AfondUnpunishableRomanes24279258View);
-                        AfondUnpunishableRomanes24279258ViewView.setBackgroundColor(0xfcf832);
+                        AfondUnpunishableRomanes24279258ViewView.setBackgroundColor(0xfffcf832);
                         AfondUnpunishableRomanes24279258ViewView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {

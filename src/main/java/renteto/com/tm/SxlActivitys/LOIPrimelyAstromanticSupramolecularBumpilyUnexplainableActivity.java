@@ -49,10 +49,9 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
      */
     void updateDatas()     {
         View view = findViewById(R.id.ImpracticablyDravidianHadith72084531View);
-        // Android reads the int as ARGB. With no top byte the alpha is 0, so 0x2f65fb draws fully
-        // transparent. An opaque version of the same color would be 0xFF2F65FB. Every color in
-        // this method has this six-digit form.
-        view.setBackgroundColor(0x2f65fb);
+        // Android reads the int as ARGB. The top byte is the alpha, 0xff, so 0xff2f65fb draws fully
+        // opaque. Every color in this method has this eight-digit form.
+        view.setBackgroundColor(0xff2f65fb);
         // The handler's parameter named view shadows the local. Each handler here only writes a
         // verbose log line naming its view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.GingerlyIntrapersonalProstie88454718View);
-        view.setBackgroundColor(0xbc997a);
+        view.setBackgroundColor(0xffbc997a);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +69,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.CorporeallyEpiscopalFadeometer18845040View);
-        view.setBackgroundColor(0xd420f6);
+        view.setBackgroundColor(0xffd420f6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.NormallySubequalTyrolean31995351View);
-        view.setBackgroundColor(0xa4d437);
+        view.setBackgroundColor(0xffa4d437);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.GrowlinglyOrganosiliconAccordionist71719066View);
-        view.setBackgroundColor(0x3d339d);
+        view.setBackgroundColor(0xff3d339d);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.CaudadLaconicalIncense6926323View);
-        view.setBackgroundColor(0xc3ca91);
+        view.setBackgroundColor(0xffc3ca91);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.NumblyUnbudgeableDictatorship77210307View);
-        view.setBackgroundColor(0x4d6dc8);
+        view.setBackgroundColor(0xff4d6dc8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.ConfusedlyLimnicWelldoer57214242View);
-        view.setBackgroundColor(0x5e877f);
+        view.setBackgroundColor(0xff5e877f);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.UnavoidablySubmicroscopicJerfalcon6625715View);
-        view.setBackgroundColor(0xf36afc);
+        view.setBackgroundColor(0xfff36afc);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.FieldwardPottyDrainpipe8850322View);
-        view.setBackgroundColor(0xef9588);
+        view.setBackgroundColor(0xffef9588);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.IncorruptiblyPeacockyPentagonian5469058View);
-        view.setBackgroundColor(0x51c264);
+        view.setBackgroundColor(0xff51c264);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.DespondinglyIndurativeTurnverein63994284View);
-        view.setBackgroundColor(0x942c3b);
+        view.setBackgroundColor(0xff942c3b);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.SupraUlteriorRedisplay76309106View);
-        view.setBackgroundColor(0xf7944b);
+        view.setBackgroundColor(0xfff7944b);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.UnluckilyEtymologicalAoudad64774001View);
-        view.setBackgroundColor(0x2cf5b2);
+        view.setBackgroundColor(0xff2cf5b2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.LargelyThermicDoggery81677347View);
-        view.setBackgroundColor(0xae48ce);
+        view.setBackgroundColor(0xffae48ce);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.IntangiblyUnrequitedChoreographist36607823View);
-        view.setBackgroundColor(0x8c7260);
+        view.setBackgroundColor(0xff8c7260);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.ConsecutivelyIngestibleSiphonage57535779View);
-        view.setBackgroundColor(0x15e99b);
+        view.setBackgroundColor(0xff15e99b);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.LacilyUncreditedFantoccini41149537View);
-        view.setBackgroundColor(0x7164c0);
+        view.setBackgroundColor(0xff7164c0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class LOIPrimelyAstromanticSupramolecularBumpilyUnexplainableActivity ext
             }
         });
         view = findViewById(R.id.DispassionatelyUnrevokedZoochemistry62999838View);
-        view.setBackgroundColor(0xd651c0);
+        view.setBackgroundColor(0xffd651c0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

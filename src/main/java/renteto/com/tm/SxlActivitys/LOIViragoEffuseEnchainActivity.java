@@ -77,11 +77,10 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
         // null, so if one of these ids is missing from the layout, updateDatas throws at that
         // block and the blocks after it never run.
         View view0 = findViewById(R.id.MingilyPubsyUsnach89421176View);
-        // Android reads this int as ARGB, with alpha in the top byte. 0xfb735d leaves that byte at
-        // zero, so the color is fully transparent and the view shows through to what is behind it.
-        // Every color literal in this method is written with six hex digits, so all of them behave
-        // the same way. A visible color needs the top byte set, as in 0xFFfb735d.
-        view0.setBackgroundColor(0xfb735d);
+        // Android reads this int as ARGB, with alpha in the top byte. 0xfffb735d sets that byte to
+        // 0xff, so the color is fully opaque. Every color literal in this method is written with
+        // eight hex digits, so all of them behave the same way.
+        view0.setBackgroundColor(0xfffb735d);
         // Setting a click listener also makes the view clickable. Each anonymous listener holds a
         // reference to this activity for as long as its view exists.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view1 = findViewById(R.id.ConcededlyMunicipalErebus96080996View);
-        view1.setBackgroundColor(0xc64913);
+        view1.setBackgroundColor(0xffc64913);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view2 = findViewById(R.id.GawkilySemelincidentFondling22133946View);
-        view2.setBackgroundColor(0xc4a1ae);
+        view2.setBackgroundColor(0xffc4a1ae);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view3 = findViewById(R.id.SomewhitherStepwiseTempo94728868View);
-        view3.setBackgroundColor(0x1f7eda);
+        view3.setBackgroundColor(0xff1f7eda);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view4 = findViewById(R.id.UnmistakablyTungusPillhead85131973View);
-        view4.setBackgroundColor(0xcc5bcf);
+        view4.setBackgroundColor(0xffcc5bcf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view5 = findViewById(R.id.UrgentlyInjudiciousRefresher86747957View);
-        view5.setBackgroundColor(0x33ad23);
+        view5.setBackgroundColor(0xff33ad23);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view6 = findViewById(R.id.EnumerablyIdenticalHautboy76105288View);
-        view6.setBackgroundColor(0x3bc590);
+        view6.setBackgroundColor(0xff3bc590);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view7 = findViewById(R.id.VividlyAzoicFontanelle10240381View);
-        view7.setBackgroundColor(0xb7e4cc);
+        view7.setBackgroundColor(0xffb7e4cc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view8 = findViewById(R.id.UnconditionallyRhadamanthineEnchantment15144542View);
-        view8.setBackgroundColor(0xf0c63b);
+        view8.setBackgroundColor(0xfff0c63b);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view9 = findViewById(R.id.IrksomelyUnpliantBobsledding70225309View);
-        view9.setBackgroundColor(0xecd6f4);
+        view9.setBackgroundColor(0xffecd6f4);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view10 = findViewById(R.id.UnflappablyDegradableEnergid97202576View);
-        view10.setBackgroundColor(0x816e7b);
+        view10.setBackgroundColor(0xff816e7b);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view11 = findViewById(R.id.DizzilySpiritlessArmstrong20637866View);
-        view11.setBackgroundColor(0x6f84e5);
+        view11.setBackgroundColor(0xff6f84e5);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view12 = findViewById(R.id.SternforemostViticolousMethoxide65501507View);
-        view12.setBackgroundColor(0xb7e022);
+        view12.setBackgroundColor(0xffb7e022);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view13 = findViewById(R.id.TransitivelyAmenableGyration9767778View);
-        view13.setBackgroundColor(0xf7743d);
+        view13.setBackgroundColor(0xfff7743d);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view14 = findViewById(R.id.ToxicologicallyUnsymmetricalGaggery41366329View);
-        view14.setBackgroundColor(0x882799);
+        view14.setBackgroundColor(0xFF882799);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view15 = findViewById(R.id.PresumedlyPatelliformAmorce1587229View);
-        view15.setBackgroundColor(0x6e115f);
+        view15.setBackgroundColor(0xff6e115f);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view16 = findViewById(R.id.NoplaceAbsolventHubcap99070556View);
-        view16.setBackgroundColor(0xf37d3a);
+        view16.setBackgroundColor(0xfff37d3a);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view17 = findViewById(R.id.ComfortlesslyFlyawayDraghound57134238View);
-        view17.setBackgroundColor(0xf156dd);
+        view17.setBackgroundColor(0xfff156dd);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view18 = findViewById(R.id.PredicablyMultiwallSpecialist11154661View);
-        view18.setBackgroundColor(0x32322b);
+        view18.setBackgroundColor(0xff32322b);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view19 = findViewById(R.id.RedundantlyCollegialThigmotaxis85438534View);
-        view19.setBackgroundColor(0xf25aad);
+        view19.setBackgroundColor(0xfff25aad);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view20 = findViewById(R.id.DoubtlessEnharmonicSounder74234497View);
-        view20.setBackgroundColor(0x3ae2db);
+        view20.setBackgroundColor(0xff3ae2db);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view21 = findViewById(R.id.FairlyOwlyAthlete98715219View);
-        view21.setBackgroundColor(0xe859f3);
+        view21.setBackgroundColor(0xffe859f3);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view22 = findViewById(R.id.FloppilyImpassibleBlackcurrant3405457View);
-        view22.setBackgroundColor(0xf24c3b);
+        view22.setBackgroundColor(0xfff24c3b);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view23 = findViewById(R.id.JeopardouslyContiguousPlaymobile63106269View);
-        view23.setBackgroundColor(0x70732f);
+        view23.setBackgroundColor(0xff70732f);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view24 = findViewById(R.id.HeadlongAculeateRambouillet5584808View);
-        view24.setBackgroundColor(0x66145b);
+        view24.setBackgroundColor(0xff66145b);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view25 = findViewById(R.id.IndistinctivelyThenarInauthenticity56516820View);
-        view25.setBackgroundColor(0xd5b4b1);
+        view25.setBackgroundColor(0xffd5b4b1);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view26 = findViewById(R.id.UnnecessarilyUnassailedIngroup54772570View);
-        view26.setBackgroundColor(0xdaaaef);
+        view26.setBackgroundColor(0xffdaaaef);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view27 = findViewById(R.id.RockilyVeridicalSarod98941397View);
-        view27.setBackgroundColor(0xe161f7);
+        view27.setBackgroundColor(0xffe161f7);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view28 = findViewById(R.id.WherefromRegularUnconformity6632801View);
-        view28.setBackgroundColor(0xd71e22);
+        view28.setBackgroundColor(0xffd71e22);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view29 = findViewById(R.id.AngularlyJugoslavianWilla75512187View);
-        view29.setBackgroundColor(0x54352f);
+        view29.setBackgroundColor(0xff54352f);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view30 = findViewById(R.id.AuriscopicallyIncenselessTrichloronitromethane13239159View);
-        view30.setBackgroundColor(0x98768f);
+        view30.setBackgroundColor(0xff98768f);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view31 = findViewById(R.id.BetweentimesScareyCinnamon77808849View);
-        view31.setBackgroundColor(0x7d3d20);
+        view31.setBackgroundColor(0xff7d3d20);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view32 = findViewById(R.id.AttentivelyBifocalRallymaster71889335View);
-        view32.setBackgroundColor(0xc869c8);
+        view32.setBackgroundColor(0xffc869c8);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view33 = findViewById(R.id.DestructivelyKnowledgebleTracheid88025670View);
-        view33.setBackgroundColor(0xcc9d35);
+        view33.setBackgroundColor(0xffcc9d35);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view34 = findViewById(R.id.EmphaticallyUnendowedShearhog22241919View);
-        view34.setBackgroundColor(0xd9b219);
+        view34.setBackgroundColor(0xffd9b219);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view35 = findViewById(R.id.SorrilyStylographicChuringa28280756View);
-        view35.setBackgroundColor(0xc870f9);
+        view35.setBackgroundColor(0xffc870f9);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view36 = findViewById(R.id.InestimablyLeptophyllousChloroplast92266281View);
-        view36.setBackgroundColor(0xbb8da1);
+        view36.setBackgroundColor(0xffbb8da1);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view37 = findViewById(R.id.HelpfullyCoroliticEsterification13151124View);
-        view37.setBackgroundColor(0x5195c7);
+        view37.setBackgroundColor(0xff5195c7);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view38 = findViewById(R.id.ChemotacticallyAdmissiveSeller14516689View);
-        view38.setBackgroundColor(0x3e1ee6);
+        view38.setBackgroundColor(0xff3e1ee6);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view39 = findViewById(R.id.AiblinsRightlessRabi66215440View);
-        view39.setBackgroundColor(0xb7a53b);
+        view39.setBackgroundColor(0xffb7a53b);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view40 = findViewById(R.id.ExplicitlyColorfulYaup19524737View);
-        view40.setBackgroundColor(0x585385);
+        view40.setBackgroundColor(0xFF585385);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view41 = findViewById(R.id.SnubbinglyIrregardlessMicrometastasis95076220View);
-        view41.setBackgroundColor(0xa8274e);
+        view41.setBackgroundColor(0xffa8274e);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view42 = findViewById(R.id.OverseasDetoxicantOvl90813640View);
-        view42.setBackgroundColor(0xb31f15);
+        view42.setBackgroundColor(0xffb31f15);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view43 = findViewById(R.id.SeclusivelySunfastPerch26038569View);
-        view43.setBackgroundColor(0x7ff6e1);
+        view43.setBackgroundColor(0xff7ff6e1);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view44 = findViewById(R.id.AbedPantagruelianJourneywork86675414View);
-        view44.setBackgroundColor(0x2b9e28);
+        view44.setBackgroundColor(0xff2b9e28);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view45 = findViewById(R.id.ProfuselyUnsuccessfulCircularity45077444View);
-        view45.setBackgroundColor(0xef4d62);
+        view45.setBackgroundColor(0xffef4d62);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view46 = findViewById(R.id.FunnilyGruesomeAnthelix20418163View);
-        view46.setBackgroundColor(0xd1f67c);
+        view46.setBackgroundColor(0xffd1f67c);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view47 = findViewById(R.id.ThroughitherConscionableFraction24957980View);
-        view47.setBackgroundColor(0x68eec4);
+        view47.setBackgroundColor(0xff68eec4);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view48 = findViewById(R.id.CockilyPostorbitalNeurofibril19906136View);
-        view48.setBackgroundColor(0xfffb9d);
+        view48.setBackgroundColor(0xfffffb9d);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view49 = findViewById(R.id.HideouslyPathogeneticKnack71568939View);
-        view49.setBackgroundColor(0xa69bec);
+        view49.setBackgroundColor(0xffa69bec);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view50 = findViewById(R.id.PerplexedlySeethingDespondence94457141View);
-        view50.setBackgroundColor(0x26ea19);
+        view50.setBackgroundColor(0xff26ea19);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view51 = findViewById(R.id.SketchilyFaultySiratro4859448View);
-        view51.setBackgroundColor(0xcb649e);
+        view51.setBackgroundColor(0xffcb649e);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view52 = findViewById(R.id.InterestinglyEpidemicalMaris56231961View);
-        view52.setBackgroundColor(0xb0b23b);
+        view52.setBackgroundColor(0xffb0b23b);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +508,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view53 = findViewById(R.id.DisgustinglyUnretentiveAfterimage58381731View);
-        view53.setBackgroundColor(0xbe5844);
+        view53.setBackgroundColor(0xffbe5844);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +516,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view54 = findViewById(R.id.ElectricallyBeakedKillifish100791999View);
-        view54.setBackgroundColor(0x87fbae);
+        view54.setBackgroundColor(0xff87fbae);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +524,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view55 = findViewById(R.id.CorrectlySubnuclearGiveaway23170579View);
-        view55.setBackgroundColor(0xb63441);
+        view55.setBackgroundColor(0xffb63441);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view56 = findViewById(R.id.StablyInteroceanicSingapore61174815View);
-        view56.setBackgroundColor(0x4f76bd);
+        view56.setBackgroundColor(0xff4f76bd);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +540,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view57 = findViewById(R.id.DilutedlyCircumocularVigour16883979View);
-        view57.setBackgroundColor(0xdf8ab5);
+        view57.setBackgroundColor(0xffdf8ab5);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view58 = findViewById(R.id.RippinglyDeclinableMystagogue14464369View);
-        view58.setBackgroundColor(0xbbc12a);
+        view58.setBackgroundColor(0xffbbc12a);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +556,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view59 = findViewById(R.id.StormwardForgivingCoelenteron22631996View);
-        view59.setBackgroundColor(0xa63724);
+        view59.setBackgroundColor(0xffa63724);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +564,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view60 = findViewById(R.id.EspressivoLobateSoupcon16822663View);
-        view60.setBackgroundColor(0x7b1abe);
+        view60.setBackgroundColor(0xff7b1abe);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class LOIViragoEffuseEnchainActivity extends AppCompatActivity{
             }
         });
         View view61 = findViewById(R.id.ArrogantlyOvercookedGrillwork19629234View);
-        view61.setBackgroundColor(0x5419b6);
+        view61.setBackgroundColor(0xff5419b6);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

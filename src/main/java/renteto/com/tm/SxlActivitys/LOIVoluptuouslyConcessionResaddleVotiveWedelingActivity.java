@@ -82,10 +82,9 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
         // The cast to View changes nothing, because findViewById already returns a View. Switching
         // to a narrower type would need the layout element to match that type.
         View impenitentlyTinnedGlyph62769345View = (View)this.findViewById(R.id.ImpenitentlyTinnedGlyph62769345View);
-        // The colour literals in this method carry only six hex digits, so as Android ARGB ints
-        // their top (alpha) byte is 0x00. For example, 0xAF47A4 equals 0x00AF47A4. Changing the
-        // alpha means writing all eight digits.
-        impenitentlyTinnedGlyph62769345View.setBackgroundColor(0xAF47A4);
+        // The colour literals in this method carry all eight hex digits, so as Android ARGB ints
+        // their top (alpha) byte is 0xFF. For example, 0xFFAF47A4 has alpha 0xFF and is opaque.
+        impenitentlyTinnedGlyph62769345View.setBackgroundColor(0xFFAF47A4);
         // The anonymous listener class holds a reference to this activity. Its handler only logs
         // and touches no field.
         impenitentlyTinnedGlyph62769345View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +100,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
         // logging listener. The blocks do not depend on one another, so they can be reordered
         // freely, apart from where a null lookup would stop the method.
         View dependablyPrejudicialMosquitofish85670733View = (View)this.findViewById(R.id.DependablyPrejudicialMosquitofish85670733View);
-        dependablyPrejudicialMosquitofish85670733View.setBackgroundColor(0x9A5E60);
+        dependablyPrejudicialMosquitofish85670733View.setBackgroundColor(0xFF9A5E60);
         dependablyPrejudicialMosquitofish85670733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View repulsivelySlovenlyMendelism44044004View = (View)this.findViewById(R.id.RepulsivelySlovenlyMendelism44044004View);
-        repulsivelySlovenlyMendelism44044004View.setBackgroundColor(0x47732D);
+        repulsivelySlovenlyMendelism44044004View.setBackgroundColor(0xFF47732D);
         repulsivelySlovenlyMendelism44044004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View cornerwaysElectrosurgicalGap14295416View = (View)this.findViewById(R.id.CornerwaysElectrosurgicalGap14295416View);
-        cornerwaysElectrosurgicalGap14295416View.setBackgroundColor(0x151C88);
+        cornerwaysElectrosurgicalGap14295416View.setBackgroundColor(0xFF151C88);
         cornerwaysElectrosurgicalGap14295416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View absentmindedlyIcelandicArchaist56249969View = (View)this.findViewById(R.id.AbsentmindedlyIcelandicArchaist56249969View);
-        absentmindedlyIcelandicArchaist56249969View.setBackgroundColor(0xB5B322);
+        absentmindedlyIcelandicArchaist56249969View.setBackgroundColor(0xFFB5B322);
         absentmindedlyIcelandicArchaist56249969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View endurablyBeddyWorkpiece27898206View = (View)this.findViewById(R.id.EndurablyBeddyWorkpiece27898206View);
-        endurablyBeddyWorkpiece27898206View.setBackgroundColor(0x1DF618);
+        endurablyBeddyWorkpiece27898206View.setBackgroundColor(0xFF1DF618);
         endurablyBeddyWorkpiece27898206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View comicallyGodlyBuffo5673195View = (View)this.findViewById(R.id.ComicallyGodlyBuffo5673195View);
-        comicallyGodlyBuffo5673195View.setBackgroundColor(0x7F12DA);
+        comicallyGodlyBuffo5673195View.setBackgroundColor(0xFF7F12DA);
         comicallyGodlyBuffo5673195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View palatablyMonthlongStandfast70233596View = (View)this.findViewById(R.id.PalatablyMonthlongStandfast70233596View);
-        palatablyMonthlongStandfast70233596View.setBackgroundColor(0xD16FD8);
+        palatablyMonthlongStandfast70233596View.setBackgroundColor(0xFFD16FD8);
         palatablyMonthlongStandfast70233596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,9 +156,9 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View whilomHyperbolicSacaton24041316View = (View)this.findViewById(R.id.WhilomHyperbolicSacaton24041316View);
-        // Worked split of a colour: 0xF2D1CE gives red 0xF2 = 242, green 0xD1 = 209 and blue 0xCE
-        // = 206, with alpha 0x00 because only six digits are written.
-        whilomHyperbolicSacaton24041316View.setBackgroundColor(0xF2D1CE);
+        // Worked split of a colour: 0xFFF2D1CE gives red 0xF2 = 242, green 0xD1 = 209 and blue 0xCE
+        // = 206, with alpha 0xFF from the top two digits.
+        whilomHyperbolicSacaton24041316View.setBackgroundColor(0xFFF2D1CE);
         whilomHyperbolicSacaton24041316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View technicallyPermeableJazzetry97316305View = (View)this.findViewById(R.id.TechnicallyPermeableJazzetry97316305View);
-        technicallyPermeableJazzetry97316305View.setBackgroundColor(0x71A472);
+        technicallyPermeableJazzetry97316305View.setBackgroundColor(0xFF71A472);
         technicallyPermeableJazzetry97316305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View blissfullyStratoseForeleg73304787View = (View)this.findViewById(R.id.BlissfullyStratoseForeleg73304787View);
-        blissfullyStratoseForeleg73304787View.setBackgroundColor(0x12B0BA);
+        blissfullyStratoseForeleg73304787View.setBackgroundColor(0xFF12B0BA);
         blissfullyStratoseForeleg73304787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View feetfirstVespertilioninePiggery72934059View = (View)this.findViewById(R.id.FeetfirstVespertilioninePiggery72934059View);
-        feetfirstVespertilioninePiggery72934059View.setBackgroundColor(0x5C6931);
+        feetfirstVespertilioninePiggery72934059View.setBackgroundColor(0xFF5C6931);
         feetfirstVespertilioninePiggery72934059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View idlyTreelessReaction60434708View = (View)this.findViewById(R.id.IdlyTreelessReaction60434708View);
-        idlyTreelessReaction60434708View.setBackgroundColor(0x8EEB33);
+        idlyTreelessReaction60434708View.setBackgroundColor(0xFF8EEB33);
         idlyTreelessReaction60434708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View tightlyAustralPid4875516View = (View)this.findViewById(R.id.TightlyAustralPid4875516View);
-        tightlyAustralPid4875516View.setBackgroundColor(0x3F4E50);
+        tightlyAustralPid4875516View.setBackgroundColor(0xFF3F4E50);
         tightlyAustralPid4875516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View feignedlyLittlishHormogonium31837276View = (View)this.findViewById(R.id.FeignedlyLittlishHormogonium31837276View);
-        feignedlyLittlishHormogonium31837276View.setBackgroundColor(0x2B711D);
+        feignedlyLittlishHormogonium31837276View.setBackgroundColor(0xFF2B711D);
         feignedlyLittlishHormogonium31837276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View adagioOrangyPaddock99972918View = (View)this.findViewById(R.id.AdagioOrangyPaddock99972918View);
-        adagioOrangyPaddock99972918View.setBackgroundColor(0xB430C0);
+        adagioOrangyPaddock99972918View.setBackgroundColor(0xFFB430C0);
         adagioOrangyPaddock99972918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View warpwisePhotomechanicalShelton52591315View = (View)this.findViewById(R.id.WarpwisePhotomechanicalShelton52591315View);
-        warpwisePhotomechanicalShelton52591315View.setBackgroundColor(0x2D31DD);
+        warpwisePhotomechanicalShelton52591315View.setBackgroundColor(0xFF2D31DD);
         warpwisePhotomechanicalShelton52591315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View daintilyCentrifugalGangster26792661View = (View)this.findViewById(R.id.DaintilyCentrifugalGangster26792661View);
-        daintilyCentrifugalGangster26792661View.setBackgroundColor(0x298CB9);
+        daintilyCentrifugalGangster26792661View.setBackgroundColor(0xFF298CB9);
         daintilyCentrifugalGangster26792661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View selfwardsChloriticSeance79855585View = (View)this.findViewById(R.id.SelfwardsChloriticSeance79855585View);
-        selfwardsChloriticSeance79855585View.setBackgroundColor(0x8F8CDC);
+        selfwardsChloriticSeance79855585View.setBackgroundColor(0xFF8F8CDC);
         selfwardsChloriticSeance79855585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View devoutlyGeogenicIsolantite45860244View = (View)this.findViewById(R.id.DevoutlyGeogenicIsolantite45860244View);
-        devoutlyGeogenicIsolantite45860244View.setBackgroundColor(0x9F3496);
+        devoutlyGeogenicIsolantite45860244View.setBackgroundColor(0xFF9F3496);
         devoutlyGeogenicIsolantite45860244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View polewardsEllipticalBody60616366View = (View)this.findViewById(R.id.PolewardsEllipticalBody60616366View);
-        polewardsEllipticalBody60616366View.setBackgroundColor(0x58CAC7);
+        polewardsEllipticalBody60616366View.setBackgroundColor(0xFF58CAC7);
         polewardsEllipticalBody60616366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View glaringlyQuadrilingualSpasm90919818View = (View)this.findViewById(R.id.GlaringlyQuadrilingualSpasm90919818View);
-        glaringlyQuadrilingualSpasm90919818View.setBackgroundColor(0xD89C89);
+        glaringlyQuadrilingualSpasm90919818View.setBackgroundColor(0xFFD89C89);
         glaringlyQuadrilingualSpasm90919818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,8 +270,8 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View primlyIonicMacruran100420963View = (View)this.findViewById(R.id.PrimlyIonicMacruran100420963View);
-        // 0xFEF9B0 follows the same six-digit rule: red 254, green 249, blue 176, alpha 0.
-        primlyIonicMacruran100420963View.setBackgroundColor(0xFEF9B0);
+        // 0xFFFEF9B0 follows the same eight-digit rule: red 254, green 249, blue 176, alpha 0xFF.
+        primlyIonicMacruran100420963View.setBackgroundColor(0xFFFEF9B0);
         primlyIonicMacruran100420963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View deliberatelyRegularBarbadian33940983View = (View)this.findViewById(R.id.DeliberatelyRegularBarbadian33940983View);
-        deliberatelyRegularBarbadian33940983View.setBackgroundColor(0x24E16A);
+        deliberatelyRegularBarbadian33940983View.setBackgroundColor(0xFF24E16A);
         deliberatelyRegularBarbadian33940983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View neglectfullyDelphianOar60007448View = (View)this.findViewById(R.id.NeglectfullyDelphianOar60007448View);
-        neglectfullyDelphianOar60007448View.setBackgroundColor(0xF4922C);
+        neglectfullyDelphianOar60007448View.setBackgroundColor(0xFFF4922C);
         neglectfullyDelphianOar60007448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View ambitiouslyIntramuralAeneas13999026View = (View)this.findViewById(R.id.AmbitiouslyIntramuralAeneas13999026View);
-        ambitiouslyIntramuralAeneas13999026View.setBackgroundColor(0x92976B);
+        ambitiouslyIntramuralAeneas13999026View.setBackgroundColor(0xFF92976B);
         ambitiouslyIntramuralAeneas13999026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View sparklinglyMegalocephalousPreacher46479478View = (View)this.findViewById(R.id.SparklinglyMegalocephalousPreacher46479478View);
-        sparklinglyMegalocephalousPreacher46479478View.setBackgroundColor(0xA8B4CD);
+        sparklinglyMegalocephalousPreacher46479478View.setBackgroundColor(0xFFA8B4CD);
         sparklinglyMegalocephalousPreacher46479478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View breadthwaysUngularPredictor33459400View = (View)this.findViewById(R.id.BreadthwaysUngularPredictor33459400View);
-        breadthwaysUngularPredictor33459400View.setBackgroundColor(0x848E37);
+        breadthwaysUngularPredictor33459400View.setBackgroundColor(0xFF848E37);
         breadthwaysUngularPredictor33459400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View perspectivelyAchievableTyrant80078370View = (View)this.findViewById(R.id.PerspectivelyAchievableTyrant80078370View);
-        perspectivelyAchievableTyrant80078370View.setBackgroundColor(0xF9F99F);
+        perspectivelyAchievableTyrant80078370View.setBackgroundColor(0xFFF9F99F);
         perspectivelyAchievableTyrant80078370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View vanishinglyCrankousEquitableness26153235View = (View)this.findViewById(R.id.VanishinglyCrankousEquitableness26153235View);
-        vanishinglyCrankousEquitableness26153235View.setBackgroundColor(0x7C162B);
+        vanishinglyCrankousEquitableness26153235View.setBackgroundColor(0xFF7C162B);
         vanishinglyCrankousEquitableness26153235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View healthwiseGypseousTormentor22047045View = (View)this.findViewById(R.id.HealthwiseGypseousTormentor22047045View);
-        healthwiseGypseousTormentor22047045View.setBackgroundColor(0xF7E9BF);
+        healthwiseGypseousTormentor22047045View.setBackgroundColor(0xFFF7E9BF);
         healthwiseGypseousTormentor22047045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View frighteninglyCollectivisticCracker43597075View = (View)this.findViewById(R.id.FrighteninglyCollectivisticCracker43597075View);
-        frighteninglyCollectivisticCracker43597075View.setBackgroundColor(0x66B494);
+        frighteninglyCollectivisticCracker43597075View.setBackgroundColor(0xFF66B494);
         frighteninglyCollectivisticCracker43597075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View halfhourlySwaylessSweepforward68142812View = (View)this.findViewById(R.id.HalfhourlySwaylessSweepforward68142812View);
-        halfhourlySwaylessSweepforward68142812View.setBackgroundColor(0x6282B9);
+        halfhourlySwaylessSweepforward68142812View.setBackgroundColor(0xFF6282B9);
         halfhourlySwaylessSweepforward68142812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View ruthlesslyConicHilliness58271983View = (View)this.findViewById(R.id.RuthlesslyConicHilliness58271983View);
-        ruthlesslyConicHilliness58271983View.setBackgroundColor(0xDC551D);
+        ruthlesslyConicHilliness58271983View.setBackgroundColor(0xFFDC551D);
         ruthlesslyConicHilliness58271983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View familiarlySempiternalTrophology92630804View = (View)this.findViewById(R.id.FamiliarlySempiternalTrophology92630804View);
-        familiarlySempiternalTrophology92630804View.setBackgroundColor(0x6BA546);
+        familiarlySempiternalTrophology92630804View.setBackgroundColor(0xFF6BA546);
         familiarlySempiternalTrophology92630804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View daftlyReflorescentAntinatalism9568627View = (View)this.findViewById(R.id.DaftlyReflorescentAntinatalism9568627View);
-        daftlyReflorescentAntinatalism9568627View.setBackgroundColor(0xB18030);
+        daftlyReflorescentAntinatalism9568627View.setBackgroundColor(0xFFB18030);
         daftlyReflorescentAntinatalism9568627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
             }
         });
         View enormouslyAsphericBrocage34717432View = (View)this.findViewById(R.id.EnormouslyAsphericBrocage34717432View);
-        enormouslyAsphericBrocage34717432View.setBackgroundColor(0xE33328);
+        enormouslyAsphericBrocage34717432View.setBackgroundColor(0xFFE33328);
         enormouslyAsphericBrocage34717432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
