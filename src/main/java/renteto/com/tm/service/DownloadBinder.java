@@ -16,13 +16,13 @@ public class DownloadBinder extends Binder {
    QWCExternalizeFenestralService downloadService;
     private QWCEnraptureNitricAnglophobiaTask downloadTask;
     private String downloadUrl;
-    private QWCUncompensatedCherishListener listener;
+    private DownloadListener listener;
     private boolean downloading;
     private boolean canceled;
     private String lyrics;
     private boolean ready;
 
-    public DownloadBinder(QWCEnraptureNitricAnglophobiaTask downloadTask, String url, QWCUncompensatedCherishListener listener, QWCExternalizeFenestralService downloadService) {
+    public DownloadBinder(QWCEnraptureNitricAnglophobiaTask downloadTask, String url, DownloadListener listener, QWCExternalizeFenestralService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = url;
         this.listener = listener;
@@ -48,7 +48,7 @@ public class DownloadBinder extends Binder {
      */
     public void stopTask() {
         if (downloadTask != null) {
-            downloadTask.juanzhi_lanshu_yunzhang_zuogeng();
+            downloadTask.pauseDownload();
 
         }
 
@@ -59,7 +59,7 @@ public class DownloadBinder extends Binder {
      */
     public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.yanti_jianquan_shangxian_shafeng_shetie_shenxiu();
+            downloadTask.cancelDownload();
         }
 
         if (downloadUrl != null) {

@@ -27,7 +27,7 @@ public class QWCSpirocheteSpueService extends Service {
     private ArrayList<QWCPearlisedLegitBean> data;
     private DownGiftMyBinder binder = new DownGiftMyBinder(this) {
     };
-    private QWCPoeticiseBeduMagnetostaticTask downloadTask;
+    private DownloadTask downloadTask;
     private String downloadUrl;
 
     /**
@@ -49,7 +49,7 @@ public class QWCSpirocheteSpueService extends Service {
         // leaves the current list as it is.
         if (intent != null && intent.hasExtra("gift")) {
             data = (ArrayList<QWCPearlisedLegitBean>) intent.getSerializableExtra("gift");
-            wanling_taju_qianjiao_zhanxiu_fengmu_jianshua();
+            startDownload();
         }
         // The default return value lets the system restart the service with a null intent, which
         // the check above handles.
@@ -90,42 +90,42 @@ public class QWCSpirocheteSpueService extends Service {
         return binder;
     }
     
-    private final QWCUncompensatedCherishListener listener = new QWCUncompensatedCherishListener() {
+    private final DownloadListener listener = new DownloadListener() {
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
         }
         
         @Override
-        public void onSuccess_AA(String file) {
+        public void onSuccess(String file) {
             // With the task cleared, the pause and cancel methods do nothing until the next scan
             // creates a task.
             downloadTask = null;
             // After a download count is size plus one, so this always rescans for the next missing
             // file.
-            if (count != data.size()) wanling_taju_qianjiao_zhanxiu_fengmu_jianshua();
+            if (count != data.size()) startDownload();
             else stopForeground(true);
         }
         
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
             stopForeground(true);
         }
         
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             // Pausing keeps the foreground notification, unlike failure, cancel and error.
             downloadTask = null;
         }
         
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
         }
@@ -146,11 +146,11 @@ public class QWCSpirocheteSpueService extends Service {
         return true;
     }
     
-    public void wanling_taju_qianjiao_zhanxiu_fengmu_jianshua() {
+    public void startDownload() {
         boolean downloading = false;
         // An AsyncTask can execute only once, so each scan builds a new task even if it is never
         // started.
-        downloadTask = new QWCPoeticiseBeduMagnetostaticTask(listener);
+        downloadTask = new DownloadTask(listener);
         if (data == null) return;
         count = data.size();
         // 只下载第一个本地缺失的文件，下载成功后再继续下一个
@@ -173,12 +173,12 @@ public class QWCSpirocheteSpueService extends Service {
         if (!downloading) stopForeground(true);
     }
     
-    public void juanzhi_lanshu_yunzhang_zuogeng() {
-        if (downloadTask != null) downloadTask.juanzhi_lanshu_yunzhang_zuogeng();
+    public void pauseDownload() {
+        if (downloadTask != null) downloadTask.pauseDownload();
     }
     
-    public void yanti_jianquan_shangxian_shafeng_shetie_shenxiu() {
-        if (downloadTask != null) downloadTask.yanti_jianquan_shangxian_shafeng_shetie_shenxiu();
+    public void cancelDownload() {
+        if (downloadTask != null) downloadTask.cancelDownload();
         // downloadUrl holds the URL of the last entry the scan looked at. For ".../a.png" the file
         // deleted is "/a.png" directly under the Downloads folder.
         if (downloadUrl != null) {

@@ -26,7 +26,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
     
     private DownImageMyBinder binder = new DownImageMyBinder(this) {
     };
-    private QWCPoeticiseBeduMagnetostaticTask downloadTask;
+    private DownloadTask downloadTask;
     private String imageUrl;
 
     public QWCVaricocelectomyBlackjackService() {
@@ -42,7 +42,7 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         // kept.
         if (intent != null && intent.hasExtra("image")) {
             imageUrl = intent.getStringExtra("image");
-            wanling_taju_qianjiao_zhanxiu_fengmu_jianshua();
+            startDownload();
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -78,23 +78,22 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         return binder;
     }
 
-    private final QWCUncompensatedCherishListener listener = new QWCUncompensatedCherishListener() {
+    private final DownloadListener listener = new DownloadListener() {
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
         }
         
         @Override
-        public void onSuccess_AA(String file) {
+        public void onSuccess(String file) {
             downloadTask = null;
             // Receivers registered for the UPDATE_UI action are told the image is on disk. The
             // service keeps running.
-            Intent intent = new Intent("UPDATE_UI");
-            sendBroadcast(intent);
+            sendBroadcast(new Intent("UPDATE_UI"));
             stopForeground(true);
         }
         
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
             Log.v("donwn", "下载失败");
             stopForeground(true);
@@ -104,18 +103,18 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         }
         
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             downloadTask = null;
         }
         
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
         }
@@ -177,10 +176,10 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         tip = "拿功劳补偿过失。同将功折罪”。";
     }
 
-    public void wanling_taju_qianjiao_zhanxiu_fengmu_jianshua() {
+    public void startDownload() {
         boolean downloading = false;
         // An AsyncTask runs only once, so every call builds a new task, even when the URL is null.
-        downloadTask = new QWCPoeticiseBeduMagnetostaticTask(listener);
+        downloadTask = new DownloadTask(listener);
         if (imageUrl == null)
             return;
         // The URL must contain "vod", or substring throws. For ".../vod/p.jpg" the name checked is
@@ -195,12 +194,12 @@ public class QWCVaricocelectomyBlackjackService extends Service {
         if (!downloading) stopForeground(true);
     }
     
-    public void juanzhi_lanshu_yunzhang_zuogeng() {
-        if (downloadTask != null) downloadTask.juanzhi_lanshu_yunzhang_zuogeng();
+    public void pauseDownload() {
+        if (downloadTask != null) downloadTask.pauseDownload();
     }
     
-    public void yanti_jianquan_shangxian_shafeng_shetie_shenxiu() {
-        if (downloadTask != null) downloadTask.yanti_jianquan_shangxian_shafeng_shetie_shenxiu();
+    public void cancelDownload() {
+        if (downloadTask != null) downloadTask.cancelDownload();
         if (imageUrl != null) {
             // For ".../p.jpg" this deletes "/p.jpg" directly under Downloads. The notification is
             // removed and the toast shown even when no file existed.

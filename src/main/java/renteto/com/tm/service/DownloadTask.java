@@ -17,7 +17,7 @@ import java.net.URL;
  * 下载中的文件放在下载目录下、以地址最后一段命名，下完后移到 params[1]，
  * 所以暂停或出错留下的半截文件不会被当成已下载。
  */
-public class QWCPoeticiseBeduMagnetostaticTask extends AsyncTask<String, Integer, Integer> {
+public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
     private static final int TYPE_SUCCESS = 0;
     private static final int TYPE_FAILED = 1;
@@ -25,13 +25,13 @@ public class QWCPoeticiseBeduMagnetostaticTask extends AsyncTask<String, Integer
     private static final int TYPE_CANCELED = 3;
     private static final int TYPE_ERROR = 4;
 
-    private final QWCUncompensatedCherishListener listener;
+    private final DownloadListener listener;
     private volatile boolean isCanceled = false;
     private volatile boolean isPaused = false;
     private int lastProgress;
     private File file;
 
-    public QWCPoeticiseBeduMagnetostaticTask(QWCUncompensatedCherishListener listener) {
+    public DownloadTask(DownloadListener listener) {
         this.listener = listener;
     }
 
@@ -85,7 +85,7 @@ public class QWCPoeticiseBeduMagnetostaticTask extends AsyncTask<String, Integer
     protected void onProgressUpdate(Integer... values) {
         int progress = values[0];
         if (progress > lastProgress) {
-            listener.onProgress_AA(progress);
+            listener.onProgress(progress);
             lastProgress = progress;
         }
     }
@@ -94,30 +94,30 @@ public class QWCPoeticiseBeduMagnetostaticTask extends AsyncTask<String, Integer
     protected void onPostExecute(Integer status) {
         switch (status) {
             case TYPE_SUCCESS:
-                listener.onSuccess_AA(file.getPath());
+                listener.onSuccess(file.getPath());
                 break;
             case TYPE_FAILED:
-                listener.onFailed_AA();
+                listener.onFailed();
                 break;
             case TYPE_PAUSED:
-                listener.onPaused_AA();
+                listener.onPaused();
                 break;
             case TYPE_CANCELED:
-                listener.onCanceled_AA();
+                listener.onCanceled();
                 break;
             default:
-                listener.onError_AA();
+                listener.onError();
                 break;
         }
     }
 
     // 暂停下载
-    public void juanzhi_lanshu_yunzhang_zuogeng() {
+    public void pauseDownload() {
         isPaused = true;
     }
 
     // 取消下载
-    public void yanti_jianquan_shangxian_shafeng_shetie_shenxiu() {
+    public void cancelDownload() {
         isCanceled = true;
     }
 }

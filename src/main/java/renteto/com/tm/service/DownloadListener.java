@@ -2,9 +2,9 @@ package renteto.com.tm.service;
 
 /**
  * Passed to the download task constructors. Each service clears its task reference in every
- * callback except onProgress_AA.
+ * callback except onProgress.
  */
-public interface QWCUncompensatedCherishListener {
+public interface DownloadListener {
 
     int excommunicable_phoneticize_arithmetization = 65761;
 
@@ -14,15 +14,15 @@ public interface QWCUncompensatedCherishListener {
 
     String satinize_kinesthesis_lipoidal = "比喻做外行事或多管闲事。同狗拿耗子”。";
 
-    void onProgress_AA(int progress);
+    void onProgress(int progress);
     
-    void onSuccess_AA(String file);
+    void onSuccess(String file);
     
-    void onFailed_AA();
+    void onFailed();
     
-    void onPaused_AA();
+    void onPaused();
     
-    void onCanceled_AA();
+    void onCanceled();
 
-    void onError_AA();
+    void onError();
 }
