@@ -56,7 +56,7 @@ public class YAMainActivity extends YABaseActivity {
     protected void initViews() {
 //        登录检测
         isSignIn(YAMainActivity.this);
-        iv_gif = (ImageView) findViewById(R.id.iv_gif);
+        iv_gif = findViewById(R.id.iv_gif);
         Glide.with(this).load(R.mipmap.gif_6).into(iv_gif);
     }
 
@@ -77,7 +77,7 @@ public class YAMainActivity extends YABaseActivity {
         dbUtils = new DbUtils(this);
         // The cast needs userInfoList to return an ArrayList at runtime; any other List type
         // throws ClassCastException.
-        userInfoBeanArrayList = (ArrayList<UserInfoBean>) dbUtils.userInfoList(1);
+        userInfoBeanArrayList = (ArrayList<UserInfoBean>) dbUtils.userInfoList(DbUtils.USER_TYPE_REGISTER);
 
         String glBeanStr = MMKV.defaultMMKV().decodeString("GLBean", "");
         if (!glBeanStr.isEmpty()) {
@@ -171,7 +171,7 @@ public class YAMainActivity extends YABaseActivity {
     public void isSignIn(Activity activity) {
         //是否登录
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
-            AppManager.getInstance().jumpActivity((YABaseActivity) this, YHomeActivity.class, null);
+            AppManager.getInstance().jumpActivity(this, YHomeActivity.class, null);
         } else {
             AppManager.getInstance().jumpActivity(activity, YALogInCode.class, null);
         }

@@ -68,8 +68,7 @@ public class MsgListDbController {
         if (mHelper == null) {
             mHelper = new DaoMaster.DevOpenHelper(context, NAME, null);
         }
-        SQLiteDatabase db = mHelper.getReadableDatabase();
-        return db;
+        return mHelper.getReadableDatabase();
     }
 
     // 获取可写数据库
@@ -77,8 +76,7 @@ public class MsgListDbController {
         if (mHelper == null) {
             mHelper = new DaoMaster.DevOpenHelper(context, NAME, null);
         }
-        SQLiteDatabase db = mHelper.getWritableDatabase();
-        return db;
+        return mHelper.getWritableDatabase();
     }
 
     /**

@@ -32,14 +32,14 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
         void Onclick();
     }
 
-    Oneclick ohterLoginOnclick;
+    Oneclick openOnclick;
 
     /**
      * Set this right after construction: the popup is already visible and the open button calls it
      * without a check.
      */
-    public void setOhterLoginOnclick(Oneclick ohterLoginOnclick) {
-        this.ohterLoginOnclick = ohterLoginOnclick;
+    public void setOpenOnclick(Oneclick openOnclick) {
+        this.openOnclick = openOnclick;
     }
 
     void initView(Context context, View showView) {
@@ -74,7 +74,7 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
 
             dismiss();
 
-            ohterLoginOnclick.Onclick();
+            openOnclick.Onclick();
         });
 
         know_tv.setOnClickListener((v) -> {

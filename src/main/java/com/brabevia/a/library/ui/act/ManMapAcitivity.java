@@ -36,7 +36,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     public static final int PAGE_2 = 2;
     public static final int PAGE_3 = 3;
 
-    private int position = 0;
+    private int position = PAGE_0;
     private Fragment mCurrentFragment;
 
     private RadioGroup rg_home;
@@ -58,11 +58,11 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
 
     @Override
     protected void initViews() {
-        rg_home = (RadioGroup) findViewById(R.id.rg_home);
-        rb_1 = (RadioButton) findViewById(R.id.rb_1);
-        rb_2 = (RadioButton) findViewById(R.id.rb_2);
-        rb_3 = (RadioButton) findViewById(R.id.rb_3);
-        rb_4 = (RadioButton) findViewById(R.id.rb_4);
+        rg_home = findViewById(R.id.rg_home);
+        rb_1 = findViewById(R.id.rb_1);
+        rb_2 = findViewById(R.id.rb_2);
+        rb_3 = findViewById(R.id.rb_3);
+        rb_4 = findViewById(R.id.rb_4);
 
         // drop fragments left over from an earlier instance of this activity
         mHomeFragments.clear();
@@ -207,8 +207,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         // Returns null only while the list is empty. A position past the end throws
         // IndexOutOfBoundsException.
         if (mHomeFragments != null && mHomeFragments.size() > 0) {
-            Fragment fragment = mHomeFragments.get(position);
-            return fragment;
+            return mHomeFragments.get(position);
         }
         return null;
     }

@@ -99,8 +99,7 @@ public class PK_TwoActivity extends YABaseActivity {
         for (int i = 0; i < 14; i++) {
             Random ra = new Random();
             int randomValue = ra.nextInt(150);
-            int value = randomValue;
-            integerList.add(value);
+            integerList.add(randomValue);
         }
         // Shuffling hides where the guaranteed pair sits.
         Collections.shuffle(integerList);

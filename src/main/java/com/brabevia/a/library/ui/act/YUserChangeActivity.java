@@ -322,7 +322,7 @@ public class YUserChangeActivity extends YABaseActivity {
                 recordAudioDialogFragment.dismiss();
                 return;
             }
-            double fileSize = BB_FileSizeUtils.getFileOrFilesSize(path, 3);
+            double fileSize = BB_FileSizeUtils.getFileOrFilesSize(path, BB_FileSizeUtils.SIZETYPE_MB);
             mVoiceFile = new File(path);
             voidce = true;
             mVoiceExtStr = fileSize + "";

@@ -65,7 +65,7 @@ public class YFriendRequestsActivity extends YABaseActivity {
         myDbUtil = new MyDbUtil(this);
         dbUtils = new DbUtils(this);
 
-        userInfoList = dbUtils.userInfoList(0);
+        userInfoList = dbUtils.userInfoList(DbUtils.USER_TYPE_SEED);
         showUser();
 
     }

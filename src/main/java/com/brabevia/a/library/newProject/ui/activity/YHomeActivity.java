@@ -107,7 +107,7 @@ public class YHomeActivity extends YABaseActivity{
                 MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
                 // The popup anchors to cl_layout, so initViews must already have run.
                 BB_TeenagerPopwiondows bb_teenagerPopwiondows = new BB_TeenagerPopwiondows(this, cl_layout);
-                bb_teenagerPopwiondows.setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
+                bb_teenagerPopwiondows.setOpenOnclick(new BB_TeenagerPopwiondows.Oneclick() {
                     @Override
                     public void Onclick() {
                         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).qingShaoNian(YHomeActivity.this);
