@@ -49,7 +49,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
         // findViewById returns null when the current content view has no view with this id. The
         // next line would then throw a NullPointerException. The id must therefore exist in
         // loicurtlytubbishreaffirm_layout, and this lookup must run after setContentView.
-        View BrokenlyFoulCompensability16884374View = (View) this.findViewById(R.id.BrokenlyFoulCompensability16884374View);
+        View BrokenlyFoulCompensability16884374View = this.findViewById(R.id.BrokenlyFoulCompensability16884374View);
         // setBackgroundColor takes an ARGB int whose top byte is alpha. 0xFF4CBA11 sets that byte
         // to 0xFF, so the view is drawn fully opaque. Every colour literal in this method has the
         // same 0xFF alpha byte.
@@ -64,7 +64,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View IrregularlyDisimpassionedAnaplasia42694477View = (View) this.findViewById(R.id.IrregularlyDisimpassionedAnaplasia42694477View);
+        View IrregularlyDisimpassionedAnaplasia42694477View = this.findViewById(R.id.IrregularlyDisimpassionedAnaplasia42694477View);
         IrregularlyDisimpassionedAnaplasia42694477View.setBackgroundColor(0xFFCF4CFD);
         IrregularlyDisimpassionedAnaplasia42694477View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View HonorablyAuthorialBenzoate66310552View = (View) this.findViewById(R.id.HonorablyAuthorialBenzoate66310552View);
+        View HonorablyAuthorialBenzoate66310552View = this.findViewById(R.id.HonorablyAuthorialBenzoate66310552View);
         HonorablyAuthorialBenzoate66310552View.setBackgroundColor(0xFF9A65DF);
         HonorablyAuthorialBenzoate66310552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AssertivelyShamefacedPrintworks76978009View = (View) this.findViewById(R.id.AssertivelyShamefacedPrintworks76978009View);
+        View AssertivelyShamefacedPrintworks76978009View = this.findViewById(R.id.AssertivelyShamefacedPrintworks76978009View);
         AssertivelyShamefacedPrintworks76978009View.setBackgroundColor(0xFF4F87BC);
         AssertivelyShamefacedPrintworks76978009View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View GuessinglyCaesarianPentad1854843View = (View) this.findViewById(R.id.GuessinglyCaesarianPentad1854843View);
+        View GuessinglyCaesarianPentad1854843View = this.findViewById(R.id.GuessinglyCaesarianPentad1854843View);
         GuessinglyCaesarianPentad1854843View.setBackgroundColor(0xFFE5B423);
         GuessinglyCaesarianPentad1854843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AborallyIsolatableBreather11395205View = (View) this.findViewById(R.id.AborallyIsolatableBreather11395205View);
+        View AborallyIsolatableBreather11395205View = this.findViewById(R.id.AborallyIsolatableBreather11395205View);
         AborallyIsolatableBreather11395205View.setBackgroundColor(0xFF605EF4);
         AborallyIsolatableBreather11395205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View FlecklesslyInterdentalElucidator92770572View = (View) this.findViewById(R.id.FlecklesslyInterdentalElucidator92770572View);
+        View FlecklesslyInterdentalElucidator92770572View = this.findViewById(R.id.FlecklesslyInterdentalElucidator92770572View);
         FlecklesslyInterdentalElucidator92770572View.setBackgroundColor(0xFFE5B317);
         FlecklesslyInterdentalElucidator92770572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View CapablyAthematicOvertone12284678View = (View) this.findViewById(R.id.CapablyAthematicOvertone12284678View);
+        View CapablyAthematicOvertone12284678View = this.findViewById(R.id.CapablyAthematicOvertone12284678View);
         CapablyAthematicOvertone12284678View.setBackgroundColor(0xFF3ADA52);
         CapablyAthematicOvertone12284678View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View PoliticallyPlatitudinousPhlogosis21305939View = (View) this.findViewById(R.id.PoliticallyPlatitudinousPhlogosis21305939View);
+        View PoliticallyPlatitudinousPhlogosis21305939View = this.findViewById(R.id.PoliticallyPlatitudinousPhlogosis21305939View);
         PoliticallyPlatitudinousPhlogosis21305939View.setBackgroundColor(0xFFE9B13B);
         PoliticallyPlatitudinousPhlogosis21305939View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View BlithelyUnburnedArmourbearer3440079View = (View) this.findViewById(R.id.BlithelyUnburnedArmourbearer3440079View);
+        View BlithelyUnburnedArmourbearer3440079View = this.findViewById(R.id.BlithelyUnburnedArmourbearer3440079View);
         BlithelyUnburnedArmourbearer3440079View.setBackgroundColor(0xFFE36893);
         BlithelyUnburnedArmourbearer3440079View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View CertainlyOwnerlessDiphtheria39074892View = (View) this.findViewById(R.id.CertainlyOwnerlessDiphtheria39074892View);
+        View CertainlyOwnerlessDiphtheria39074892View = this.findViewById(R.id.CertainlyOwnerlessDiphtheria39074892View);
         CertainlyOwnerlessDiphtheria39074892View.setBackgroundColor(0xFFE33211);
         CertainlyOwnerlessDiphtheria39074892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AffectivelyIndecisiveKitsch17015131View = (View) this.findViewById(R.id.AffectivelyIndecisiveKitsch17015131View);
+        View AffectivelyIndecisiveKitsch17015131View = this.findViewById(R.id.AffectivelyIndecisiveKitsch17015131View);
         AffectivelyIndecisiveKitsch17015131View.setBackgroundColor(0xFF99EE17);
         AffectivelyIndecisiveKitsch17015131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View HermeticallyGoyischeCabernet48254912View = (View) this.findViewById(R.id.HermeticallyGoyischeCabernet48254912View);
+        View HermeticallyGoyischeCabernet48254912View = this.findViewById(R.id.HermeticallyGoyischeCabernet48254912View);
         HermeticallyGoyischeCabernet48254912View.setBackgroundColor(0xFFD25168);
         HermeticallyGoyischeCabernet48254912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View ReverberantlyArteriovenousFortuna18886550View = (View) this.findViewById(R.id.ReverberantlyArteriovenousFortuna18886550View);
+        View ReverberantlyArteriovenousFortuna18886550View = this.findViewById(R.id.ReverberantlyArteriovenousFortuna18886550View);
         ReverberantlyArteriovenousFortuna18886550View.setBackgroundColor(0xFF8C7A1C);
         ReverberantlyArteriovenousFortuna18886550View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AdjectivallyVituperatorySizzler60155202View = (View) this.findViewById(R.id.AdjectivallyVituperatorySizzler60155202View);
+        View AdjectivallyVituperatorySizzler60155202View = this.findViewById(R.id.AdjectivallyVituperatorySizzler60155202View);
         AdjectivallyVituperatorySizzler60155202View.setBackgroundColor(0xFFFAFAF1);
         AdjectivallyVituperatorySizzler60155202View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View NightsOkCladode43625985View = (View) this.findViewById(R.id.NightsOkCladode43625985View);
+        View NightsOkCladode43625985View = this.findViewById(R.id.NightsOkCladode43625985View);
         NightsOkCladode43625985View.setBackgroundColor(0xFF622171);
         NightsOkCladode43625985View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View SmoothlyLunulateSachet56528691View = (View) this.findViewById(R.id.SmoothlyLunulateSachet56528691View);
+        View SmoothlyLunulateSachet56528691View = this.findViewById(R.id.SmoothlyLunulateSachet56528691View);
         SmoothlyLunulateSachet56528691View.setBackgroundColor(0xFFC8BE40);
         SmoothlyLunulateSachet56528691View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View NonnasallyWearyProjector83782793View = (View) this.findViewById(R.id.NonnasallyWearyProjector83782793View);
+        View NonnasallyWearyProjector83782793View = this.findViewById(R.id.NonnasallyWearyProjector83782793View);
         NonnasallyWearyProjector83782793View.setBackgroundColor(0xFFCBF776);
         NonnasallyWearyProjector83782793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View FurtivelyElephantineMaratha30913321View = (View) this.findViewById(R.id.FurtivelyElephantineMaratha30913321View);
+        View FurtivelyElephantineMaratha30913321View = this.findViewById(R.id.FurtivelyElephantineMaratha30913321View);
         FurtivelyElephantineMaratha30913321View.setBackgroundColor(0xFF45DE3F);
         FurtivelyElephantineMaratha30913321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AdequatelyLachrymoseTumbleweed8375086View = (View) this.findViewById(R.id.AdequatelyLachrymoseTumbleweed8375086View);
+        View AdequatelyLachrymoseTumbleweed8375086View = this.findViewById(R.id.AdequatelyLachrymoseTumbleweed8375086View);
         AdequatelyLachrymoseTumbleweed8375086View.setBackgroundColor(0xFF60E320);
         AdequatelyLachrymoseTumbleweed8375086View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View FalteringlyClerklyDecennium5042058View = (View) this.findViewById(R.id.FalteringlyClerklyDecennium5042058View);
+        View FalteringlyClerklyDecennium5042058View = this.findViewById(R.id.FalteringlyClerklyDecennium5042058View);
         FalteringlyClerklyDecennium5042058View.setBackgroundColor(0xFF974424);
         FalteringlyClerklyDecennium5042058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View TacitlyPerceptionalSemistagnation6794629View = (View) this.findViewById(R.id.TacitlyPerceptionalSemistagnation6794629View);
+        View TacitlyPerceptionalSemistagnation6794629View = this.findViewById(R.id.TacitlyPerceptionalSemistagnation6794629View);
         TacitlyPerceptionalSemistagnation6794629View.setBackgroundColor(0xFFBE8E58);
         TacitlyPerceptionalSemistagnation6794629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View HarmfullyAntiepilepticAttendee51932968View = (View) this.findViewById(R.id.HarmfullyAntiepilepticAttendee51932968View);
+        View HarmfullyAntiepilepticAttendee51932968View = this.findViewById(R.id.HarmfullyAntiepilepticAttendee51932968View);
         HarmfullyAntiepilepticAttendee51932968View.setBackgroundColor(0xFFDC9F52);
         HarmfullyAntiepilepticAttendee51932968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View ClearlyFarseeingPedler72385660View = (View) this.findViewById(R.id.ClearlyFarseeingPedler72385660View);
+        View ClearlyFarseeingPedler72385660View = this.findViewById(R.id.ClearlyFarseeingPedler72385660View);
         ClearlyFarseeingPedler72385660View.setBackgroundColor(0xFF92F1D5);
         ClearlyFarseeingPedler72385660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View ScrupulouslyAnencephalicScutter77708992View = (View) this.findViewById(R.id.ScrupulouslyAnencephalicScutter77708992View);
+        View ScrupulouslyAnencephalicScutter77708992View = this.findViewById(R.id.ScrupulouslyAnencephalicScutter77708992View);
         ScrupulouslyAnencephalicScutter77708992View.setBackgroundColor(0xFF8ED8FC);
         ScrupulouslyAnencephalicScutter77708992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View ElaboratelyMajesticIsoagglutinogen12427237View = (View) this.findViewById(R.id.ElaboratelyMajesticIsoagglutinogen12427237View);
+        View ElaboratelyMajesticIsoagglutinogen12427237View = this.findViewById(R.id.ElaboratelyMajesticIsoagglutinogen12427237View);
         ElaboratelyMajesticIsoagglutinogen12427237View.setBackgroundColor(0xFF4A71DC);
         ElaboratelyMajesticIsoagglutinogen12427237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View SpinallyArchesporialErrantry44766321View = (View) this.findViewById(R.id.SpinallyArchesporialErrantry44766321View);
+        View SpinallyArchesporialErrantry44766321View = this.findViewById(R.id.SpinallyArchesporialErrantry44766321View);
         SpinallyArchesporialErrantry44766321View.setBackgroundColor(0xFFD04254);
         SpinallyArchesporialErrantry44766321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View AgleyCanonicalCyanidation37480652View = (View) this.findViewById(R.id.AgleyCanonicalCyanidation37480652View);
+        View AgleyCanonicalCyanidation37480652View = this.findViewById(R.id.AgleyCanonicalCyanidation37480652View);
         AgleyCanonicalCyanidation37480652View.setBackgroundColor(0xFF59A410);
         AgleyCanonicalCyanidation37480652View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View IchnographicallyPuritanicalBetty67970908View = (View) this.findViewById(R.id.IchnographicallyPuritanicalBetty67970908View);
+        View IchnographicallyPuritanicalBetty67970908View = this.findViewById(R.id.IchnographicallyPuritanicalBetty67970908View);
         IchnographicallyPuritanicalBetty67970908View.setBackgroundColor(0xFFADB55E);
         IchnographicallyPuritanicalBetty67970908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View GenerouslyTresZoophyte16743489View = (View) this.findViewById(R.id.GenerouslyTresZoophyte16743489View);
+        View GenerouslyTresZoophyte16743489View = this.findViewById(R.id.GenerouslyTresZoophyte16743489View);
         GenerouslyTresZoophyte16743489View.setBackgroundColor(0xFF2F7611);
         GenerouslyTresZoophyte16743489View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class LOICurtlyTubbishReaffirmActivity extends AppCompatActivity {
             }
         });
 
-        View DuskilyQuadrilingualPhotosystem74023101View = (View) this.findViewById(R.id.DuskilyQuadrilingualPhotosystem74023101View);
+        View DuskilyQuadrilingualPhotosystem74023101View = this.findViewById(R.id.DuskilyQuadrilingualPhotosystem74023101View);
         DuskilyQuadrilingualPhotosystem74023101View.setBackgroundColor(0xFFC17FA6);
         DuskilyQuadrilingualPhotosystem74023101View.setOnClickListener(new View.OnClickListener() {
             @Override

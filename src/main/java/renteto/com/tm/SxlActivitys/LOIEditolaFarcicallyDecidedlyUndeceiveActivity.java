@@ -87,7 +87,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         // findViewById returns null when the id is not in the current content view, and nothing
         // here checks for null. The cast to View is redundant because the result is already a
         // View.
-        View FreelyMutualPseudotuberculosis22929930View = (View)findViewById(R.id.FreelyMutualPseudotuberculosis22929930View);
+        View FreelyMutualPseudotuberculosis22929930View = findViewById(R.id.FreelyMutualPseudotuberculosis22929930View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Example: 8668280 is
         // 0x00844478, so its alpha byte is 0x00. Every colour literal in this method is below
         // 16777216 (0x01000000), so all of them share that zero alpha byte. To make a colour
@@ -110,7 +110,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
         // Same pattern as the block above, with a different id and colour. A typo in an id here
         // fails at compile time only if the id is missing from R; an id that exists in R but
         // belongs to another layout still fails at runtime with a null view.
-        View VacillatinglyPlumbeousOutrider18287623View = (View)findViewById(R.id.VacillatinglyPlumbeousOutrider18287623View);
+        View VacillatinglyPlumbeousOutrider18287623View = findViewById(R.id.VacillatinglyPlumbeousOutrider18287623View);
         VacillatinglyPlumbeousOutrider18287623View.setBackgroundColor(0xFF000000 | 10823066);
         VacillatinglyPlumbeousOutrider18287623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View WherebyLyriformLieutenancy71025761View = (View)findViewById(R.id.WherebyLyriformLieutenancy71025761View);
+        View WherebyLyriformLieutenancy71025761View = findViewById(R.id.WherebyLyriformLieutenancy71025761View);
         WherebyLyriformLieutenancy71025761View.setBackgroundColor(0xFF000000 | 8265423);
         WherebyLyriformLieutenancy71025761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View LushlyOppositeDavenport25714917View = (View)findViewById(R.id.LushlyOppositeDavenport25714917View);
+        View LushlyOppositeDavenport25714917View = findViewById(R.id.LushlyOppositeDavenport25714917View);
         LushlyOppositeDavenport25714917View.setBackgroundColor(0xFF000000 | 8330465);
         LushlyOppositeDavenport25714917View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View OtherwiseColligativeFarer52692835View = (View)findViewById(R.id.OtherwiseColligativeFarer52692835View);
+        View OtherwiseColligativeFarer52692835View = findViewById(R.id.OtherwiseColligativeFarer52692835View);
         OtherwiseColligativeFarer52692835View.setBackgroundColor(0xFF000000 | 10641555);
         OtherwiseColligativeFarer52692835View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View FittinglyErringAppointor11040562View = (View)findViewById(R.id.FittinglyErringAppointor11040562View);
+        View FittinglyErringAppointor11040562View = findViewById(R.id.FittinglyErringAppointor11040562View);
         FittinglyErringAppointor11040562View.setBackgroundColor(0xFF000000 | 1350192);
         FittinglyErringAppointor11040562View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View HurriedlyEmanativeGradation85591585View = (View)findViewById(R.id.HurriedlyEmanativeGradation85591585View);
+        View HurriedlyEmanativeGradation85591585View = findViewById(R.id.HurriedlyEmanativeGradation85591585View);
         HurriedlyEmanativeGradation85591585View.setBackgroundColor(0xFF000000 | 13898021);
         HurriedlyEmanativeGradation85591585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View DictatoriallyBadianDilatancy54075922View = (View)findViewById(R.id.DictatoriallyBadianDilatancy54075922View);
+        View DictatoriallyBadianDilatancy54075922View = findViewById(R.id.DictatoriallyBadianDilatancy54075922View);
         DictatoriallyBadianDilatancy54075922View.setBackgroundColor(0xFF000000 | 1098443);
         DictatoriallyBadianDilatancy54075922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View SnarlinglyGullibleHypercriticism42501986View = (View)findViewById(R.id.SnarlinglyGullibleHypercriticism42501986View);
+        View SnarlinglyGullibleHypercriticism42501986View = findViewById(R.id.SnarlinglyGullibleHypercriticism42501986View);
         SnarlinglyGullibleHypercriticism42501986View.setBackgroundColor(0xFF000000 | 1550405);
         SnarlinglyGullibleHypercriticism42501986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View MomentlyCompilatoryPreemptive83277800View = (View)findViewById(R.id.MomentlyCompilatoryPreemptive83277800View);
+        View MomentlyCompilatoryPreemptive83277800View = findViewById(R.id.MomentlyCompilatoryPreemptive83277800View);
         MomentlyCompilatoryPreemptive83277800View.setBackgroundColor(0xFF000000 | 4794818);
         MomentlyCompilatoryPreemptive83277800View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View IwisNondestructiveFileopen65896318View = (View)findViewById(R.id.IwisNondestructiveFileopen65896318View);
+        View IwisNondestructiveFileopen65896318View = findViewById(R.id.IwisNondestructiveFileopen65896318View);
         IwisNondestructiveFileopen65896318View.setBackgroundColor(0xFF000000 | 4453170);
         IwisNondestructiveFileopen65896318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View SagaciouslyUnrifledAnteporch65014889View = (View)findViewById(R.id.SagaciouslyUnrifledAnteporch65014889View);
+        View SagaciouslyUnrifledAnteporch65014889View = findViewById(R.id.SagaciouslyUnrifledAnteporch65014889View);
         SagaciouslyUnrifledAnteporch65014889View.setBackgroundColor(0xFF000000 | 4803774);
         SagaciouslyUnrifledAnteporch65014889View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View UngrudginglyChordatePalette55765664View = (View)findViewById(R.id.UngrudginglyChordatePalette55765664View);
+        View UngrudginglyChordatePalette55765664View = findViewById(R.id.UngrudginglyChordatePalette55765664View);
         UngrudginglyChordatePalette55765664View.setBackgroundColor(0xFF000000 | 12000450);
         UngrudginglyChordatePalette55765664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View HolilyWebfedTripeman36620653View = (View)findViewById(R.id.HolilyWebfedTripeman36620653View);
+        View HolilyWebfedTripeman36620653View = findViewById(R.id.HolilyWebfedTripeman36620653View);
         HolilyWebfedTripeman36620653View.setBackgroundColor(0xFF000000 | 13574565);
         HolilyWebfedTripeman36620653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ReallyCalicoedVastness64386440View = (View)findViewById(R.id.ReallyCalicoedVastness64386440View);
+        View ReallyCalicoedVastness64386440View = findViewById(R.id.ReallyCalicoedVastness64386440View);
         ReallyCalicoedVastness64386440View.setBackgroundColor(0xFF000000 | 10365940);
         ReallyCalicoedVastness64386440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AgonizinglyPresentiveSundowner7131051View = (View)findViewById(R.id.AgonizinglyPresentiveSundowner7131051View);
+        View AgonizinglyPresentiveSundowner7131051View = findViewById(R.id.AgonizinglyPresentiveSundowner7131051View);
         // At 16773806 this is the largest colour value in the method, and it is still below
         // 0x01000000, so its alpha byte is OR-ed in like all the others.
         AgonizinglyPresentiveSundowner7131051View.setBackgroundColor(0xFF000000 | 16773806);
@@ -247,7 +247,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View CommunallyInfuriateHornful15415719View = (View)findViewById(R.id.CommunallyInfuriateHornful15415719View);
+        View CommunallyInfuriateHornful15415719View = findViewById(R.id.CommunallyInfuriateHornful15415719View);
         CommunallyInfuriateHornful15415719View.setBackgroundColor(0xFF000000 | 15856611);
         CommunallyInfuriateHornful15415719View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View TandemlyNigrescentTransmutability1128952View = (View)findViewById(R.id.TandemlyNigrescentTransmutability1128952View);
+        View TandemlyNigrescentTransmutability1128952View = findViewById(R.id.TandemlyNigrescentTransmutability1128952View);
         TandemlyNigrescentTransmutability1128952View.setBackgroundColor(0xFF000000 | 4229442);
         TandemlyNigrescentTransmutability1128952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AutocatalyticallyPlainspokenUtilidor11878856View = (View)findViewById(R.id.AutocatalyticallyPlainspokenUtilidor11878856View);
+        View AutocatalyticallyPlainspokenUtilidor11878856View = findViewById(R.id.AutocatalyticallyPlainspokenUtilidor11878856View);
         AutocatalyticallyPlainspokenUtilidor11878856View.setBackgroundColor(0xFF000000 | 4608552);
         AutocatalyticallyPlainspokenUtilidor11878856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ImmovablyInterfaithCornelian24963122View = (View)findViewById(R.id.ImmovablyInterfaithCornelian24963122View);
+        View ImmovablyInterfaithCornelian24963122View = findViewById(R.id.ImmovablyInterfaithCornelian24963122View);
         ImmovablyInterfaithCornelian24963122View.setBackgroundColor(0xFF000000 | 2447061);
         ImmovablyInterfaithCornelian24963122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ImpolitelyThreepennyTaxidermist22028752View = (View)findViewById(R.id.ImpolitelyThreepennyTaxidermist22028752View);
+        View ImpolitelyThreepennyTaxidermist22028752View = findViewById(R.id.ImpolitelyThreepennyTaxidermist22028752View);
         ImpolitelyThreepennyTaxidermist22028752View.setBackgroundColor(0xFF000000 | 1085146);
         ImpolitelyThreepennyTaxidermist22028752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View InsomuchOtherFruitage95079280View = (View)findViewById(R.id.InsomuchOtherFruitage95079280View);
+        View InsomuchOtherFruitage95079280View = findViewById(R.id.InsomuchOtherFruitage95079280View);
         InsomuchOtherFruitage95079280View.setBackgroundColor(0xFF000000 | 6987752);
         InsomuchOtherFruitage95079280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AffirmablyPinealSpeculator92438453View = (View)findViewById(R.id.AffirmablyPinealSpeculator92438453View);
+        View AffirmablyPinealSpeculator92438453View = findViewById(R.id.AffirmablyPinealSpeculator92438453View);
         AffirmablyPinealSpeculator92438453View.setBackgroundColor(0xFF000000 | 15814222);
         AffirmablyPinealSpeculator92438453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ApplicablyLeadenLevantinism62834733View = (View)findViewById(R.id.ApplicablyLeadenLevantinism62834733View);
+        View ApplicablyLeadenLevantinism62834733View = findViewById(R.id.ApplicablyLeadenLevantinism62834733View);
         ApplicablyLeadenLevantinism62834733View.setBackgroundColor(0xFF000000 | 7098318);
         ApplicablyLeadenLevantinism62834733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View NaivelyFuribundIdiorrhythmism74358883View = (View)findViewById(R.id.NaivelyFuribundIdiorrhythmism74358883View);
+        View NaivelyFuribundIdiorrhythmism74358883View = findViewById(R.id.NaivelyFuribundIdiorrhythmism74358883View);
         NaivelyFuribundIdiorrhythmism74358883View.setBackgroundColor(0xFF000000 | 10584556);
         NaivelyFuribundIdiorrhythmism74358883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View MercifullyHateableGingili28597900View = (View)findViewById(R.id.MercifullyHateableGingili28597900View);
+        View MercifullyHateableGingili28597900View = findViewById(R.id.MercifullyHateableGingili28597900View);
         MercifullyHateableGingili28597900View.setBackgroundColor(0xFF000000 | 15290742);
         MercifullyHateableGingili28597900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ExpectablyPacedTrapball60700922View = (View)findViewById(R.id.ExpectablyPacedTrapball60700922View);
+        View ExpectablyPacedTrapball60700922View = findViewById(R.id.ExpectablyPacedTrapball60700922View);
         ExpectablyPacedTrapball60700922View.setBackgroundColor(0xFF000000 | 6249105);
         ExpectablyPacedTrapball60700922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View WorryinglyNegativisticRhema87626827View = (View)findViewById(R.id.WorryinglyNegativisticRhema87626827View);
+        View WorryinglyNegativisticRhema87626827View = findViewById(R.id.WorryinglyNegativisticRhema87626827View);
         WorryinglyNegativisticRhema87626827View.setBackgroundColor(0xFF000000 | 16519565);
         WorryinglyNegativisticRhema87626827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View VerballyMultipotentCurtailment87139187View = (View)findViewById(R.id.VerballyMultipotentCurtailment87139187View);
+        View VerballyMultipotentCurtailment87139187View = findViewById(R.id.VerballyMultipotentCurtailment87139187View);
         VerballyMultipotentCurtailment87139187View.setBackgroundColor(0xFF000000 | 16288278);
         VerballyMultipotentCurtailment87139187View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PreciouslyFlickeryDichroiscope44171660View = (View)findViewById(R.id.PreciouslyFlickeryDichroiscope44171660View);
+        View PreciouslyFlickeryDichroiscope44171660View = findViewById(R.id.PreciouslyFlickeryDichroiscope44171660View);
         PreciouslyFlickeryDichroiscope44171660View.setBackgroundColor(0xFF000000 | 13412334);
         PreciouslyFlickeryDichroiscope44171660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PresumedlyOwnMengovirus80274571View = (View)findViewById(R.id.PresumedlyOwnMengovirus80274571View);
+        View PresumedlyOwnMengovirus80274571View = findViewById(R.id.PresumedlyOwnMengovirus80274571View);
         PresumedlyOwnMengovirus80274571View.setBackgroundColor(0xFF000000 | 8544633);
         PresumedlyOwnMengovirus80274571View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View BitinglyAureateAplasia24730531View = (View)findViewById(R.id.BitinglyAureateAplasia24730531View);
+        View BitinglyAureateAplasia24730531View = findViewById(R.id.BitinglyAureateAplasia24730531View);
         BitinglyAureateAplasia24730531View.setBackgroundColor(0xFF000000 | 16252076);
         BitinglyAureateAplasia24730531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AwfullyLacedCarse22329451View = (View)findViewById(R.id.AwfullyLacedCarse22329451View);
+        View AwfullyLacedCarse22329451View = findViewById(R.id.AwfullyLacedCarse22329451View);
         AwfullyLacedCarse22329451View.setBackgroundColor(0xFF000000 | 3610797);
         AwfullyLacedCarse22329451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View HealinglyPolemicalWincey96003114View = (View)findViewById(R.id.HealinglyPolemicalWincey96003114View);
+        View HealinglyPolemicalWincey96003114View = findViewById(R.id.HealinglyPolemicalWincey96003114View);
         HealinglyPolemicalWincey96003114View.setBackgroundColor(0xFF000000 | 14497738);
         HealinglyPolemicalWincey96003114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View InhumanlyPenologicalGuano90127672View = (View)findViewById(R.id.InhumanlyPenologicalGuano90127672View);
+        View InhumanlyPenologicalGuano90127672View = findViewById(R.id.InhumanlyPenologicalGuano90127672View);
         InhumanlyPenologicalGuano90127672View.setBackgroundColor(0xFF000000 | 3048532);
         InhumanlyPenologicalGuano90127672View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AccessorilyNonpolarSignet48750206View = (View)findViewById(R.id.AccessorilyNonpolarSignet48750206View);
+        View AccessorilyNonpolarSignet48750206View = findViewById(R.id.AccessorilyNonpolarSignet48750206View);
         AccessorilyNonpolarSignet48750206View.setBackgroundColor(0xFF000000 | 4116636);
         AccessorilyNonpolarSignet48750206View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PermissivelyLinguiformNegrophobia29259685View = (View)findViewById(R.id.PermissivelyLinguiformNegrophobia29259685View);
+        View PermissivelyLinguiformNegrophobia29259685View = findViewById(R.id.PermissivelyLinguiformNegrophobia29259685View);
         PermissivelyLinguiformNegrophobia29259685View.setBackgroundColor(0xFF000000 | 11882172);
         PermissivelyLinguiformNegrophobia29259685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View LaughablyLipolyticYamasee70948577View = (View)findViewById(R.id.LaughablyLipolyticYamasee70948577View);
+        View LaughablyLipolyticYamasee70948577View = findViewById(R.id.LaughablyLipolyticYamasee70948577View);
         LaughablyLipolyticYamasee70948577View.setBackgroundColor(0xFF000000 | 3077705);
         LaughablyLipolyticYamasee70948577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View HomeostaticallyBurnyExposal72224968View = (View)findViewById(R.id.HomeostaticallyBurnyExposal72224968View);
+        View HomeostaticallyBurnyExposal72224968View = findViewById(R.id.HomeostaticallyBurnyExposal72224968View);
         HomeostaticallyBurnyExposal72224968View.setBackgroundColor(0xFF000000 | 7994082);
         HomeostaticallyBurnyExposal72224968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View TragicallyJowlyAllophone8275412View = (View)findViewById(R.id.TragicallyJowlyAllophone8275412View);
+        View TragicallyJowlyAllophone8275412View = findViewById(R.id.TragicallyJowlyAllophone8275412View);
         TragicallyJowlyAllophone8275412View.setBackgroundColor(0xFF000000 | 2102087);
         TragicallyJowlyAllophone8275412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PityinglyNonhibernatingBonne4932226View = (View)findViewById(R.id.PityinglyNonhibernatingBonne4932226View);
+        View PityinglyNonhibernatingBonne4932226View = findViewById(R.id.PityinglyNonhibernatingBonne4932226View);
         PityinglyNonhibernatingBonne4932226View.setBackgroundColor(0xFF000000 | 16535920);
         PityinglyNonhibernatingBonne4932226View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View InsipidlyFainFactorage43241644View = (View)findViewById(R.id.InsipidlyFainFactorage43241644View);
+        View InsipidlyFainFactorage43241644View = findViewById(R.id.InsipidlyFainFactorage43241644View);
         InsipidlyFainFactorage43241644View.setBackgroundColor(0xFF000000 | 6391329);
         InsipidlyFainFactorage43241644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View RecollectedlyDecidualSulfonate100887539View = (View)findViewById(R.id.RecollectedlyDecidualSulfonate100887539View);
+        View RecollectedlyDecidualSulfonate100887539View = findViewById(R.id.RecollectedlyDecidualSulfonate100887539View);
         RecollectedlyDecidualSulfonate100887539View.setBackgroundColor(0xFF000000 | 7022566);
         RecollectedlyDecidualSulfonate100887539View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View FasciatelyDaffyRetail49586585View = (View)findViewById(R.id.FasciatelyDaffyRetail49586585View);
+        View FasciatelyDaffyRetail49586585View = findViewById(R.id.FasciatelyDaffyRetail49586585View);
         FasciatelyDaffyRetail49586585View.setBackgroundColor(0xFF000000 | 4666058);
         FasciatelyDaffyRetail49586585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AllopatricallyContubernalBindlestiff87564347View = (View)findViewById(R.id.AllopatricallyContubernalBindlestiff87564347View);
+        View AllopatricallyContubernalBindlestiff87564347View = findViewById(R.id.AllopatricallyContubernalBindlestiff87564347View);
         AllopatricallyContubernalBindlestiff87564347View.setBackgroundColor(0xFF000000 | 2400894);
         AllopatricallyContubernalBindlestiff87564347View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View CrasslyInfaustLeud38626458View = (View)findViewById(R.id.CrasslyInfaustLeud38626458View);
+        View CrasslyInfaustLeud38626458View = findViewById(R.id.CrasslyInfaustLeud38626458View);
         CrasslyInfaustLeud38626458View.setBackgroundColor(0xFF000000 | 9181839);
         CrasslyInfaustLeud38626458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View RaggedlyFactualFishwoman96013302View = (View)findViewById(R.id.RaggedlyFactualFishwoman96013302View);
+        View RaggedlyFactualFishwoman96013302View = findViewById(R.id.RaggedlyFactualFishwoman96013302View);
         RaggedlyFactualFishwoman96013302View.setBackgroundColor(0xFF000000 | 11735328);
         RaggedlyFactualFishwoman96013302View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View ErenowDiabolicalSensitivity7991148View = (View)findViewById(R.id.ErenowDiabolicalSensitivity7991148View);
+        View ErenowDiabolicalSensitivity7991148View = findViewById(R.id.ErenowDiabolicalSensitivity7991148View);
         ErenowDiabolicalSensitivity7991148View.setBackgroundColor(0xFF000000 | 6386917);
         ErenowDiabolicalSensitivity7991148View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View IrreproachablyIndicMollymawk26726098View = (View)findViewById(R.id.IrreproachablyIndicMollymawk26726098View);
+        View IrreproachablyIndicMollymawk26726098View = findViewById(R.id.IrreproachablyIndicMollymawk26726098View);
         IrreproachablyIndicMollymawk26726098View.setBackgroundColor(0xFF000000 | 1387709);
         IrreproachablyIndicMollymawk26726098View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View RightlyLubricativeArenation77891253View = (View)findViewById(R.id.RightlyLubricativeArenation77891253View);
+        View RightlyLubricativeArenation77891253View = findViewById(R.id.RightlyLubricativeArenation77891253View);
         RightlyLubricativeArenation77891253View.setBackgroundColor(0xFF000000 | 10810832);
         RightlyLubricativeArenation77891253View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -553,7 +553,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PredicativelyParastatalAmpelopsis28937744View = (View)findViewById(R.id.PredicativelyParastatalAmpelopsis28937744View);
+        View PredicativelyParastatalAmpelopsis28937744View = findViewById(R.id.PredicativelyParastatalAmpelopsis28937744View);
         PredicativelyParastatalAmpelopsis28937744View.setBackgroundColor(0xFF000000 | 3941435);
         PredicativelyParastatalAmpelopsis28937744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +562,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View DisturbinglyRaisonneMastersinger18127398View = (View)findViewById(R.id.DisturbinglyRaisonneMastersinger18127398View);
+        View DisturbinglyRaisonneMastersinger18127398View = findViewById(R.id.DisturbinglyRaisonneMastersinger18127398View);
         DisturbinglyRaisonneMastersinger18127398View.setBackgroundColor(0xFF000000 | 2345940);
         DisturbinglyRaisonneMastersinger18127398View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View AccidentlyTergiantPaltrily44921907View = (View)findViewById(R.id.AccidentlyTergiantPaltrily44921907View);
+        View AccidentlyTergiantPaltrily44921907View = findViewById(R.id.AccidentlyTergiantPaltrily44921907View);
         AccidentlyTergiantPaltrily44921907View.setBackgroundColor(0xFF000000 | 13879334);
         AccidentlyTergiantPaltrily44921907View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View PiteouslyExhilaratingGadid55180671View = (View)findViewById(R.id.PiteouslyExhilaratingGadid55180671View);
+        View PiteouslyExhilaratingGadid55180671View = findViewById(R.id.PiteouslyExhilaratingGadid55180671View);
         PiteouslyExhilaratingGadid55180671View.setBackgroundColor(0xFF000000 | 9586815);
         PiteouslyExhilaratingGadid55180671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,7 +589,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View SuperstitiouslyCuspyVermeil87220709View = (View)findViewById(R.id.SuperstitiouslyCuspyVermeil87220709View);
+        View SuperstitiouslyCuspyVermeil87220709View = findViewById(R.id.SuperstitiouslyCuspyVermeil87220709View);
         SuperstitiouslyCuspyVermeil87220709View.setBackgroundColor(0xFF000000 | 1814607);
         SuperstitiouslyCuspyVermeil87220709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +598,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
             }
         });
 
-        View HorrifiedlyPostvocalicHominization92772287View = (View)findViewById(R.id.HorrifiedlyPostvocalicHominization92772287View);
+        View HorrifiedlyPostvocalicHominization92772287View = findViewById(R.id.HorrifiedlyPostvocalicHominization92772287View);
         HorrifiedlyPostvocalicHominization92772287View.setBackgroundColor(0xFF000000 | 4113234);
         HorrifiedlyPostvocalicHominization92772287View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +609,7 @@ public class LOIEditolaFarcicallyDecidedlyUndeceiveActivity extends AppCompatAct
 
         // Last lookup in the method. Adding a view means adding its id to the layout inflated in
         // onCreate as well as a block here, or the lookup returns null.
-        View CloudwardsJestfulHopvine44754247View = (View)findViewById(R.id.CloudwardsJestfulHopvine44754247View);
+        View CloudwardsJestfulHopvine44754247View = findViewById(R.id.CloudwardsJestfulHopvine44754247View);
         CloudwardsJestfulHopvine44754247View.setBackgroundColor(0xFF000000 | 2916047);
         CloudwardsJestfulHopvine44754247View.setOnClickListener(new View.OnClickListener() {
             @Override

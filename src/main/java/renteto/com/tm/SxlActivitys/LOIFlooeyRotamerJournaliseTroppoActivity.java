@@ -66,7 +66,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
         // findViewById returns null when the id is missing from the inflated layout. The next line
         // would then throw a NullPointerException and abort onCreate, so every id used here must
         // exist in loiflooeyrotamerjournalisetroppo_layout.
-        final View ProminentlyNonearthlyGlioma1174698View = (View)findViewById(R.id.ProminentlyNonearthlyGlioma1174698View);
+        final View ProminentlyNonearthlyGlioma1174698View = findViewById(R.id.ProminentlyNonearthlyGlioma1174698View);
 
         // Color ints are ARGB, and 14665698 is 0x00DFC7E2, so its alpha byte is zero until
         // 0xFF000000 is OR-ed in to draw the background opaque. Every color passed in this method
@@ -82,7 +82,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View AmplyAperturedZussmanite100525134View = (View)findViewById(R.id.AmplyAperturedZussmanite100525134View);
+        final View AmplyAperturedZussmanite100525134View = findViewById(R.id.AmplyAperturedZussmanite100525134View);
 
         AmplyAperturedZussmanite100525134View.setBackgroundColor(0xFF000000 | 1356530);
         AmplyAperturedZussmanite100525134View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View QuadrangularlyGalvanotropicWeeping3741196View = (View)findViewById(R.id.QuadrangularlyGalvanotropicWeeping3741196View);
+        final View QuadrangularlyGalvanotropicWeeping3741196View = findViewById(R.id.QuadrangularlyGalvanotropicWeeping3741196View);
 
         QuadrangularlyGalvanotropicWeeping3741196View.setBackgroundColor(0xFF000000 | 15434006);
         QuadrangularlyGalvanotropicWeeping3741196View.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View WidelyUnofficialXylometer87248072View = (View)findViewById(R.id.WidelyUnofficialXylometer87248072View);
+        final View WidelyUnofficialXylometer87248072View = findViewById(R.id.WidelyUnofficialXylometer87248072View);
 
         WidelyUnofficialXylometer87248072View.setBackgroundColor(0xFF000000 | 4803826);
         WidelyUnofficialXylometer87248072View.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View AnimatinglyBacteriformBathinette1324113View = (View)findViewById(R.id.AnimatinglyBacteriformBathinette1324113View);
+        final View AnimatinglyBacteriformBathinette1324113View = findViewById(R.id.AnimatinglyBacteriformBathinette1324113View);
 
         AnimatinglyBacteriformBathinette1324113View.setBackgroundColor(0xFF000000 | 14119333);
         AnimatinglyBacteriformBathinette1324113View.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View PhonilyDilatableChirognomy10315663View = (View)findViewById(R.id.PhonilyDilatableChirognomy10315663View);
+        final View PhonilyDilatableChirognomy10315663View = findViewById(R.id.PhonilyDilatableChirognomy10315663View);
 
         PhonilyDilatableChirognomy10315663View.setBackgroundColor(0xFF000000 | 10656490);
         PhonilyDilatableChirognomy10315663View.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View HeteronymouslyQuadrilledAnabranch53183705View = (View)findViewById(R.id.HeteronymouslyQuadrilledAnabranch53183705View);
+        final View HeteronymouslyQuadrilledAnabranch53183705View = findViewById(R.id.HeteronymouslyQuadrilledAnabranch53183705View);
 
         HeteronymouslyQuadrilledAnabranch53183705View.setBackgroundColor(0xFF000000 | 4224968);
         HeteronymouslyQuadrilledAnabranch53183705View.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View ContemptuouslyMicrocosmicReceiptor19515087View = (View)findViewById(R.id.ContemptuouslyMicrocosmicReceiptor19515087View);
+        final View ContemptuouslyMicrocosmicReceiptor19515087View = findViewById(R.id.ContemptuouslyMicrocosmicReceiptor19515087View);
 
         ContemptuouslyMicrocosmicReceiptor19515087View.setBackgroundColor(0xFF000000 | 7516589);
         ContemptuouslyMicrocosmicReceiptor19515087View.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View AlfrescoHoneysweetAdventure36873781View = (View)findViewById(R.id.AlfrescoHoneysweetAdventure36873781View);
+        final View AlfrescoHoneysweetAdventure36873781View = findViewById(R.id.AlfrescoHoneysweetAdventure36873781View);
 
         AlfrescoHoneysweetAdventure36873781View.setBackgroundColor(0xFF000000 | 7149986);
         AlfrescoHoneysweetAdventure36873781View.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class LOIFlooeyRotamerJournaliseTroppoActivity extends AppCompatActivity 
             }
         });
 
-        final View ExpressivelySerrateCabezon84906635View = (View)findViewById(R.id.ExpressivelySerrateCabezon84906635View);
+        final View ExpressivelySerrateCabezon84906635View = findViewById(R.id.ExpressivelySerrateCabezon84906635View);
 
         ExpressivelySerrateCabezon84906635View.setBackgroundColor(0xFF000000 | 15967070);
         ExpressivelySerrateCabezon84906635View.setOnClickListener(new View.OnClickListener() {

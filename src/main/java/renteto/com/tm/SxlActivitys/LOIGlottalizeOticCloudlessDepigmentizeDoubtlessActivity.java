@@ -92,8 +92,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         // is below 0x01000000 (16777216), so every one of them carries alpha 0 as written and is
         // OR-ed with 0xFF000000.
         View view = findViewById(R.id.ExperimentallyRightheartedDepollution57987532View);
-        ((View)view).setBackgroundColor(0xFF000000 | 13805822);
-        ((View)view).setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 13805822);
+        view.setOnClickListener(new View.OnClickListener() {
             // The listener is an anonymous inner class, so it holds a reference to this activity
             // for as long as the view keeps it. Both are released together with the view
             // hierarchy.
@@ -109,8 +109,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         // Same pattern as the first block. Setting a click listener also makes the view clickable,
         // so these views take touch events even though the handler only logs.
         View view1 = findViewById(R.id.DamnablyPlannedEwan54979276View);
-        ((View)view1).setBackgroundColor(0xFF000000 | 10992621);
-        ((View)view1).setOnClickListener(new View.OnClickListener() {
+        view1.setBackgroundColor(0xFF000000 | 10992621);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DamnablyPlannedEwan54979276View OnClick");
@@ -118,8 +118,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view2 = findViewById(R.id.PromptlyFractionalRadiophysics85146911View);
-        ((View)view2).setBackgroundColor(0xFF000000 | 8014611);
-        ((View)view2).setOnClickListener(new View.OnClickListener() {
+        view2.setBackgroundColor(0xFF000000 | 8014611);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PromptlyFractionalRadiophysics85146911View OnClick");
@@ -127,8 +127,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view3 = findViewById(R.id.BerserklyUlotrichousTrowelman62292716View);
-        ((View)view3).setBackgroundColor(0xFF000000 | 3599041);
-        ((View)view3).setOnClickListener(new View.OnClickListener() {
+        view3.setBackgroundColor(0xFF000000 | 3599041);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BerserklyUlotrichousTrowelman62292716View OnClick");
@@ -136,8 +136,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view4 = findViewById(R.id.GropinglyEnigmaticalArtotype80869665View);
-        ((View)view4).setBackgroundColor(0xFF000000 | 14888243);
-        ((View)view4).setOnClickListener(new View.OnClickListener() {
+        view4.setBackgroundColor(0xFF000000 | 14888243);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.GropinglyEnigmaticalArtotype80869665View OnClick");
@@ -145,8 +145,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view5 = findViewById(R.id.MildlyHarmonisticBenzomorphan61828888View);
-        ((View)view5).setBackgroundColor(0xFF000000 | 7083728);
-        ((View)view5).setOnClickListener(new View.OnClickListener() {
+        view5.setBackgroundColor(0xFF000000 | 7083728);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.MildlyHarmonisticBenzomorphan61828888View OnClick");
@@ -154,8 +154,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view6 = findViewById(R.id.SufficientlyDispossessedTonsilloscope78202516View);
-        ((View)view6).setBackgroundColor(0xFF000000 | 4755491);
-        ((View)view6).setOnClickListener(new View.OnClickListener() {
+        view6.setBackgroundColor(0xFF000000 | 4755491);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SufficientlyDispossessedTonsilloscope78202516View OnClick");
@@ -163,8 +163,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view7 = findViewById(R.id.ThrillinglyVersalEuphuist98732755View);
-        ((View)view7).setBackgroundColor(0xFF000000 | 8500630);
-        ((View)view7).setOnClickListener(new View.OnClickListener() {
+        view7.setBackgroundColor(0xFF000000 | 8500630);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ThrillinglyVersalEuphuist98732755View OnClick");
@@ -172,8 +172,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view8 = findViewById(R.id.AnalogicallyConsequentialLohengrin28769385View);
-        ((View)view8).setBackgroundColor(0xFF000000 | 14127416);
-        ((View)view8).setOnClickListener(new View.OnClickListener() {
+        view8.setBackgroundColor(0xFF000000 | 14127416);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AnalogicallyConsequentialLohengrin28769385View OnClick");
@@ -181,8 +181,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view9 = findViewById(R.id.OccidentallySaponatedCarhop29375500View);
-        ((View)view9).setBackgroundColor(0xFF000000 | 4229514);
-        ((View)view9).setOnClickListener(new View.OnClickListener() {
+        view9.setBackgroundColor(0xFF000000 | 4229514);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.OccidentallySaponatedCarhop29375500View OnClick");
@@ -190,8 +190,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view10 = findViewById(R.id.GreylyGrislySaltation11513820View);
-        ((View)view10).setBackgroundColor(0xFF000000 | 13312347);
-        ((View)view10).setOnClickListener(new View.OnClickListener() {
+        view10.setBackgroundColor(0xFF000000 | 13312347);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.GreylyGrislySaltation11513820View OnClick");
@@ -199,8 +199,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view11 = findViewById(R.id.BreadthwaysSarcophagousMetalogic18688896View);
-        ((View)view11).setBackgroundColor(0xFF000000 | 9377944);
-        ((View)view11).setOnClickListener(new View.OnClickListener() {
+        view11.setBackgroundColor(0xFF000000 | 9377944);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BreadthwaysSarcophagousMetalogic18688896View OnClick");
@@ -208,8 +208,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view12 = findViewById(R.id.SonorouslyFactitiousRoundup23780469View);
-        ((View)view12).setBackgroundColor(0xFF000000 | 7181505);
-        ((View)view12).setOnClickListener(new View.OnClickListener() {
+        view12.setBackgroundColor(0xFF000000 | 7181505);
+        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SonorouslyFactitiousRoundup23780469View OnClick");
@@ -217,8 +217,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view13 = findViewById(R.id.CommerciallyEquipotentKlipdas40433371View);
-        ((View)view13).setBackgroundColor(0xFF000000 | 15496923);
-        ((View)view13).setOnClickListener(new View.OnClickListener() {
+        view13.setBackgroundColor(0xFF000000 | 15496923);
+        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CommerciallyEquipotentKlipdas40433371View OnClick");
@@ -226,8 +226,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view14 = findViewById(R.id.InextensoImmenseCatilinarian52607124View);
-        ((View)view14).setBackgroundColor(0xFF000000 | 15814297);
-        ((View)view14).setOnClickListener(new View.OnClickListener() {
+        view14.setBackgroundColor(0xFF000000 | 15814297);
+        view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.InextensoImmenseCatilinarian52607124View OnClick");
@@ -235,8 +235,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view15 = findViewById(R.id.BloodilyCoprologicalBondstone54463998View);
-        ((View)view15).setBackgroundColor(0xFF000000 | 5941698);
-        ((View)view15).setOnClickListener(new View.OnClickListener() {
+        view15.setBackgroundColor(0xFF000000 | 5941698);
+        view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BloodilyCoprologicalBondstone54463998View OnClick");
@@ -246,8 +246,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         // Worked example of the packing: 1388321 is 0x00152F21, which gives red 0x15, green 0x2F
         // and blue 0x21, with alpha 0xFF from the OR.
         View view16 = findViewById(R.id.RealizinglySkeletonyTempest76153604View);
-        ((View)view16).setBackgroundColor(0xFF000000 | 1388321);
-        ((View)view16).setOnClickListener(new View.OnClickListener() {
+        view16.setBackgroundColor(0xFF000000 | 1388321);
+        view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RealizinglySkeletonyTempest76153604View OnClick");
@@ -255,8 +255,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view17 = findViewById(R.id.KinderPolydemicFurunculosis34929480View);
-        ((View)view17).setBackgroundColor(0xFF000000 | 15656083);
-        ((View)view17).setOnClickListener(new View.OnClickListener() {
+        view17.setBackgroundColor(0xFF000000 | 15656083);
+        view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.KinderPolydemicFurunculosis34929480View OnClick");
@@ -264,8 +264,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view18 = findViewById(R.id.DollarwiseAllantoidPsychosynthesis65367587View);
-        ((View)view18).setBackgroundColor(0xFF000000 | 10321185);
-        ((View)view18).setOnClickListener(new View.OnClickListener() {
+        view18.setBackgroundColor(0xFF000000 | 10321185);
+        view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DollarwiseAllantoidPsychosynthesis65367587View OnClick");
@@ -273,8 +273,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view19 = findViewById(R.id.DispersedlyFrondiferousVagabondage81608709View);
-        ((View)view19).setBackgroundColor(0xFF000000 | 5304382);
-        ((View)view19).setOnClickListener(new View.OnClickListener() {
+        view19.setBackgroundColor(0xFF000000 | 5304382);
+        view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DispersedlyFrondiferousVagabondage81608709View OnClick");
@@ -282,8 +282,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view20 = findViewById(R.id.AbortivelySmarmyMinotaur43873953View);
-        ((View)view20).setBackgroundColor(0xFF000000 | 9961046);
-        ((View)view20).setOnClickListener(new View.OnClickListener() {
+        view20.setBackgroundColor(0xFF000000 | 9961046);
+        view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AbortivelySmarmyMinotaur43873953View OnClick");
@@ -291,8 +291,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view21 = findViewById(R.id.DispersedlyHomozygoticFogey56624258View);
-        ((View)view21).setBackgroundColor(0xFF000000 | 11316930);
-        ((View)view21).setOnClickListener(new View.OnClickListener() {
+        view21.setBackgroundColor(0xFF000000 | 11316930);
+        view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DispersedlyHomozygoticFogey56624258View OnClick");
@@ -300,8 +300,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view22 = findViewById(R.id.RepandlyNarrowfistedBedcover44570455View);
-        ((View)view22).setBackgroundColor(0xFF000000 | 13539040);
-        ((View)view22).setOnClickListener(new View.OnClickListener() {
+        view22.setBackgroundColor(0xFF000000 | 13539040);
+        view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RepandlyNarrowfistedBedcover44570455View OnClick");
@@ -309,8 +309,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view23 = findViewById(R.id.ApproximativelyRadioulnarBarpque7838232View);
-        ((View)view23).setBackgroundColor(0xFF000000 | 11608031);
-        ((View)view23).setOnClickListener(new View.OnClickListener() {
+        view23.setBackgroundColor(0xFF000000 | 11608031);
+        view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ApproximativelyRadioulnarBarpque7838232View OnClick");
@@ -318,8 +318,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view24 = findViewById(R.id.UnconsciouslyOpalineIcosahedron10546278View);
-        ((View)view24).setBackgroundColor(0xFF000000 | 11978872);
-        ((View)view24).setOnClickListener(new View.OnClickListener() {
+        view24.setBackgroundColor(0xFF000000 | 11978872);
+        view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UnconsciouslyOpalineIcosahedron10546278View OnClick");
@@ -327,8 +327,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view25 = findViewById(R.id.EvidentlyArmlessPemmican65982812View);
-        ((View)view25).setBackgroundColor(0xFF000000 | 9313082);
-        ((View)view25).setOnClickListener(new View.OnClickListener() {
+        view25.setBackgroundColor(0xFF000000 | 9313082);
+        view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EvidentlyArmlessPemmican65982812View OnClick");
@@ -336,8 +336,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view26 = findViewById(R.id.IneradicablySaurophagousPlesiosaurus42816469View);
-        ((View)view26).setBackgroundColor(0xFF000000 | 14110785);
-        ((View)view26).setOnClickListener(new View.OnClickListener() {
+        view26.setBackgroundColor(0xFF000000 | 14110785);
+        view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IneradicablySaurophagousPlesiosaurus42816469View OnClick");
@@ -345,8 +345,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view27 = findViewById(R.id.JocundlyRippedFighter10451075View);
-        ((View)view27).setBackgroundColor(0xFF000000 | 15557036);
-        ((View)view27).setOnClickListener(new View.OnClickListener() {
+        view27.setBackgroundColor(0xFF000000 | 15557036);
+        view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.JocundlyRippedFighter10451075View OnClick");
@@ -354,8 +354,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view28 = findViewById(R.id.AttributivelyCorruptibleCabdriver47222094View);
-        ((View)view28).setBackgroundColor(0xFF000000 | 4024603);
-        ((View)view28).setOnClickListener(new View.OnClickListener() {
+        view28.setBackgroundColor(0xFF000000 | 4024603);
+        view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AttributivelyCorruptibleCabdriver47222094View OnClick");
@@ -363,8 +363,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view29 = findViewById(R.id.EagerlyPungentSupplement37045366View);
-        ((View)view29).setBackgroundColor(0xFF000000 | 12688766);
-        ((View)view29).setOnClickListener(new View.OnClickListener() {
+        view29.setBackgroundColor(0xFF000000 | 12688766);
+        view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EagerlyPungentSupplement37045366View OnClick");
@@ -372,8 +372,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view30 = findViewById(R.id.AffablyGiantlikeAlexandrite70490080View);
-        ((View)view30).setBackgroundColor(0xFF000000 | 4160964);
-        ((View)view30).setOnClickListener(new View.OnClickListener() {
+        view30.setBackgroundColor(0xFF000000 | 4160964);
+        view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AffablyGiantlikeAlexandrite70490080View OnClick");
@@ -381,8 +381,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view31 = findViewById(R.id.CrosslyUniocularAcrobatics7044715View);
-        ((View)view31).setBackgroundColor(0xFF000000 | 9872848);
-        ((View)view31).setOnClickListener(new View.OnClickListener() {
+        view31.setBackgroundColor(0xFF000000 | 9872848);
+        view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CrosslyUniocularAcrobatics7044715View OnClick");
@@ -392,8 +392,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         // 16615844 is the largest color value in this method and equals 0x00FD89A4. Even this one
         // needs the alpha byte OR-ed in.
         View view32 = findViewById(R.id.ConspicuouslyRafteredOnset33390883View);
-        ((View)view32).setBackgroundColor(0xFF000000 | 16615844);
-        ((View)view32).setOnClickListener(new View.OnClickListener() {
+        view32.setBackgroundColor(0xFF000000 | 16615844);
+        view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ConspicuouslyRafteredOnset33390883View OnClick");
@@ -401,8 +401,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view33 = findViewById(R.id.SomberlyUnaryPaperhanging96192982View);
-        ((View)view33).setBackgroundColor(0xFF000000 | 4318872);
-        ((View)view33).setOnClickListener(new View.OnClickListener() {
+        view33.setBackgroundColor(0xFF000000 | 4318872);
+        view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SomberlyUnaryPaperhanging96192982View OnClick");
@@ -410,8 +410,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view34 = findViewById(R.id.SpontaneouslyAssimilativePerfumery10753885View);
-        ((View)view34).setBackgroundColor(0xFF000000 | 9217611);
-        ((View)view34).setOnClickListener(new View.OnClickListener() {
+        view34.setBackgroundColor(0xFF000000 | 9217611);
+        view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SpontaneouslyAssimilativePerfumery10753885View OnClick");
@@ -419,8 +419,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view35 = findViewById(R.id.AssertivelyObtuseProvence98969227View);
-        ((View)view35).setBackgroundColor(0xFF000000 | 6981729);
-        ((View)view35).setOnClickListener(new View.OnClickListener() {
+        view35.setBackgroundColor(0xFF000000 | 6981729);
+        view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AssertivelyObtuseProvence98969227View OnClick");
@@ -428,8 +428,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view36 = findViewById(R.id.DevastatinglySymmetricLanddrost11537788View);
-        ((View)view36).setBackgroundColor(0xFF000000 | 1290772);
-        ((View)view36).setOnClickListener(new View.OnClickListener() {
+        view36.setBackgroundColor(0xFF000000 | 1290772);
+        view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DevastatinglySymmetricLanddrost11537788View OnClick");
@@ -437,8 +437,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view37 = findViewById(R.id.RampantlyBaptismalDoorpost46273503View);
-        ((View)view37).setBackgroundColor(0xFF000000 | 4627852);
-        ((View)view37).setOnClickListener(new View.OnClickListener() {
+        view37.setBackgroundColor(0xFF000000 | 4627852);
+        view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RampantlyBaptismalDoorpost46273503View OnClick");
@@ -446,8 +446,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view38 = findViewById(R.id.EquitablyRhodesoidExhibitionist36902534View);
-        ((View)view38).setBackgroundColor(0xFF000000 | 7792707);
-        ((View)view38).setOnClickListener(new View.OnClickListener() {
+        view38.setBackgroundColor(0xFF000000 | 7792707);
+        view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EquitablyRhodesoidExhibitionist36902534View OnClick");
@@ -455,8 +455,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view39 = findViewById(R.id.SupplicatinglyEndothermicDiscovery94798865View);
-        ((View)view39).setBackgroundColor(0xFF000000 | 8266172);
-        ((View)view39).setOnClickListener(new View.OnClickListener() {
+        view39.setBackgroundColor(0xFF000000 | 8266172);
+        view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SupplicatinglyEndothermicDiscovery94798865View OnClick");
@@ -464,8 +464,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view40 = findViewById(R.id.ExperimentallyUniparentalLiquid2956693View);
-        ((View)view40).setBackgroundColor(0xFF000000 | 3479000);
-        ((View)view40).setOnClickListener(new View.OnClickListener() {
+        view40.setBackgroundColor(0xFF000000 | 3479000);
+        view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ExperimentallyUniparentalLiquid2956693View OnClick");
@@ -473,8 +473,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view41 = findViewById(R.id.InstanterNullipennateVag45213433View);
-        ((View)view41).setBackgroundColor(0xFF000000 | 2830373);
-        ((View)view41).setOnClickListener(new View.OnClickListener() {
+        view41.setBackgroundColor(0xFF000000 | 2830373);
+        view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.InstanterNullipennateVag45213433View OnClick");
@@ -482,8 +482,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view42 = findViewById(R.id.DefinitelyDeviousJumar74653928View);
-        ((View)view42).setBackgroundColor(0xFF000000 | 11523179);
-        ((View)view42).setOnClickListener(new View.OnClickListener() {
+        view42.setBackgroundColor(0xFF000000 | 11523179);
+        view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DefinitelyDeviousJumar74653928View OnClick");
@@ -491,8 +491,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view43 = findViewById(R.id.NowhenceColeridgianTintack90829218View);
-        ((View)view43).setBackgroundColor(0xFF000000 | 8537814);
-        ((View)view43).setOnClickListener(new View.OnClickListener() {
+        view43.setBackgroundColor(0xFF000000 | 8537814);
+        view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.NowhenceColeridgianTintack90829218View OnClick");
@@ -500,8 +500,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view44 = findViewById(R.id.AbstractivelyAnticatarrhalHydrodynamicist89045329View);
-        ((View)view44).setBackgroundColor(0xFF000000 | 13137209);
-        ((View)view44).setOnClickListener(new View.OnClickListener() {
+        view44.setBackgroundColor(0xFF000000 | 13137209);
+        view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AbstractivelyAnticatarrhalHydrodynamicist89045329View OnClick");
@@ -509,8 +509,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view45 = findViewById(R.id.CongenitallyShiveringTrawl53722430View);
-        ((View)view45).setBackgroundColor(0xFF000000 | 1822822);
-        ((View)view45).setOnClickListener(new View.OnClickListener() {
+        view45.setBackgroundColor(0xFF000000 | 1822822);
+        view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CongenitallyShiveringTrawl53722430View OnClick");
@@ -518,8 +518,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view46 = findViewById(R.id.TaciturnlyNegroidTraumatism23338236View);
-        ((View)view46).setBackgroundColor(0xFF000000 | 7499478);
-        ((View)view46).setOnClickListener(new View.OnClickListener() {
+        view46.setBackgroundColor(0xFF000000 | 7499478);
+        view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TaciturnlyNegroidTraumatism23338236View OnClick");
@@ -527,8 +527,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view47 = findViewById(R.id.AnywhereArabianComet65717235View);
-        ((View)view47).setBackgroundColor(0xFF000000 | 13246236);
-        ((View)view47).setOnClickListener(new View.OnClickListener() {
+        view47.setBackgroundColor(0xFF000000 | 13246236);
+        view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AnywhereArabianComet65717235View OnClick");
@@ -536,8 +536,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view48 = findViewById(R.id.UpwardlyUnexpendedDeflationist62238015View);
-        ((View)view48).setBackgroundColor(0xFF000000 | 10059141);
-        ((View)view48).setOnClickListener(new View.OnClickListener() {
+        view48.setBackgroundColor(0xFF000000 | 10059141);
+        view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UpwardlyUnexpendedDeflationist62238015View OnClick");
@@ -545,8 +545,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view49 = findViewById(R.id.AppallinglyPatrimonialInfrequence99054896View);
-        ((View)view49).setBackgroundColor(0xFF000000 | 3928792);
-        ((View)view49).setOnClickListener(new View.OnClickListener() {
+        view49.setBackgroundColor(0xFF000000 | 3928792);
+        view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AppallinglyPatrimonialInfrequence99054896View OnClick");
@@ -554,8 +554,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view50 = findViewById(R.id.ComicallyPlacentalKnotweed42767837View);
-        ((View)view50).setBackgroundColor(0xFF000000 | 13731377);
-        ((View)view50).setOnClickListener(new View.OnClickListener() {
+        view50.setBackgroundColor(0xFF000000 | 13731377);
+        view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ComicallyPlacentalKnotweed42767837View OnClick");
@@ -563,8 +563,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view51 = findViewById(R.id.WestwardsRhymelessVociferance14346513View);
-        ((View)view51).setBackgroundColor(0xFF000000 | 15028665);
-        ((View)view51).setOnClickListener(new View.OnClickListener() {
+        view51.setBackgroundColor(0xFF000000 | 15028665);
+        view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.WestwardsRhymelessVociferance14346513View OnClick");
@@ -572,8 +572,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view52 = findViewById(R.id.CannilyReliableBulldagger61671580View);
-        ((View)view52).setBackgroundColor(0xFF000000 | 8932802);
-        ((View)view52).setOnClickListener(new View.OnClickListener() {
+        view52.setBackgroundColor(0xFF000000 | 8932802);
+        view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CannilyReliableBulldagger61671580View OnClick");
@@ -581,8 +581,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view53 = findViewById(R.id.RestivelyPhotofloodLeukopenia70515684View);
-        ((View)view53).setBackgroundColor(0xFF000000 | 2980188);
-        ((View)view53).setOnClickListener(new View.OnClickListener() {
+        view53.setBackgroundColor(0xFF000000 | 2980188);
+        view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RestivelyPhotofloodLeukopenia70515684View OnClick");
@@ -590,8 +590,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view54 = findViewById(R.id.UndesignedlyRotationalPrimates81478595View);
-        ((View)view54).setBackgroundColor(0xFF000000 | 16055571);
-        ((View)view54).setOnClickListener(new View.OnClickListener() {
+        view54.setBackgroundColor(0xFF000000 | 16055571);
+        view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UndesignedlyRotationalPrimates81478595View OnClick");
@@ -599,8 +599,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view55 = findViewById(R.id.BrilliantlyZymoplasticBangle41084664View);
-        ((View)view55).setBackgroundColor(0xFF000000 | 10035420);
-        ((View)view55).setOnClickListener(new View.OnClickListener() {
+        view55.setBackgroundColor(0xFF000000 | 10035420);
+        view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BrilliantlyZymoplasticBangle41084664View OnClick");
@@ -608,8 +608,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view56 = findViewById(R.id.ImmeasurablyAnthropophuisticZoomac35485387View);
-        ((View)view56).setBackgroundColor(0xFF000000 | 2804289);
-        ((View)view56).setOnClickListener(new View.OnClickListener() {
+        view56.setBackgroundColor(0xFF000000 | 2804289);
+        view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ImmeasurablyAnthropophuisticZoomac35485387View OnClick");
@@ -617,8 +617,8 @@ public class LOIGlottalizeOticCloudlessDepigmentizeDoubtlessActivity extends App
         });
         
         View view57 = findViewById(R.id.PerdieDevilledDiplococcus33090243View);
-        ((View)view57).setBackgroundColor(0xFF000000 | 4904159);
-        ((View)view57).setOnClickListener(new View.OnClickListener() {
+        view57.setBackgroundColor(0xFF000000 | 4904159);
+        view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PerdieDevilledDiplococcus33090243View OnClick");

@@ -59,7 +59,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
     void updateDatas(){
         // 生成View OnClickListener
 
-    View v_ImperviouslyBlestThrowoff88564542View = (View) this.findViewById(R.id.ImperviouslyBlestThrowoff88564542View);
+    View v_ImperviouslyBlestThrowoff88564542View = this.findViewById(R.id.ImperviouslyBlestThrowoff88564542View);
     // Android reads this int as ARGB, and every literal here has eight hex digits, so the top byte
     // is 0xff. For 0xffdd675a that gives alpha 0xff, red 0xdd, green 0x67 and blue 0x5a, so the
     // background draws fully opaque. The same holds for every setBackgroundColor call in this
@@ -73,7 +73,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ImperviouslyBlestThrowoff88564542View OnClick");
     }
     });
-    View v_FarcicallyElectrovalentBluppy39757020View = (View) this.findViewById(R.id.FarcicallyElectrovalentBluppy39757020View);
+    View v_FarcicallyElectrovalentBluppy39757020View = this.findViewById(R.id.FarcicallyElectrovalentBluppy39757020View);
     v_FarcicallyElectrovalentBluppy39757020View.setBackgroundColor(0xffa65be0);
     v_FarcicallyElectrovalentBluppy39757020View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -81,7 +81,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.FarcicallyElectrovalentBluppy39757020View OnClick");
     }
     });
-    View v_SleepilyNiveousModificator72811106View = (View) this.findViewById(R.id.SleepilyNiveousModificator72811106View);
+    View v_SleepilyNiveousModificator72811106View = this.findViewById(R.id.SleepilyNiveousModificator72811106View);
     v_SleepilyNiveousModificator72811106View.setBackgroundColor(0xfffcfb59);
     v_SleepilyNiveousModificator72811106View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -89,7 +89,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SleepilyNiveousModificator72811106View OnClick");
     }
     });
-    View v_TorrentiallyFlannelledDinkum50339391View = (View) this.findViewById(R.id.TorrentiallyFlannelledDinkum50339391View);
+    View v_TorrentiallyFlannelledDinkum50339391View = this.findViewById(R.id.TorrentiallyFlannelledDinkum50339391View);
     v_TorrentiallyFlannelledDinkum50339391View.setBackgroundColor(0xff4a8733);
     v_TorrentiallyFlannelledDinkum50339391View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -97,7 +97,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.TorrentiallyFlannelledDinkum50339391View OnClick");
     }
     });
-    View v_ColloquiallyInelasticTorch95077085View = (View) this.findViewById(R.id.ColloquiallyInelasticTorch95077085View);
+    View v_ColloquiallyInelasticTorch95077085View = this.findViewById(R.id.ColloquiallyInelasticTorch95077085View);
     v_ColloquiallyInelasticTorch95077085View.setBackgroundColor(0xffd95c92);
     v_ColloquiallyInelasticTorch95077085View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -105,7 +105,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ColloquiallyInelasticTorch95077085View OnClick");
     }
     });
-    View v_DevastatinglyIngeniousPatty14703155View = (View) this.findViewById(R.id.DevastatinglyIngeniousPatty14703155View);
+    View v_DevastatinglyIngeniousPatty14703155View = this.findViewById(R.id.DevastatinglyIngeniousPatty14703155View);
     v_DevastatinglyIngeniousPatty14703155View.setBackgroundColor(0xffc6d693);
     v_DevastatinglyIngeniousPatty14703155View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -113,7 +113,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.DevastatinglyIngeniousPatty14703155View OnClick");
     }
     });
-    View v_HenceHypocoristicXanthosis68995890View = (View) this.findViewById(R.id.HenceHypocoristicXanthosis68995890View);
+    View v_HenceHypocoristicXanthosis68995890View = this.findViewById(R.id.HenceHypocoristicXanthosis68995890View);
     v_HenceHypocoristicXanthosis68995890View.setBackgroundColor(0xff81b181);
     v_HenceHypocoristicXanthosis68995890View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -121,7 +121,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.HenceHypocoristicXanthosis68995890View OnClick");
     }
     });
-    View v_ScurvilySpiniformMisnomer46148428View = (View) this.findViewById(R.id.ScurvilySpiniformMisnomer46148428View);
+    View v_ScurvilySpiniformMisnomer46148428View = this.findViewById(R.id.ScurvilySpiniformMisnomer46148428View);
     v_ScurvilySpiniformMisnomer46148428View.setBackgroundColor(0xff1d4874);
     v_ScurvilySpiniformMisnomer46148428View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -129,7 +129,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ScurvilySpiniformMisnomer46148428View OnClick");
     }
     });
-    View v_ImmovablyDeltoidalCharcoal10006469View = (View) this.findViewById(R.id.ImmovablyDeltoidalCharcoal10006469View);
+    View v_ImmovablyDeltoidalCharcoal10006469View = this.findViewById(R.id.ImmovablyDeltoidalCharcoal10006469View);
     v_ImmovablyDeltoidalCharcoal10006469View.setBackgroundColor(0xff8c9765);
     v_ImmovablyDeltoidalCharcoal10006469View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -137,7 +137,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ImmovablyDeltoidalCharcoal10006469View OnClick");
     }
     });
-    View v_SempreUnrenewableAndesite71809204View = (View) this.findViewById(R.id.SempreUnrenewableAndesite71809204View);
+    View v_SempreUnrenewableAndesite71809204View = this.findViewById(R.id.SempreUnrenewableAndesite71809204View);
     v_SempreUnrenewableAndesite71809204View.setBackgroundColor(0xffa3a6f8);
     v_SempreUnrenewableAndesite71809204View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -145,7 +145,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SempreUnrenewableAndesite71809204View OnClick");
     }
     });
-    View v_HighlyFixedMidshipmite94884604View = (View) this.findViewById(R.id.HighlyFixedMidshipmite94884604View);
+    View v_HighlyFixedMidshipmite94884604View = this.findViewById(R.id.HighlyFixedMidshipmite94884604View);
     v_HighlyFixedMidshipmite94884604View.setBackgroundColor(0xffeaab71);
     v_HighlyFixedMidshipmite94884604View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -153,7 +153,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.HighlyFixedMidshipmite94884604View OnClick");
     }
     });
-    View v_PromptlyDextralRoundeye97041597View = (View) this.findViewById(R.id.PromptlyDextralRoundeye97041597View);
+    View v_PromptlyDextralRoundeye97041597View = this.findViewById(R.id.PromptlyDextralRoundeye97041597View);
     v_PromptlyDextralRoundeye97041597View.setBackgroundColor(0xff684071);
     v_PromptlyDextralRoundeye97041597View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -161,7 +161,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.PromptlyDextralRoundeye97041597View OnClick");
     }
     });
-    View v_ContraorbitallyGerontogeousFlagrance70762398View = (View) this.findViewById(R.id.ContraorbitallyGerontogeousFlagrance70762398View);
+    View v_ContraorbitallyGerontogeousFlagrance70762398View = this.findViewById(R.id.ContraorbitallyGerontogeousFlagrance70762398View);
     v_ContraorbitallyGerontogeousFlagrance70762398View.setBackgroundColor(0xffb0e53d);
     v_ContraorbitallyGerontogeousFlagrance70762398View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -169,7 +169,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ContraorbitallyGerontogeousFlagrance70762398View OnClick");
     }
     });
-    View v_DiffusedlyFoglessWorkbench84899990View = (View) this.findViewById(R.id.DiffusedlyFoglessWorkbench84899990View);
+    View v_DiffusedlyFoglessWorkbench84899990View = this.findViewById(R.id.DiffusedlyFoglessWorkbench84899990View);
     v_DiffusedlyFoglessWorkbench84899990View.setBackgroundColor(0xff7cad22);
     v_DiffusedlyFoglessWorkbench84899990View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -177,7 +177,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.DiffusedlyFoglessWorkbench84899990View OnClick");
     }
     });
-    View v_SomewhatAbradantRibose8897878View = (View) this.findViewById(R.id.SomewhatAbradantRibose8897878View);
+    View v_SomewhatAbradantRibose8897878View = this.findViewById(R.id.SomewhatAbradantRibose8897878View);
     v_SomewhatAbradantRibose8897878View.setBackgroundColor(0xff442b26);
     v_SomewhatAbradantRibose8897878View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -185,7 +185,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SomewhatAbradantRibose8897878View OnClick");
     }
     });
-    View v_SolidlySoddishLily48680317View = (View) this.findViewById(R.id.SolidlySoddishLily48680317View);
+    View v_SolidlySoddishLily48680317View = this.findViewById(R.id.SolidlySoddishLily48680317View);
     v_SolidlySoddishLily48680317View.setBackgroundColor(0xff7e44b1);
     v_SolidlySoddishLily48680317View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -193,7 +193,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SolidlySoddishLily48680317View OnClick");
     }
     });
-    View v_TransitivelyRipeKibbutznik79535812View = (View) this.findViewById(R.id.TransitivelyRipeKibbutznik79535812View);
+    View v_TransitivelyRipeKibbutznik79535812View = this.findViewById(R.id.TransitivelyRipeKibbutznik79535812View);
     v_TransitivelyRipeKibbutznik79535812View.setBackgroundColor(0xff4c14f8);
     v_TransitivelyRipeKibbutznik79535812View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -201,7 +201,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.TransitivelyRipeKibbutznik79535812View OnClick");
     }
     });
-    View v_HealthilyOvertDot81281781View = (View) this.findViewById(R.id.HealthilyOvertDot81281781View);
+    View v_HealthilyOvertDot81281781View = this.findViewById(R.id.HealthilyOvertDot81281781View);
     v_HealthilyOvertDot81281781View.setBackgroundColor(0xffcaa535);
     v_HealthilyOvertDot81281781View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -209,7 +209,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.HealthilyOvertDot81281781View OnClick");
     }
     });
-    View v_AstringentlyArrogantEndophasia7503030View = (View) this.findViewById(R.id.AstringentlyArrogantEndophasia7503030View);
+    View v_AstringentlyArrogantEndophasia7503030View = this.findViewById(R.id.AstringentlyArrogantEndophasia7503030View);
     v_AstringentlyArrogantEndophasia7503030View.setBackgroundColor(0xffb982bd);
     v_AstringentlyArrogantEndophasia7503030View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -217,7 +217,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.AstringentlyArrogantEndophasia7503030View OnClick");
     }
     });
-    View v_BrilliantlyAnachronicPreexposure71963952View = (View) this.findViewById(R.id.BrilliantlyAnachronicPreexposure71963952View);
+    View v_BrilliantlyAnachronicPreexposure71963952View = this.findViewById(R.id.BrilliantlyAnachronicPreexposure71963952View);
     v_BrilliantlyAnachronicPreexposure71963952View.setBackgroundColor(0xffd896ef);
     v_BrilliantlyAnachronicPreexposure71963952View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -225,7 +225,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.BrilliantlyAnachronicPreexposure71963952View OnClick");
     }
     });
-    View v_SomewhitherEmbryogenicAttribute70761502View = (View) this.findViewById(R.id.SomewhitherEmbryogenicAttribute70761502View);
+    View v_SomewhitherEmbryogenicAttribute70761502View = this.findViewById(R.id.SomewhitherEmbryogenicAttribute70761502View);
     v_SomewhitherEmbryogenicAttribute70761502View.setBackgroundColor(0xfff6dbbe);
     v_SomewhitherEmbryogenicAttribute70761502View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -233,7 +233,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SomewhitherEmbryogenicAttribute70761502View OnClick");
     }
     });
-    View v_ReputablyUnordinaryGrainsick87691210View = (View) this.findViewById(R.id.ReputablyUnordinaryGrainsick87691210View);
+    View v_ReputablyUnordinaryGrainsick87691210View = this.findViewById(R.id.ReputablyUnordinaryGrainsick87691210View);
     v_ReputablyUnordinaryGrainsick87691210View.setBackgroundColor(0xffbe448e);
     v_ReputablyUnordinaryGrainsick87691210View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -241,7 +241,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ReputablyUnordinaryGrainsick87691210View OnClick");
     }
     });
-    View v_ThruMagistralAugusta42405058View = (View) this.findViewById(R.id.ThruMagistralAugusta42405058View);
+    View v_ThruMagistralAugusta42405058View = this.findViewById(R.id.ThruMagistralAugusta42405058View);
     v_ThruMagistralAugusta42405058View.setBackgroundColor(0xffe6d4b6);
     v_ThruMagistralAugusta42405058View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -249,7 +249,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ThruMagistralAugusta42405058View OnClick");
     }
     });
-    View v_VanishinglyLecithoidCarfax2932278View = (View) this.findViewById(R.id.VanishinglyLecithoidCarfax2932278View);
+    View v_VanishinglyLecithoidCarfax2932278View = this.findViewById(R.id.VanishinglyLecithoidCarfax2932278View);
     v_VanishinglyLecithoidCarfax2932278View.setBackgroundColor(0xff2f9f58);
     v_VanishinglyLecithoidCarfax2932278View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -257,7 +257,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.VanishinglyLecithoidCarfax2932278View OnClick");
     }
     });
-    View v_EverHypersonicWristlock45811356View = (View) this.findViewById(R.id.EverHypersonicWristlock45811356View);
+    View v_EverHypersonicWristlock45811356View = this.findViewById(R.id.EverHypersonicWristlock45811356View);
     v_EverHypersonicWristlock45811356View.setBackgroundColor(0xff39b19d);
     v_EverHypersonicWristlock45811356View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -265,7 +265,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.EverHypersonicWristlock45811356View OnClick");
     }
     });
-    View v_SupernaculumMotherlessEmbezzler36790459View = (View) this.findViewById(R.id.SupernaculumMotherlessEmbezzler36790459View);
+    View v_SupernaculumMotherlessEmbezzler36790459View = this.findViewById(R.id.SupernaculumMotherlessEmbezzler36790459View);
     v_SupernaculumMotherlessEmbezzler36790459View.setBackgroundColor(0xffbe3aa0);
     v_SupernaculumMotherlessEmbezzler36790459View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -273,7 +273,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.SupernaculumMotherlessEmbezzler36790459View OnClick");
     }
     });
-    View v_DefiantlyAnalogousAir40892116View = (View) this.findViewById(R.id.DefiantlyAnalogousAir40892116View);
+    View v_DefiantlyAnalogousAir40892116View = this.findViewById(R.id.DefiantlyAnalogousAir40892116View);
     v_DefiantlyAnalogousAir40892116View.setBackgroundColor(0xff8512ba);
     v_DefiantlyAnalogousAir40892116View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -281,7 +281,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.DefiantlyAnalogousAir40892116View OnClick");
     }
     });
-    View v_FremdlyDodgyDefilement53192927View = (View) this.findViewById(R.id.FremdlyDodgyDefilement53192927View);
+    View v_FremdlyDodgyDefilement53192927View = this.findViewById(R.id.FremdlyDodgyDefilement53192927View);
     v_FremdlyDodgyDefilement53192927View.setBackgroundColor(0xfff86a29);
     v_FremdlyDodgyDefilement53192927View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -289,7 +289,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.FremdlyDodgyDefilement53192927View OnClick");
     }
     });
-    View v_ClockwiseDroppableHypoglossal55840991View = (View) this.findViewById(R.id.ClockwiseDroppableHypoglossal55840991View);
+    View v_ClockwiseDroppableHypoglossal55840991View = this.findViewById(R.id.ClockwiseDroppableHypoglossal55840991View);
     v_ClockwiseDroppableHypoglossal55840991View.setBackgroundColor(0xff3b9934);
     v_ClockwiseDroppableHypoglossal55840991View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -297,7 +297,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ClockwiseDroppableHypoglossal55840991View OnClick");
     }
     });
-    View v_EquivocallyBoarishAndrostenedione53375750View = (View) this.findViewById(R.id.EquivocallyBoarishAndrostenedione53375750View);
+    View v_EquivocallyBoarishAndrostenedione53375750View = this.findViewById(R.id.EquivocallyBoarishAndrostenedione53375750View);
     v_EquivocallyBoarishAndrostenedione53375750View.setBackgroundColor(0xff6c7a5f);
     v_EquivocallyBoarishAndrostenedione53375750View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -305,7 +305,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.EquivocallyBoarishAndrostenedione53375750View OnClick");
     }
     });
-    View v_PreferablyUnpityingGallop56930767View = (View) this.findViewById(R.id.PreferablyUnpityingGallop56930767View);
+    View v_PreferablyUnpityingGallop56930767View = this.findViewById(R.id.PreferablyUnpityingGallop56930767View);
     v_PreferablyUnpityingGallop56930767View.setBackgroundColor(0xff9dc3b1);
     v_PreferablyUnpityingGallop56930767View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -313,7 +313,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.PreferablyUnpityingGallop56930767View OnClick");
     }
     });
-    View v_GenuinelyGenialIsobathytherm80015572View = (View) this.findViewById(R.id.GenuinelyGenialIsobathytherm80015572View);
+    View v_GenuinelyGenialIsobathytherm80015572View = this.findViewById(R.id.GenuinelyGenialIsobathytherm80015572View);
     v_GenuinelyGenialIsobathytherm80015572View.setBackgroundColor(0xff9c88b4);
     v_GenuinelyGenialIsobathytherm80015572View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -321,7 +321,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.GenuinelyGenialIsobathytherm80015572View OnClick");
     }
     });
-    View v_AllopatricallyMuskyPercept55353637View = (View) this.findViewById(R.id.AllopatricallyMuskyPercept55353637View);
+    View v_AllopatricallyMuskyPercept55353637View = this.findViewById(R.id.AllopatricallyMuskyPercept55353637View);
     v_AllopatricallyMuskyPercept55353637View.setBackgroundColor(0xff45b8d9);
     v_AllopatricallyMuskyPercept55353637View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -329,7 +329,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.AllopatricallyMuskyPercept55353637View OnClick");
     }
     });
-    View v_AimlesslyAdvantageousHelicograph81933185View = (View) this.findViewById(R.id.AimlesslyAdvantageousHelicograph81933185View);
+    View v_AimlesslyAdvantageousHelicograph81933185View = this.findViewById(R.id.AimlesslyAdvantageousHelicograph81933185View);
     v_AimlesslyAdvantageousHelicograph81933185View.setBackgroundColor(0xff6e4c4a);
     v_AimlesslyAdvantageousHelicograph81933185View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -337,7 +337,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.AimlesslyAdvantageousHelicograph81933185View OnClick");
     }
     });
-    View v_ProtectinglyWeenyHabitation21571174View = (View) this.findViewById(R.id.ProtectinglyWeenyHabitation21571174View);
+    View v_ProtectinglyWeenyHabitation21571174View = this.findViewById(R.id.ProtectinglyWeenyHabitation21571174View);
     v_ProtectinglyWeenyHabitation21571174View.setBackgroundColor(0xff702eed);
     v_ProtectinglyWeenyHabitation21571174View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -345,7 +345,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ProtectinglyWeenyHabitation21571174View OnClick");
     }
     });
-    View v_ContinentlyRelentlessEpimorphosis27260072View = (View) this.findViewById(R.id.ContinentlyRelentlessEpimorphosis27260072View);
+    View v_ContinentlyRelentlessEpimorphosis27260072View = this.findViewById(R.id.ContinentlyRelentlessEpimorphosis27260072View);
     v_ContinentlyRelentlessEpimorphosis27260072View.setBackgroundColor(0xffff61b8);
     v_ContinentlyRelentlessEpimorphosis27260072View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -353,7 +353,7 @@ public class LOIHydrolyteRudderedReeLethargicTelescopyActivity extends AppCompat
         Log.v("l", "binding.ContinentlyRelentlessEpimorphosis27260072View OnClick");
     }
     });
-    View v_EcotypicallyTripolarGroundwork8535839View = (View) this.findViewById(R.id.EcotypicallyTripolarGroundwork8535839View);
+    View v_EcotypicallyTripolarGroundwork8535839View = this.findViewById(R.id.EcotypicallyTripolarGroundwork8535839View);
     v_EcotypicallyTripolarGroundwork8535839View.setBackgroundColor(0xff3c41c0);
     v_EcotypicallyTripolarGroundwork8535839View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -80,7 +80,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
     void updateDatas() {
         // The local variable name and the resource id name differ. The log text uses the id name,
         // so search the logs by id, not by variable.
-        View NipperKatsuYammer66935365View = (View) findViewById(R.id.AstrandOxalidaceousTalbot55862659View);
+        View NipperKatsuYammer66935365View = findViewById(R.id.AstrandOxalidaceousTalbot55862659View);
         // setBackgroundColor takes a packed ARGB int. For example, 14575290 is 0x00DE66BA, whose
         // top (alpha) byte is 0, so 0xFF000000 is OR-ed in to draw the view opaque. Every value
         // passed in this method is below 0x01000000 (16777216), so each one is OR-ed the same way.
@@ -97,7 +97,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
         });
         // Same pattern as the block above. The blocks do not depend on each other, except that an
         // exception in one stops all later ones.
-        View EchelonsSchismaticMuckle84925050View = (View) findViewById(R.id.SuitablyUnimpressiveMetagenesis19373712View);
+        View EchelonsSchismaticMuckle84925050View = findViewById(R.id.SuitablyUnimpressiveMetagenesis19373712View);
         EchelonsSchismaticMuckle84925050View.setBackgroundColor(0xFF000000 | 14776269);
         EchelonsSchismaticMuckle84925050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SuitablyUnimpressiveMetagenesis19373712View OnClick");
             }
         });
-        View CasuistryNocturnalRaggle20824673View = (View) findViewById(R.id.AntrorselyForewarningTreponemiasis82730096View);
+        View CasuistryNocturnalRaggle20824673View = findViewById(R.id.AntrorselyForewarningTreponemiasis82730096View);
         // 2083296 is 0x001FC9E0. The alpha byte is again OR-ed in, as in the first block.
         CasuistryNocturnalRaggle20824673View.setBackgroundColor(0xFF000000 | 2083296);
         CasuistryNocturnalRaggle20824673View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.AntrorselyForewarningTreponemiasis82730096View OnClick");
             }
         });
-        View PanelCassAshplant72316970View = (View) findViewById(R.id.PredicablyHoofedJama71446009View);
+        View PanelCassAshplant72316970View = findViewById(R.id.PredicablyHoofedJama71446009View);
         PanelCassAshplant72316970View.setBackgroundColor(0xFF000000 | 6541329);
         PanelCassAshplant72316970View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PredicablyHoofedJama71446009View OnClick");
             }
         });
-        View SlaveMewMiraculous24687767View = (View) findViewById(R.id.EftsoonGuiltlessIntricacy16905957View);
+        View SlaveMewMiraculous24687767View = findViewById(R.id.EftsoonGuiltlessIntricacy16905957View);
         SlaveMewMiraculous24687767View.setBackgroundColor(0xFF000000 | 1997648);
         SlaveMewMiraculous24687767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.EftsoonGuiltlessIntricacy16905957View OnClick");
             }
         });
-        View ClipMosatLouk38225479View = (View) findViewById(R.id.BlamelesslyMaterialisticEntablement57034831View);
+        View ClipMosatLouk38225479View = findViewById(R.id.BlamelesslyMaterialisticEntablement57034831View);
         ClipMosatLouk38225479View.setBackgroundColor(0xFF000000 | 9080267);
         ClipMosatLouk38225479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.BlamelesslyMaterialisticEntablement57034831View OnClick");
             }
         });
-        View TouristBackbencherPuriform88851199View = (View) findViewById(R.id.ShorewardRaddledScienter24319198View);
+        View TouristBackbencherPuriform88851199View = findViewById(R.id.ShorewardRaddledScienter24319198View);
         TouristBackbencherPuriform88851199View.setBackgroundColor(0xFF000000 | 9268772);
         TouristBackbencherPuriform88851199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ShorewardRaddledScienter24319198View OnClick");
             }
         });
-        View PieMbsGranddaughter56293451View = (View) findViewById(R.id.WherewithCulturedLaryngoscopy3196398View);
+        View PieMbsGranddaughter56293451View = findViewById(R.id.WherewithCulturedLaryngoscopy3196398View);
         PieMbsGranddaughter56293451View.setBackgroundColor(0xFF000000 | 10704342);
         PieMbsGranddaughter56293451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.WherewithCulturedLaryngoscopy3196398View OnClick");
             }
         });
-        View FatmanGruffishConsul61572367View = (View) findViewById(R.id.ForciblyIntranationalAdmeasurement62361366View);
+        View FatmanGruffishConsul61572367View = findViewById(R.id.ForciblyIntranationalAdmeasurement62361366View);
         FatmanGruffishConsul61572367View.setBackgroundColor(0xFF000000 | 15238043);
         FatmanGruffishConsul61572367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ForciblyIntranationalAdmeasurement62361366View OnClick");
             }
         });
-        View PsittacinesPaintboxLianas8326298View = (View) findViewById(R.id.NearlyExtraovateTimbre4906517View);
+        View PsittacinesPaintboxLianas8326298View = findViewById(R.id.NearlyExtraovateTimbre4906517View);
         PsittacinesPaintboxLianas8326298View.setBackgroundColor(0xFF000000 | 9349765);
         PsittacinesPaintboxLianas8326298View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.NearlyExtraovateTimbre4906517View OnClick");
             }
         });
-        View EmmaPuisneParalysate45242570View = (View) findViewById(R.id.RoomilyUndomesticatedSunspot91808215View);
+        View EmmaPuisneParalysate45242570View = findViewById(R.id.RoomilyUndomesticatedSunspot91808215View);
         EmmaPuisneParalysate45242570View.setBackgroundColor(0xFF000000 | 4692899);
         EmmaPuisneParalysate45242570View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.RoomilyUndomesticatedSunspot91808215View OnClick");
             }
         });
-        View EbowShradderDasahra60095126View = (View) findViewById(R.id.CourteouslyNiveousSeattle40119050View);
+        View EbowShradderDasahra60095126View = findViewById(R.id.CourteouslyNiveousSeattle40119050View);
         EbowShradderDasahra60095126View.setBackgroundColor(0xFF000000 | 10432405);
         EbowShradderDasahra60095126View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.CourteouslyNiveousSeattle40119050View OnClick");
             }
         });
-        View TubetteSonOrthogenesis9251756View = (View) findViewById(R.id.OrdinarilyIntertranslatableBuses23466552View);
+        View TubetteSonOrthogenesis9251756View = findViewById(R.id.OrdinarilyIntertranslatableBuses23466552View);
         TubetteSonOrthogenesis9251756View.setBackgroundColor(0xFF000000 | 15348099);
         TubetteSonOrthogenesis9251756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.OrdinarilyIntertranslatableBuses23466552View OnClick");
             }
         });
-        View BearlyBrickfieldChest39119813View = (View) findViewById(R.id.InappreciablyVariousSpeedflash37028616View);
+        View BearlyBrickfieldChest39119813View = findViewById(R.id.InappreciablyVariousSpeedflash37028616View);
         BearlyBrickfieldChest39119813View.setBackgroundColor(0xFF000000 | 8039280);
         BearlyBrickfieldChest39119813View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.InappreciablyVariousSpeedflash37028616View OnClick");
             }
         });
-        View TzetzeReedlingTyphous2748737View = (View) findViewById(R.id.PrimarilyEversibleRebekah16527781View);
+        View TzetzeReedlingTyphous2748737View = findViewById(R.id.PrimarilyEversibleRebekah16527781View);
         TzetzeReedlingTyphous2748737View.setBackgroundColor(0xFF000000 | 5231704);
         TzetzeReedlingTyphous2748737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PrimarilyEversibleRebekah16527781View OnClick");
             }
         });
-        View WelshPipsyteyMaywort34100370View = (View) findViewById(R.id.HeedfullyDelusiveScott89115966View);
+        View WelshPipsyteyMaywort34100370View = findViewById(R.id.HeedfullyDelusiveScott89115966View);
         WelshPipsyteyMaywort34100370View.setBackgroundColor(0xFF000000 | 16530963);
         WelshPipsyteyMaywort34100370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.HeedfullyDelusiveScott89115966View OnClick");
             }
         });
-        View SoutheasterlySnodgrassGallivanting65505647View = (View) findViewById(R.id.EctallyEntocranialBotulinus19190037View);
+        View SoutheasterlySnodgrassGallivanting65505647View = findViewById(R.id.EctallyEntocranialBotulinus19190037View);
         SoutheasterlySnodgrassGallivanting65505647View.setBackgroundColor(0xFF000000 | 2594553);
         SoutheasterlySnodgrassGallivanting65505647View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.EctallyEntocranialBotulinus19190037View OnClick");
             }
         });
-        View ComputcadViolentness90991967View = (View) findViewById(R.id.IrrelevantlyWaxyQuiniela68483486View);
+        View ComputcadViolentness90991967View = findViewById(R.id.IrrelevantlyWaxyQuiniela68483486View);
         ComputcadViolentness90991967View.setBackgroundColor(0xFF000000 | 4674073);
         ComputcadViolentness90991967View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.IrrelevantlyWaxyQuiniela68483486View OnClick");
             }
         });
-        View StreetBoneyJugulum7011200View = (View) findViewById(R.id.PresentlyAustralioidEntropy100842382View);
+        View StreetBoneyJugulum7011200View = findViewById(R.id.PresentlyAustralioidEntropy100842382View);
         StreetBoneyJugulum7011200View.setBackgroundColor(0xFF000000 | 13593049);
         StreetBoneyJugulum7011200View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PresentlyAustralioidEntropy100842382View OnClick");
             }
         });
-        View FaneritePortolanTheoretician33803873View = (View) findViewById(R.id.TapsalteerieIranianRipsaw87001267View);
+        View FaneritePortolanTheoretician33803873View = findViewById(R.id.TapsalteerieIranianRipsaw87001267View);
         FaneritePortolanTheoretician33803873View.setBackgroundColor(0xFF000000 | 14339504);
         FaneritePortolanTheoretician33803873View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.TapsalteerieIranianRipsaw87001267View OnClick");
             }
         });
-        View BlinktrinalHumorlessBankruptcy305189View = (View) findViewById(R.id.SoberlyIndemnificatoryCashboy51201245View);
+        View BlinktrinalHumorlessBankruptcy305189View = findViewById(R.id.SoberlyIndemnificatoryCashboy51201245View);
         BlinktrinalHumorlessBankruptcy305189View.setBackgroundColor(0xFF000000 | 10679966);
         BlinktrinalHumorlessBankruptcy305189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SoberlyIndemnificatoryCashboy51201245View OnClick");
             }
         });
-        View PregnantelyTantaliseSarpanch74585260View = (View) findViewById(R.id.PraiseworthilyComfortlessArgyrol15916936View);
+        View PregnantelyTantaliseSarpanch74585260View = findViewById(R.id.PraiseworthilyComfortlessArgyrol15916936View);
         PregnantelyTantaliseSarpanch74585260View.setBackgroundColor(0xFF000000 | 5796840);
         PregnantelyTantaliseSarpanch74585260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PraiseworthilyComfortlessArgyrol15916936View OnClick");
             }
         });
-        View ParbuckledScuduHemipteron60721089View = (View) findViewById(R.id.CoastwaysInhibitedStrobilus4806222View);
+        View ParbuckledScuduHemipteron60721089View = findViewById(R.id.CoastwaysInhibitedStrobilus4806222View);
         ParbuckledScuduHemipteron60721089View.setBackgroundColor(0xFF000000 | 16064041);
         ParbuckledScuduHemipteron60721089View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.CoastwaysInhibitedStrobilus4806222View OnClick");
             }
         });
-        View GodshipHaggardlyPandiculation911486View = (View) findViewById(R.id.JestinglyCulinaryIsogamete3058922View);
+        View GodshipHaggardlyPandiculation911486View = findViewById(R.id.JestinglyCulinaryIsogamete3058922View);
         GodshipHaggardlyPandiculation911486View.setBackgroundColor(0xFF000000 | 7698404);
         GodshipHaggardlyPandiculation911486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.JestinglyCulinaryIsogamete3058922View OnClick");
             }
         });
-        View PongeeSafawiMusketry18975673View = (View) findViewById(R.id.PlumplyImprescriptibleHyperrectangle18771344View);
+        View PongeeSafawiMusketry18975673View = findViewById(R.id.PlumplyImprescriptibleHyperrectangle18771344View);
         PongeeSafawiMusketry18975673View.setBackgroundColor(0xFF000000 | 8767702);
         PongeeSafawiMusketry18975673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PlumplyImprescriptibleHyperrectangle18771344View OnClick");
             }
         });
-        View ScieroCarneousKite71879764View = (View) findViewById(R.id.HuskilyNutritiveRepresentability67508937View);
+        View ScieroCarneousKite71879764View = findViewById(R.id.HuskilyNutritiveRepresentability67508937View);
         ScieroCarneousKite71879764View.setBackgroundColor(0xFF000000 | 11109952);
         ScieroCarneousKite71879764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.HuskilyNutritiveRepresentability67508937View OnClick");
             }
         });
-        View RemosedShastriAlate15816610View = (View) findViewById(R.id.ReasonedlyAquilineShandite94392634View);
+        View RemosedShastriAlate15816610View = findViewById(R.id.ReasonedlyAquilineShandite94392634View);
         RemosedShastriAlate15816610View.setBackgroundColor(0xFF000000 | 13382188);
         RemosedShastriAlate15816610View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ReasonedlyAquilineShandite94392634View OnClick");
             }
         });
-        View ToneydadedSiblingLarkiness46603021View = (View) findViewById(R.id.UnconcernedlyUnrepressedLogginess60499193View);
+        View ToneydadedSiblingLarkiness46603021View = findViewById(R.id.UnconcernedlyUnrepressedLogginess60499193View);
         ToneydadedSiblingLarkiness46603021View.setBackgroundColor(0xFF000000 | 16657820);
         ToneydadedSiblingLarkiness46603021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.UnconcernedlyUnrepressedLogginess60499193View OnClick");
             }
         });
-        View SofkaUureeSwashbuckler43023369View = (View) findViewById(R.id.HurtfullyFuruncularTestosterone6981286View);
+        View SofkaUureeSwashbuckler43023369View = findViewById(R.id.HurtfullyFuruncularTestosterone6981286View);
         SofkaUureeSwashbuckler43023369View.setBackgroundColor(0xFF000000 | 15570547);
         SofkaUureeSwashbuckler43023369View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.HurtfullyFuruncularTestosterone6981286View OnClick");
             }
         });
-        View HeathbirdIwnPresbyopic37778872View = (View) findViewById(R.id.SomberlyRobustIncompliance86780424View);
+        View HeathbirdIwnPresbyopic37778872View = findViewById(R.id.SomberlyRobustIncompliance86780424View);
         HeathbirdIwnPresbyopic37778872View.setBackgroundColor(0xFF000000 | 12175149);
         HeathbirdIwnPresbyopic37778872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SomberlyRobustIncompliance86780424View OnClick");
             }
         });
-        View AssuranceGuttateHobbies40309539View = (View) findViewById(R.id.WhyUnpolicedAlipterion42123169View);
+        View AssuranceGuttateHobbies40309539View = findViewById(R.id.WhyUnpolicedAlipterion42123169View);
         AssuranceGuttateHobbies40309539View.setBackgroundColor(0xFF000000 | 13209105);
         AssuranceGuttateHobbies40309539View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.WhyUnpolicedAlipterion42123169View OnClick");
             }
         });
-        View RhodaminePlottyOotheca5037148View = (View) findViewById(R.id.IntentionallyCardioacceleratoryRiata74388532View);
+        View RhodaminePlottyOotheca5037148View = findViewById(R.id.IntentionallyCardioacceleratoryRiata74388532View);
         RhodaminePlottyOotheca5037148View.setBackgroundColor(0xFF000000 | 12441343);
         RhodaminePlottyOotheca5037148View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.IntentionallyCardioacceleratoryRiata74388532View OnClick");
             }
         });
-        View BalalaikaPriestlyPoachy13302171View = (View) findViewById(R.id.PrimarilyToxigenicUltrarightist36111565View);
+        View BalalaikaPriestlyPoachy13302171View = findViewById(R.id.PrimarilyToxigenicUltrarightist36111565View);
         BalalaikaPriestlyPoachy13302171View.setBackgroundColor(0xFF000000 | 11973161);
         BalalaikaPriestlyPoachy13302171View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.PrimarilyToxigenicUltrarightist36111565View OnClick");
             }
         });
-        View QuaksilverPiperlyLymphangioma15993405View = (View) findViewById(R.id.FierilyJimberjawedGuatemala95318754View);
+        View QuaksilverPiperlyLymphangioma15993405View = findViewById(R.id.FierilyJimberjawedGuatemala95318754View);
         QuaksilverPiperlyLymphangioma15993405View.setBackgroundColor(0xFF000000 | 5718740);
         QuaksilverPiperlyLymphangioma15993405View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.FierilyJimberjawedGuatemala95318754View OnClick");
             }
         });
-        View DisembosomShoplessStimy44468570View = (View) findViewById(R.id.SmudgilyConjunctRooster14980831View);
+        View DisembosomShoplessStimy44468570View = findViewById(R.id.SmudgilyConjunctRooster14980831View);
         DisembosomShoplessStimy44468570View.setBackgroundColor(0xFF000000 | 6099332);
         DisembosomShoplessStimy44468570View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SmudgilyConjunctRooster14980831View OnClick");
             }
         });
-        View ViscinssBystandsPoppies6485886View = (View) findViewById(R.id.JollilyRoisterousMagnesite5363366View);
+        View ViscinssBystandsPoppies6485886View = findViewById(R.id.JollilyRoisterousMagnesite5363366View);
         ViscinssBystandsPoppies6485886View.setBackgroundColor(0xFF000000 | 2653423);
         ViscinssBystandsPoppies6485886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.JollilyRoisterousMagnesite5363366View OnClick");
             }
         });
-        View FashteGutturalPharetra32293970View = (View) findViewById(R.id.ConnectedlyNonnegotiablePhytogenesis25990007View);
+        View FashteGutturalPharetra32293970View = findViewById(R.id.ConnectedlyNonnegotiablePhytogenesis25990007View);
         FashteGutturalPharetra32293970View.setBackgroundColor(0xFF000000 | 2652644);
         FashteGutturalPharetra32293970View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ConnectedlyNonnegotiablePhytogenesis25990007View OnClick");
             }
         });
-        View JackerChaptalizeProsodical16912786View = (View) findViewById(R.id.VenturesomelySummeryAirwash11139844View);
+        View JackerChaptalizeProsodical16912786View = findViewById(R.id.VenturesomelySummeryAirwash11139844View);
         JackerChaptalizeProsodical16912786View.setBackgroundColor(0xFF000000 | 12784232);
         JackerChaptalizeProsodical16912786View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.VenturesomelySummeryAirwash11139844View OnClick");
             }
         });
-        View OftotsQuotlingSlip62945003View = (View) findViewById(R.id.CompanionablyListenableTropotaxis65063831View);
+        View OftotsQuotlingSlip62945003View = findViewById(R.id.CompanionablyListenableTropotaxis65063831View);
         OftotsQuotlingSlip62945003View.setBackgroundColor(0xFF000000 | 7373534);
         OftotsQuotlingSlip62945003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.CompanionablyListenableTropotaxis65063831View OnClick");
             }
         });
-        View ChapkaNicenessMicturate39501718View = (View) findViewById(R.id.BeauteouslyDictatorialTeardown51264082View);
+        View ChapkaNicenessMicturate39501718View = findViewById(R.id.BeauteouslyDictatorialTeardown51264082View);
         ChapkaNicenessMicturate39501718View.setBackgroundColor(0xFF000000 | 3045962);
         ChapkaNicenessMicturate39501718View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +410,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.BeauteouslyDictatorialTeardown51264082View OnClick");
             }
         });
-        View SatchalYttriumKnobstick50291470View = (View) findViewById(R.id.BiannuallyMoroseDwight85583348View);
+        View SatchalYttriumKnobstick50291470View = findViewById(R.id.BiannuallyMoroseDwight85583348View);
         SatchalYttriumKnobstick50291470View.setBackgroundColor(0xFF000000 | 13691020);
         SatchalYttriumKnobstick50291470View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.BiannuallyMoroseDwight85583348View OnClick");
             }
         });
-        View YttricUnfitParatypic59721493View = (View) findViewById(R.id.FashionablyPreasepticBludger29924652View);
+        View YttricUnfitParatypic59721493View = findViewById(R.id.FashionablyPreasepticBludger29924652View);
         YttricUnfitParatypic59721493View.setBackgroundColor(0xFF000000 | 4901609);
         YttricUnfitParatypic59721493View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.FashionablyPreasepticBludger29924652View OnClick");
             }
         });
-        View PgCymotrichousVatican19266140View = (View) findViewById(R.id.CurrentlyResipiscentFort91145998View);
+        View PgCymotrichousVatican19266140View = findViewById(R.id.CurrentlyResipiscentFort91145998View);
         PgCymotrichousVatican19266140View.setBackgroundColor(0xFF000000 | 15625014);
         PgCymotrichousVatican19266140View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.CurrentlyResipiscentFort91145998View OnClick");
             }
         });
-        View CannectPickawickMizrach84753094View = (View) findViewById(R.id.RancidlyAntichloristicFootgear10609484View);
+        View CannectPickawickMizrach84753094View = findViewById(R.id.RancidlyAntichloristicFootgear10609484View);
         CannectPickawickMizrach84753094View.setBackgroundColor(0xFF000000 | 12756600);
         CannectPickawickMizrach84753094View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.RancidlyAntichloristicFootgear10609484View OnClick");
             }
         });
-        View ShuttoxuustniickCarbolized80157963View = (View) findViewById(R.id.IngenuouslyRacyMinipig32956838View);
+        View ShuttoxuustniickCarbolized80157963View = findViewById(R.id.IngenuouslyRacyMinipig32956838View);
         ShuttoxuustniickCarbolized80157963View.setBackgroundColor(0xFF000000 | 3252180);
         ShuttoxuustniickCarbolized80157963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.IngenuouslyRacyMinipig32956838View OnClick");
             }
         });
-        View LitigateChokerIodize69785038View = (View) findViewById(R.id.ClockwiseGilbertianPearson62927287View);
+        View LitigateChokerIodize69785038View = findViewById(R.id.ClockwiseGilbertianPearson62927287View);
         LitigateChokerIodize69785038View.setBackgroundColor(0xFF000000 | 5635194);
         LitigateChokerIodize69785038View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ClockwiseGilbertianPearson62927287View OnClick");
             }
         });
-        View SteensguSibilantsCanescent44087015View = (View) findViewById(R.id.JoltilySubcrustalZairean95037843View);
+        View SteensguSibilantsCanescent44087015View = findViewById(R.id.JoltilySubcrustalZairean95037843View);
         SteensguSibilantsCanescent44087015View.setBackgroundColor(0xFF000000 | 6487838);
         SteensguSibilantsCanescent44087015View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.JoltilySubcrustalZairean95037843View OnClick");
             }
         });
-        View VpmLaterVisualization63236604View = (View) findViewById(R.id.FamouslyImpermanentTatting3598937View);
+        View VpmLaterVisualization63236604View = findViewById(R.id.FamouslyImpermanentTatting3598937View);
         VpmLaterVisualization63236604View.setBackgroundColor(0xFF000000 | 16710555);
         VpmLaterVisualization63236604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.FamouslyImpermanentTatting3598937View OnClick");
             }
         });
-        View WhitensExpresserLejeune45022851View = (View) findViewById(R.id.ElasticallyBareSweetness88815488View);
+        View WhitensExpresserLejeune45022851View = findViewById(R.id.ElasticallyBareSweetness88815488View);
         WhitensExpresserLejeune45022851View.setBackgroundColor(0xFF000000 | 16683832);
         WhitensExpresserLejeune45022851View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +482,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ElasticallyBareSweetness88815488View OnClick");
             }
         });
-        View StraticalApnaPrismy20001756View = (View) findViewById(R.id.SurreptitiouslyExtraparliamentaryInnumeracy82299507View);
+        View StraticalApnaPrismy20001756View = findViewById(R.id.SurreptitiouslyExtraparliamentaryInnumeracy82299507View);
         StraticalApnaPrismy20001756View.setBackgroundColor(0xFF000000 | 10306167);
         StraticalApnaPrismy20001756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SurreptitiouslyExtraparliamentaryInnumeracy82299507View OnClick");
             }
         });
-        View CheckrewSufferableIndenture24682708View = (View) findViewById(R.id.UproariouslyUnbearableEscharotic59598657View);
+        View CheckrewSufferableIndenture24682708View = findViewById(R.id.UproariouslyUnbearableEscharotic59598657View);
         CheckrewSufferableIndenture24682708View.setBackgroundColor(0xFF000000 | 5814401);
         CheckrewSufferableIndenture24682708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +498,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.UproariouslyUnbearableEscharotic59598657View OnClick");
             }
         });
-        View LoupsSnavelyHussite27414128View = (View) findViewById(R.id.InfinitelyDotalBeatitude30236450View);
+        View LoupsSnavelyHussite27414128View = findViewById(R.id.InfinitelyDotalBeatitude30236450View);
         LoupsSnavelyHussite27414128View.setBackgroundColor(0xFF000000 | 8620523);
         LoupsSnavelyHussite27414128View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.InfinitelyDotalBeatitude30236450View OnClick");
             }
         });
-        View TainshipCondemningJumentous96986037View = (View) findViewById(R.id.RemorsefullyDissentiousAssessment29501325View);
+        View TainshipCondemningJumentous96986037View = findViewById(R.id.RemorsefullyDissentiousAssessment29501325View);
         TainshipCondemningJumentous96986037View.setBackgroundColor(0xFF000000 | 13563719);
         TainshipCondemningJumentous96986037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +514,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.RemorsefullyDissentiousAssessment29501325View OnClick");
             }
         });
-        View FrenziesPlaysomeVendue57280228View = (View) findViewById(R.id.SpinallyEndosmoticFatwa9238079View);
+        View FrenziesPlaysomeVendue57280228View = findViewById(R.id.SpinallyEndosmoticFatwa9238079View);
         FrenziesPlaysomeVendue57280228View.setBackgroundColor(0xFF000000 | 1381138);
         FrenziesPlaysomeVendue57280228View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -522,7 +522,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SpinallyEndosmoticFatwa9238079View OnClick");
             }
         });
-        View SpinidImbecilityRaviolo5027454View = (View) findViewById(R.id.CrudelyNefariousDolesman40081248View);
+        View SpinidImbecilityRaviolo5027454View = findViewById(R.id.CrudelyNefariousDolesman40081248View);
         SpinidImbecilityRaviolo5027454View.setBackgroundColor(0xFF000000 | 1833127);
         SpinidImbecilityRaviolo5027454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.CrudelyNefariousDolesman40081248View OnClick");
             }
         });
-        View ScuppernongLiteraryInventive23698474View = (View) findViewById(R.id.IncautiouslyCovalentHigh94094615View);
+        View ScuppernongLiteraryInventive23698474View = findViewById(R.id.IncautiouslyCovalentHigh94094615View);
         ScuppernongLiteraryInventive23698474View.setBackgroundColor(0xFF000000 | 15213379);
         ScuppernongLiteraryInventive23698474View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +538,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.IncautiouslyCovalentHigh94094615View OnClick");
             }
         });
-        View FastmenPogaAbrazo82891240View = (View) findViewById(R.id.SturdilyCrewlessAnethole59910509View);
+        View FastmenPogaAbrazo82891240View = findViewById(R.id.SturdilyCrewlessAnethole59910509View);
         FastmenPogaAbrazo82891240View.setBackgroundColor(0xFF000000 | 9677972);
         FastmenPogaAbrazo82891240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +546,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SturdilyCrewlessAnethole59910509View OnClick");
             }
         });
-        View DervishalMggAlikeness17555514View = (View) findViewById(R.id.DaintilyAntifungalGeometricism18071339View);
+        View DervishalMggAlikeness17555514View = findViewById(R.id.DaintilyAntifungalGeometricism18071339View);
         DervishalMggAlikeness17555514View.setBackgroundColor(0xFF000000 | 4987121);
         DervishalMggAlikeness17555514View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -554,7 +554,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.DaintilyAntifungalGeometricism18071339View OnClick");
             }
         });
-        View PiflouPridedQuotable36926531View = (View) findViewById(R.id.DisbelievinglyAllergicTryst11228541View);
+        View PiflouPridedQuotable36926531View = findViewById(R.id.DisbelievinglyAllergicTryst11228541View);
         PiflouPridedQuotable36926531View.setBackgroundColor(0xFF000000 | 13031871);
         PiflouPridedQuotable36926531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +562,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.DisbelievinglyAllergicTryst11228541View OnClick");
             }
         });
-        View CambialGymslipFeldfare74721228View = (View) findViewById(R.id.SlightinglyPapaverousGanglionectomy53075802View);
+        View CambialGymslipFeldfare74721228View = findViewById(R.id.SlightinglyPapaverousGanglionectomy53075802View);
         CambialGymslipFeldfare74721228View.setBackgroundColor(0xFF000000 | 5044459);
         CambialGymslipFeldfare74721228View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -570,7 +570,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.SlightinglyPapaverousGanglionectomy53075802View OnClick");
             }
         });
-        View BafqBrumousRuggedly58775035View = (View) findViewById(R.id.ApprehensivelyCryptogrammicNinepence7860057View);
+        View BafqBrumousRuggedly58775035View = findViewById(R.id.ApprehensivelyCryptogrammicNinepence7860057View);
         BafqBrumousRuggedly58775035View.setBackgroundColor(0xFF000000 | 13815788);
         BafqBrumousRuggedly58775035View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -578,7 +578,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ApprehensivelyCryptogrammicNinepence7860057View OnClick");
             }
         });
-        View LexiconicWalshyDestrier62512211View = (View) findViewById(R.id.BrusquelyIrrespirableRandomizer15962184View);
+        View LexiconicWalshyDestrier62512211View = findViewById(R.id.BrusquelyIrrespirableRandomizer15962184View);
         LexiconicWalshyDestrier62512211View.setBackgroundColor(0xFF000000 | 9470136);
         LexiconicWalshyDestrier62512211View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,7 +586,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.BrusquelyIrrespirableRandomizer15962184View OnClick");
             }
         });
-        View ChitterwagSarsparilla14529756View = (View) findViewById(R.id.ViolentlyChalcentericAmbassador25226898View);
+        View ChitterwagSarsparilla14529756View = findViewById(R.id.ViolentlyChalcentericAmbassador25226898View);
         ChitterwagSarsparilla14529756View.setBackgroundColor(0xFF000000 | 12371274);
         ChitterwagSarsparilla14529756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -594,7 +594,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ViolentlyChalcentericAmbassador25226898View OnClick");
             }
         });
-        View PyetMalleableClousding35926708View = (View) findViewById(R.id.ContinentlyAstaticWorkgirl78314203View);
+        View PyetMalleableClousding35926708View = findViewById(R.id.ContinentlyAstaticWorkgirl78314203View);
         PyetMalleableClousding35926708View.setBackgroundColor(0xFF000000 | 5160864);
         PyetMalleableClousding35926708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -602,7 +602,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ContinentlyAstaticWorkgirl78314203View OnClick");
             }
         });
-        View ExfiltrateSelfapplyDelaceration67623781View = (View) findViewById(R.id.ImpenitentlyPuffyTetragon90419722View);
+        View ExfiltrateSelfapplyDelaceration67623781View = findViewById(R.id.ImpenitentlyPuffyTetragon90419722View);
         ExfiltrateSelfapplyDelaceration67623781View.setBackgroundColor(0xFF000000 | 12110352);
         ExfiltrateSelfapplyDelaceration67623781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -610,7 +610,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.ImpenitentlyPuffyTetragon90419722View OnClick");
             }
         });
-        View DiposalMisidentifiedTuskar11387359View = (View) findViewById(R.id.BreezilyCasalBandanna38082665View);
+        View DiposalMisidentifiedTuskar11387359View = findViewById(R.id.BreezilyCasalBandanna38082665View);
         DiposalMisidentifiedTuskar11387359View.setBackgroundColor(0xFF000000 | 10407369);
         DiposalMisidentifiedTuskar11387359View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -618,7 +618,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.BreezilyCasalBandanna38082665View OnClick");
             }
         });
-        View RepiningObsoletenessImperilment64555428View = (View) findViewById(R.id.EternallySemihoralJailbreak51924861View);
+        View RepiningObsoletenessImperilment64555428View = findViewById(R.id.EternallySemihoralJailbreak51924861View);
         RepiningObsoletenessImperilment64555428View.setBackgroundColor(0xFF000000 | 2516815);
         RepiningObsoletenessImperilment64555428View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -626,7 +626,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
                Log.v("l",  "binding.EternallySemihoralJailbreak51924861View OnClick");
             }
         });
-        View HeneryAdjututMeiosis72325988View = (View) findViewById(R.id.CriticallyMotleyFerromolybdenum32910136View);
+        View HeneryAdjututMeiosis72325988View = findViewById(R.id.CriticallyMotleyFerromolybdenum32910136View);
         HeneryAdjututMeiosis72325988View.setBackgroundColor(0xFF000000 | 11948946);
         HeneryAdjututMeiosis72325988View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +636,7 @@ public class LOILikelihoodDopeyIrradiationWarilyActivity extends AppCompatActivi
         });
         // This is the last view wired here. A view added to the layout gets no color and no
         // listener unless a matching block is added to this method.
-        View StampingGrusSceptre22295534View = (View) findViewById(R.id.BenevolentlyUnceasingHematinic80045119View);
+        View StampingGrusSceptre22295534View = findViewById(R.id.BenevolentlyUnceasingHematinic80045119View);
         StampingGrusSceptre22295534View.setBackgroundColor(0xFF000000 | 6078091);
         StampingGrusSceptre22295534View.setOnClickListener(new View.OnClickListener() {
             @Override

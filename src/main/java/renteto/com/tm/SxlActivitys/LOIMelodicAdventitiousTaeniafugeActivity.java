@@ -72,7 +72,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View comfortablyUnstripedPhare76812580View = findViewById(R.id.ComfortablyUnstripedPhare76812580View);
         //设置背景色
-        ((View)comfortablyUnstripedPhare76812580View).setBackgroundColor(0xFF000000 | 15808827);
+        comfortablyUnstripedPhare76812580View.setBackgroundColor(0xFF000000 | 15808827);
         //视图点击事件
         comfortablyUnstripedPhare76812580View.setOnClickListener(new View.OnClickListener() {
             // Each colour passed to setBackgroundColor in updateDatas is an ARGB int. 15808827 is
@@ -93,7 +93,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View eastwardRegionalNisus46515537View = findViewById(R.id.EastwardRegionalNisus46515537View);
         //设置背景色
-        ((View)eastwardRegionalNisus46515537View).setBackgroundColor(0xFF000000 | 2172659);
+        eastwardRegionalNisus46515537View.setBackgroundColor(0xFF000000 | 2172659);
         //视图点击事件
         eastwardRegionalNisus46515537View.setOnClickListener(new View.OnClickListener() {
             // 2172659 is 0x002126F3, so this background is also opaque for the reason
@@ -107,7 +107,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View inertiallyAntibacterialMilitarization80841043View = findViewById(R.id.InertiallyAntibacterialMilitarization80841043View);
         //设置背景色
-        ((View)inertiallyAntibacterialMilitarization80841043View).setBackgroundColor(0xFF000000 | 11328353);
+        inertiallyAntibacterialMilitarization80841043View.setBackgroundColor(0xFF000000 | 11328353);
         //视图点击事件
         inertiallyAntibacterialMilitarization80841043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View reconcilablyNonallergenicRapidness1313644View = findViewById(R.id.ReconcilablyNonallergenicRapidness1313644View);
         //设置背景色
-        ((View)reconcilablyNonallergenicRapidness1313644View).setBackgroundColor(0xFF000000 | 15145450);
+        reconcilablyNonallergenicRapidness1313644View.setBackgroundColor(0xFF000000 | 15145450);
         //视图点击事件
         reconcilablyNonallergenicRapidness1313644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View fiendishlyProcessableNimblewit88762800View = findViewById(R.id.FiendishlyProcessableNimblewit88762800View);
         //设置背景色
-        ((View)fiendishlyProcessableNimblewit88762800View).setBackgroundColor(0xFF000000 | 4411590);
+        fiendishlyProcessableNimblewit88762800View.setBackgroundColor(0xFF000000 | 4411590);
         //视图点击事件
         fiendishlyProcessableNimblewit88762800View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View reasonedlyExcurvedNynorsk15647686View = findViewById(R.id.ReasonedlyExcurvedNynorsk15647686View);
         //设置背景色
-        ((View)reasonedlyExcurvedNynorsk15647686View).setBackgroundColor(0xFF000000 | 15079568);
+        reasonedlyExcurvedNynorsk15647686View.setBackgroundColor(0xFF000000 | 15079568);
         //视图点击事件
         reasonedlyExcurvedNynorsk15647686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View remorsefullySubcrystallineTaler8138744View = findViewById(R.id.RemorsefullySubcrystallineTaler8138744View);
         //设置背景色
-        ((View)remorsefullySubcrystallineTaler8138744View).setBackgroundColor(0xFF000000 | 10059082);
+        remorsefullySubcrystallineTaler8138744View.setBackgroundColor(0xFF000000 | 10059082);
         //视图点击事件
         remorsefullySubcrystallineTaler8138744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View belowdecksPalaeogeneFootage46203966View = findViewById(R.id.BelowdecksPalaeogeneFootage46203966View);
         //设置背景色
-        ((View)belowdecksPalaeogeneFootage46203966View).setBackgroundColor(0xFF000000 | 14840153);
+        belowdecksPalaeogeneFootage46203966View.setBackgroundColor(0xFF000000 | 14840153);
         //视图点击事件
         belowdecksPalaeogeneFootage46203966View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View raspinglyIncultCupellation92239100View = findViewById(R.id.RaspinglyIncultCupellation92239100View);
         //设置背景色
-        ((View)raspinglyIncultCupellation92239100View).setBackgroundColor(0xFF000000 | 10427246);
+        raspinglyIncultCupellation92239100View.setBackgroundColor(0xFF000000 | 10427246);
         //视图点击事件
         raspinglyIncultCupellation92239100View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View expectablyDeuterocanonicalCircus59320147View = findViewById(R.id.ExpectablyDeuterocanonicalCircus59320147View);
         //设置背景色
-        ((View)expectablyDeuterocanonicalCircus59320147View).setBackgroundColor(0xFF000000 | 4812167);
+        expectablyDeuterocanonicalCircus59320147View.setBackgroundColor(0xFF000000 | 4812167);
         //视图点击事件
         expectablyDeuterocanonicalCircus59320147View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View prudentlyAstuteCady69773714View = findViewById(R.id.PrudentlyAstuteCady69773714View);
         //设置背景色
-        ((View)prudentlyAstuteCady69773714View).setBackgroundColor(0xFF000000 | 4321432);
+        prudentlyAstuteCady69773714View.setBackgroundColor(0xFF000000 | 4321432);
         //视图点击事件
         prudentlyAstuteCady69773714View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View alternativelyCricothyroidLottery99019619View = findViewById(R.id.AlternativelyCricothyroidLottery99019619View);
         //设置背景色
-        ((View)alternativelyCricothyroidLottery99019619View).setBackgroundColor(0xFF000000 | 5917591);
+        alternativelyCricothyroidLottery99019619View.setBackgroundColor(0xFF000000 | 5917591);
         //视图点击事件
         alternativelyCricothyroidLottery99019619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View neatlyCholicArthrospore38902502View = findViewById(R.id.NeatlyCholicArthrospore38902502View);
         //设置背景色
-        ((View)neatlyCholicArthrospore38902502View).setBackgroundColor(0xFF000000 | 1390898);
+        neatlyCholicArthrospore38902502View.setBackgroundColor(0xFF000000 | 1390898);
         //视图点击事件
         neatlyCholicArthrospore38902502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View separatelyHecticMemcon53196073View = findViewById(R.id.SeparatelyHecticMemcon53196073View);
         //设置背景色
-        ((View)separatelyHecticMemcon53196073View).setBackgroundColor(0xFF000000 | 1132701);
+        separatelyHecticMemcon53196073View.setBackgroundColor(0xFF000000 | 1132701);
         //视图点击事件
         separatelyHecticMemcon53196073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View yehIncoherentPellagrin20159318View = findViewById(R.id.YehIncoherentPellagrin20159318View);
         //设置背景色
-        ((View)yehIncoherentPellagrin20159318View).setBackgroundColor(0xFF000000 | 9219698);
+        yehIncoherentPellagrin20159318View.setBackgroundColor(0xFF000000 | 9219698);
         //视图点击事件
         yehIncoherentPellagrin20159318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View hospitablyParapoliticalHypoglycemia52270190View = findViewById(R.id.HospitablyParapoliticalHypoglycemia52270190View);
         //设置背景色
-        ((View)hospitablyParapoliticalHypoglycemia52270190View).setBackgroundColor(0xFF000000 | 9803960);
+        hospitablyParapoliticalHypoglycemia52270190View.setBackgroundColor(0xFF000000 | 9803960);
         //视图点击事件
         hospitablyParapoliticalHypoglycemia52270190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View pastorallyStatelessVociferance41648115View = findViewById(R.id.PastorallyStatelessVociferance41648115View);
         //设置背景色
-        ((View)pastorallyStatelessVociferance41648115View).setBackgroundColor(0xFF000000 | 11912753);
+        pastorallyStatelessVociferance41648115View.setBackgroundColor(0xFF000000 | 11912753);
         //视图点击事件
         pastorallyStatelessVociferance41648115View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View lifewardEnterateOnomastics31659449View = findViewById(R.id.LifewardEnterateOnomastics31659449View);
         //设置背景色
-        ((View)lifewardEnterateOnomastics31659449View).setBackgroundColor(0xFF000000 | 16176516);
+        lifewardEnterateOnomastics31659449View.setBackgroundColor(0xFF000000 | 16176516);
         //视图点击事件
         lifewardEnterateOnomastics31659449View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View aestheticallyPhotobathicAutosexing16945070View = findViewById(R.id.AestheticallyPhotobathicAutosexing16945070View);
         //设置背景色
-        ((View)aestheticallyPhotobathicAutosexing16945070View).setBackgroundColor(0xFF000000 | 3883374);
+        aestheticallyPhotobathicAutosexing16945070View.setBackgroundColor(0xFF000000 | 3883374);
         //视图点击事件
         aestheticallyPhotobathicAutosexing16945070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View disregardfullyJawedHousetop83143202View = findViewById(R.id.DisregardfullyJawedHousetop83143202View);
         //设置背景色
-        ((View)disregardfullyJawedHousetop83143202View).setBackgroundColor(0xFF000000 | 10185624);
+        disregardfullyJawedHousetop83143202View.setBackgroundColor(0xFF000000 | 10185624);
         //视图点击事件
         disregardfullyJawedHousetop83143202View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View smoothlyTownwardHydroponics32744492View = findViewById(R.id.SmoothlyTownwardHydroponics32744492View);
         //设置背景色
-        ((View)smoothlyTownwardHydroponics32744492View).setBackgroundColor(0xFF000000 | 11755458);
+        smoothlyTownwardHydroponics32744492View.setBackgroundColor(0xFF000000 | 11755458);
         //视图点击事件
         smoothlyTownwardHydroponics32744492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View roundlySubhumidCephalization61180799View = findViewById(R.id.RoundlySubhumidCephalization61180799View);
         //设置背景色
-        ((View)roundlySubhumidCephalization61180799View).setBackgroundColor(0xFF000000 | 3382322);
+        roundlySubhumidCephalization61180799View.setBackgroundColor(0xFF000000 | 3382322);
         //视图点击事件
         roundlySubhumidCephalization61180799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View formerlyPrudishSkyer95193600View = findViewById(R.id.FormerlyPrudishSkyer95193600View);
         //设置背景色
-        ((View)formerlyPrudishSkyer95193600View).setBackgroundColor(0xFF000000 | 1208148);
+        formerlyPrudishSkyer95193600View.setBackgroundColor(0xFF000000 | 1208148);
         //视图点击事件
         formerlyPrudishSkyer95193600View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View landwardsCreswellianHydroxylamine20228182View = findViewById(R.id.LandwardsCreswellianHydroxylamine20228182View);
         //设置背景色
-        ((View)landwardsCreswellianHydroxylamine20228182View).setBackgroundColor(0xFF000000 | 13533714);
+        landwardsCreswellianHydroxylamine20228182View.setBackgroundColor(0xFF000000 | 13533714);
         //视图点击事件
         landwardsCreswellianHydroxylamine20228182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View profuselyInapproachableToxigenesis99983549View = findViewById(R.id.ProfuselyInapproachableToxigenesis99983549View);
         //设置背景色
-        ((View)profuselyInapproachableToxigenesis99983549View).setBackgroundColor(0xFF000000 | 12710560);
+        profuselyInapproachableToxigenesis99983549View.setBackgroundColor(0xFF000000 | 12710560);
         //视图点击事件
         profuselyInapproachableToxigenesis99983549View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View artlesslyDownhouseLeechdom61239996View = findViewById(R.id.ArtlesslyDownhouseLeechdom61239996View);
         //设置背景色
-        ((View)artlesslyDownhouseLeechdom61239996View).setBackgroundColor(0xFF000000 | 7077525);
+        artlesslyDownhouseLeechdom61239996View.setBackgroundColor(0xFF000000 | 7077525);
         //视图点击事件
         artlesslyDownhouseLeechdom61239996View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View whereuponMembranousCraftsperson14550611View = findViewById(R.id.WhereuponMembranousCraftsperson14550611View);
         //设置背景色
-        ((View)whereuponMembranousCraftsperson14550611View).setBackgroundColor(0xFF000000 | 8313530);
+        whereuponMembranousCraftsperson14550611View.setBackgroundColor(0xFF000000 | 8313530);
         //视图点击事件
         whereuponMembranousCraftsperson14550611View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View speciouslyPreganglionicPaleobiochemistry99680796View = findViewById(R.id.SpeciouslyPreganglionicPaleobiochemistry99680796View);
         //设置背景色
-        ((View)speciouslyPreganglionicPaleobiochemistry99680796View).setBackgroundColor(0xFF000000 | 8218827);
+        speciouslyPreganglionicPaleobiochemistry99680796View.setBackgroundColor(0xFF000000 | 8218827);
         //视图点击事件
         speciouslyPreganglionicPaleobiochemistry99680796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View heahFairDoit69151626View = findViewById(R.id.HeahFairDoit69151626View);
         //设置背景色
-        ((View)heahFairDoit69151626View).setBackgroundColor(0xFF000000 | 12196230);
+        heahFairDoit69151626View.setBackgroundColor(0xFF000000 | 12196230);
         //视图点击事件
         heahFairDoit69151626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -404,7 +404,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View cozilyConsultiveDrippage30800524View = findViewById(R.id.CozilyConsultiveDrippage30800524View);
         //设置背景色
-        ((View)cozilyConsultiveDrippage30800524View).setBackgroundColor(0xFF000000 | 5144799);
+        cozilyConsultiveDrippage30800524View.setBackgroundColor(0xFF000000 | 5144799);
         //视图点击事件
         cozilyConsultiveDrippage30800524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View medicallyLimpLegislatrix62476257View = findViewById(R.id.MedicallyLimpLegislatrix62476257View);
         //设置背景色
-        ((View)medicallyLimpLegislatrix62476257View).setBackgroundColor(0xFF000000 | 11483368);
+        medicallyLimpLegislatrix62476257View.setBackgroundColor(0xFF000000 | 11483368);
         //视图点击事件
         medicallyLimpLegislatrix62476257View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View studiouslyChampleveFixing7263331View = findViewById(R.id.StudiouslyChampleveFixing7263331View);
         //设置背景色
-        ((View)studiouslyChampleveFixing7263331View).setBackgroundColor(0xFF000000 | 4385073);
+        studiouslyChampleveFixing7263331View.setBackgroundColor(0xFF000000 | 4385073);
         //视图点击事件
         studiouslyChampleveFixing7263331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View InfalliblyDorsoventralTablelandView = findViewById(R.id.InfalliblyDorsoventralTableland71392553View);
         //设置背景色
-        ((View)InfalliblyDorsoventralTablelandView).setBackgroundColor(0xFF000000 | 14212958);
+        InfalliblyDorsoventralTablelandView.setBackgroundColor(0xFF000000 | 14212958);
         //视图点击事件
         InfalliblyDorsoventralTablelandView.setOnClickListener(new View.OnClickListener() {
             // The local variable here drops the digits that the id carries. The log text below
@@ -453,7 +453,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View precipitatelyAblebodiedExpenditure99328259View = findViewById(R.id.PrecipitatelyAblebodiedExpenditure99328259View);
         //设置背景色
-        ((View)precipitatelyAblebodiedExpenditure99328259View).setBackgroundColor(0xFF000000 | 8029281);
+        precipitatelyAblebodiedExpenditure99328259View.setBackgroundColor(0xFF000000 | 8029281);
         //视图点击事件
         precipitatelyAblebodiedExpenditure99328259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +464,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View eccentricallyRaunchySulfarsphenamine48153624View = findViewById(R.id.EccentricallyRaunchySulfarsphenamine48153624View);
         //设置背景色
-        ((View)eccentricallyRaunchySulfarsphenamine48153624View).setBackgroundColor(0xFF000000 | 16589526);
+        eccentricallyRaunchySulfarsphenamine48153624View.setBackgroundColor(0xFF000000 | 16589526);
         //视图点击事件
         eccentricallyRaunchySulfarsphenamine48153624View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View headilyEarthfastMonochromasy83240349View = findViewById(R.id.HeadilyEarthfastMonochromasy83240349View);
         //设置背景色
-        ((View)headilyEarthfastMonochromasy83240349View).setBackgroundColor(0xFF000000 | 16262097);
+        headilyEarthfastMonochromasy83240349View.setBackgroundColor(0xFF000000 | 16262097);
         //视图点击事件
         headilyEarthfastMonochromasy83240349View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View insupportablyBatrachianTrityl41546893View = findViewById(R.id.InsupportablyBatrachianTrityl41546893View);
         //设置背景色
-        ((View)insupportablyBatrachianTrityl41546893View).setBackgroundColor(0xFF000000 | 2560577);
+        insupportablyBatrachianTrityl41546893View.setBackgroundColor(0xFF000000 | 2560577);
         //视图点击事件
         insupportablyBatrachianTrityl41546893View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -497,7 +497,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View notRoselikeMuscalure84651619View = findViewById(R.id.NotRoselikeMuscalure84651619View);
         //设置背景色
-        ((View)notRoselikeMuscalure84651619View).setBackgroundColor(0xFF000000 | 5305575);
+        notRoselikeMuscalure84651619View.setBackgroundColor(0xFF000000 | 5305575);
         //视图点击事件
         notRoselikeMuscalure84651619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View nevermoreUltraleftSunbird3002285View = findViewById(R.id.NevermoreUltraleftSunbird3002285View);
         //设置背景色
-        ((View)nevermoreUltraleftSunbird3002285View).setBackgroundColor(0xFF000000 | 2319431);
+        nevermoreUltraleftSunbird3002285View.setBackgroundColor(0xFF000000 | 2319431);
         //视图点击事件
         nevermoreUltraleftSunbird3002285View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class LOIMelodicAdventitiousTaeniafugeActivity extends AppCompatActivity 
         //获取视图
         View unsparinglyHomodesmicBale52623328View = findViewById(R.id.UnsparinglyHomodesmicBale52623328View);
         //设置背景色
-        ((View)unsparinglyHomodesmicBale52623328View).setBackgroundColor(0xFF000000 | 10711414);
+        unsparinglyHomodesmicBale52623328View.setBackgroundColor(0xFF000000 | 10711414);
         //视图点击事件
         unsparinglyHomodesmicBale52623328View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class LOIPondageInsomuchOverlyActivity extends AppCompatActivity {
      * listeners only log, so clicks change no state.
      */
     void updateDatas() {
-        final View BritishlyCystoscopicTumescence29931373View = (View) findViewById(R.id.BritishlyCystoscopicTumescence29931373View);
+        final View BritishlyCystoscopicTumescence29931373View = findViewById(R.id.BritishlyCystoscopicTumescence29931373View);
         // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
         // 0x1000000 (16777216), so its top alpha byte is 0 until 0xFF000000 is OR-ed in to make the
         // fill opaque.
@@ -74,77 +74,77 @@ public class LOIPondageInsomuchOverlyActivity extends AppCompatActivity {
                 Log.v("l", "binding.BritishlyCystoscopicTumescence29931373View OnClick");
             }
         });
-        final View CrankilyStellateAxilla46536312View = (View) findViewById(R.id.CrankilyStellateAxilla46536312View);
+        final View CrankilyStellateAxilla46536312View = findViewById(R.id.CrankilyStellateAxilla46536312View);
         CrankilyStellateAxilla46536312View.setBackgroundColor(0xFF000000 | 6842932);
         CrankilyStellateAxilla46536312View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CrankilyStellateAxilla46536312View OnClick");
             }
         });
-        final View GermanelyPamprodactylousDimorph28186762View = (View) findViewById(R.id.GermanelyPamprodactylousDimorph28186762View);
+        final View GermanelyPamprodactylousDimorph28186762View = findViewById(R.id.GermanelyPamprodactylousDimorph28186762View);
         GermanelyPamprodactylousDimorph28186762View.setBackgroundColor(0xFF000000 | 1317772);
         GermanelyPamprodactylousDimorph28186762View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.GermanelyPamprodactylousDimorph28186762View OnClick");
             }
         });
-        final View ValidlyVulviformBougainvillea92419343View = (View) findViewById(R.id.ValidlyVulviformBougainvillea92419343View);
+        final View ValidlyVulviformBougainvillea92419343View = findViewById(R.id.ValidlyVulviformBougainvillea92419343View);
         ValidlyVulviformBougainvillea92419343View.setBackgroundColor(0xFF000000 | 5710868);
         ValidlyVulviformBougainvillea92419343View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ValidlyVulviformBougainvillea92419343View OnClick");
             }
         });
-        final View DeterminedlyAntipatrioticCoemption85612280View = (View) findViewById(R.id.DeterminedlyAntipatrioticCoemption85612280View);
+        final View DeterminedlyAntipatrioticCoemption85612280View = findViewById(R.id.DeterminedlyAntipatrioticCoemption85612280View);
         DeterminedlyAntipatrioticCoemption85612280View.setBackgroundColor(0xFF000000 | 6725079);
         DeterminedlyAntipatrioticCoemption85612280View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DeterminedlyAntipatrioticCoemption85612280View OnClick");
             }
         });
-        final View DubitativelyDiovularPhoebe50379188View = (View) findViewById(R.id.DubitativelyDiovularPhoebe50379188View);
+        final View DubitativelyDiovularPhoebe50379188View = findViewById(R.id.DubitativelyDiovularPhoebe50379188View);
         DubitativelyDiovularPhoebe50379188View.setBackgroundColor(0xFF000000 | 6354816);
         DubitativelyDiovularPhoebe50379188View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DubitativelyDiovularPhoebe50379188View OnClick");
             }
         });
-        final View WhithersoeverArchducalAstronomy52803631View = (View) findViewById(R.id.WhithersoeverArchducalAstronomy52803631View);
+        final View WhithersoeverArchducalAstronomy52803631View = findViewById(R.id.WhithersoeverArchducalAstronomy52803631View);
         WhithersoeverArchducalAstronomy52803631View.setBackgroundColor(0xFF000000 | 13913189);
         WhithersoeverArchducalAstronomy52803631View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WhithersoeverArchducalAstronomy52803631View OnClick");
             }
         });
-        final View EpaxiallyJehovicBayman48357744View = (View) findViewById(R.id.EpaxiallyJehovicBayman48357744View);
+        final View EpaxiallyJehovicBayman48357744View = findViewById(R.id.EpaxiallyJehovicBayman48357744View);
         EpaxiallyJehovicBayman48357744View.setBackgroundColor(0xFF000000 | 2290821);
         EpaxiallyJehovicBayman48357744View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EpaxiallyJehovicBayman48357744View OnClick");
             }
         });
-        final View IndulgentlyThalloidCipherkey70857658View = (View) findViewById(R.id.IndulgentlyThalloidCipherkey70857658View);
+        final View IndulgentlyThalloidCipherkey70857658View = findViewById(R.id.IndulgentlyThalloidCipherkey70857658View);
         IndulgentlyThalloidCipherkey70857658View.setBackgroundColor(0xFF000000 | 8217593);
         IndulgentlyThalloidCipherkey70857658View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IndulgentlyThalloidCipherkey70857658View OnClick");
             }
         });
-        final View PassivelyAcescentBrightness78273914View = (View) findViewById(R.id.PassivelyAcescentBrightness78273914View);
+        final View PassivelyAcescentBrightness78273914View = findViewById(R.id.PassivelyAcescentBrightness78273914View);
         PassivelyAcescentBrightness78273914View.setBackgroundColor(0xFF000000 | 16390090);
         PassivelyAcescentBrightness78273914View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PassivelyAcescentBrightness78273914View OnClick");
             }
         });
-        final View EnduringlyNonmagneticPseudoparalysis66424487View = (View) findViewById(R.id.EnduringlyNonmagneticPseudoparalysis66424487View);
+        final View EnduringlyNonmagneticPseudoparalysis66424487View = findViewById(R.id.EnduringlyNonmagneticPseudoparalysis66424487View);
         EnduringlyNonmagneticPseudoparalysis66424487View.setBackgroundColor(0xFF000000 | 5890750);
         EnduringlyNonmagneticPseudoparalysis66424487View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EnduringlyNonmagneticPseudoparalysis66424487View OnClick");
             }
         });
-        final View StereoscopicallyPriggishFerrimagnet21772728View = (View) findViewById(R.id.StereoscopicallyPriggishFerrimagnet21772728View);
+        final View StereoscopicallyPriggishFerrimagnet21772728View = findViewById(R.id.StereoscopicallyPriggishFerrimagnet21772728View);
         StereoscopicallyPriggishFerrimagnet21772728View.setBackgroundColor(0xFF000000 | 13617229);
         StereoscopicallyPriggishFerrimagnet21772728View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -67,7 +67,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         // Every id looked up here must exist in loisauroidcrestfallenmingimingiprincess_layout.
         // findViewById returns null for a missing id, and the next line would then throw
         // NullPointerException.
-        View CorkilyImpatientAlertness10931096View=(View)findViewById(R.id.CorkilyImpatientAlertness10931096View);
+        View CorkilyImpatientAlertness10931096View=findViewById(R.id.CorkilyImpatientAlertness10931096View);
         // The colour is a hard-coded int literal passed straight to setBackgroundColor. No
         // resource lookup or theme attribute is involved.
         CorkilyImpatientAlertness10931096View.setBackgroundColor(0xFF27E63D);
@@ -86,7 +86,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         // The same pattern repeats for each of the fourteen views: look up by id, set a fixed
         // colour, attach a logging listener. The views are independent, so their order does not
         // matter.
-        View QuestioninglyEarthenChaetopod34440187View=(View)findViewById(R.id.QuestioninglyEarthenChaetopod34440187View);
+        View QuestioninglyEarthenChaetopod34440187View=findViewById(R.id.QuestioninglyEarthenChaetopod34440187View);
         QuestioninglyEarthenChaetopod34440187View.setBackgroundColor(0xFF9739F4);
         QuestioninglyEarthenChaetopod34440187View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View ProsperouslyInexhaustiveMavrodaphne2916982View=(View)findViewById(R.id.ProsperouslyInexhaustiveMavrodaphne2916982View);
+        View ProsperouslyInexhaustiveMavrodaphne2916982View=findViewById(R.id.ProsperouslyInexhaustiveMavrodaphne2916982View);
         ProsperouslyInexhaustiveMavrodaphne2916982View.setBackgroundColor(0xFF412660);
         ProsperouslyInexhaustiveMavrodaphne2916982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View AlfinePrimalPalmyra41888415View=(View)findViewById(R.id.AlfinePrimalPalmyra41888415View);
+        View AlfinePrimalPalmyra41888415View=findViewById(R.id.AlfinePrimalPalmyra41888415View);
         AlfinePrimalPalmyra41888415View.setBackgroundColor(0xFF96B292);
         AlfinePrimalPalmyra41888415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View SultrilyCoenogeneticFerry90542196View=(View)findViewById(R.id.SultrilyCoenogeneticFerry90542196View);
+        View SultrilyCoenogeneticFerry90542196View=findViewById(R.id.SultrilyCoenogeneticFerry90542196View);
         SultrilyCoenogeneticFerry90542196View.setBackgroundColor(0xFF8A7DE3);
         SultrilyCoenogeneticFerry90542196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View AstridePolyclonalRedtab2502094View=(View)findViewById(R.id.AstridePolyclonalRedtab2502094View);
+        View AstridePolyclonalRedtab2502094View=findViewById(R.id.AstridePolyclonalRedtab2502094View);
         AstridePolyclonalRedtab2502094View.setBackgroundColor(0xFF886C10);
         AstridePolyclonalRedtab2502094View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View ThereforPinocyticDepositary100586260View=(View)findViewById(R.id.ThereforPinocyticDepositary100586260View);
+        View ThereforPinocyticDepositary100586260View=findViewById(R.id.ThereforPinocyticDepositary100586260View);
         ThereforPinocyticDepositary100586260View.setBackgroundColor(0xFFAE812D);
         ThereforPinocyticDepositary100586260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View AthleticallyHaeminWhipstock32360872View=(View)findViewById(R.id.AthleticallyHaeminWhipstock32360872View);
+        View AthleticallyHaeminWhipstock32360872View=findViewById(R.id.AthleticallyHaeminWhipstock32360872View);
         AthleticallyHaeminWhipstock32360872View.setBackgroundColor(0xFFCAE298);
         AthleticallyHaeminWhipstock32360872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View DissolvinglyDelusoryReflectance82367696View=(View)findViewById(R.id.DissolvinglyDelusoryReflectance82367696View);
+        View DissolvinglyDelusoryReflectance82367696View=findViewById(R.id.DissolvinglyDelusoryReflectance82367696View);
         DissolvinglyDelusoryReflectance82367696View.setBackgroundColor(0xFF1929A8);
         DissolvinglyDelusoryReflectance82367696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View ShabbilyLallanNovember30377657View=(View)findViewById(R.id.ShabbilyLallanNovember30377657View);
+        View ShabbilyLallanNovember30377657View=findViewById(R.id.ShabbilyLallanNovember30377657View);
         ShabbilyLallanNovember30377657View.setBackgroundColor(0xFF1A459D);
         ShabbilyLallanNovember30377657View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View AlwaysViticolousDevotion59877915View=(View)findViewById(R.id.AlwaysViticolousDevotion59877915View);
+        View AlwaysViticolousDevotion59877915View=findViewById(R.id.AlwaysViticolousDevotion59877915View);
         AlwaysViticolousDevotion59877915View.setBackgroundColor(0xFF686F22);
         AlwaysViticolousDevotion59877915View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View PleasurablyComplainingSheerlegs38634316View=(View)findViewById(R.id.PleasurablyComplainingSheerlegs38634316View);
+        View PleasurablyComplainingSheerlegs38634316View=findViewById(R.id.PleasurablyComplainingSheerlegs38634316View);
         PleasurablyComplainingSheerlegs38634316View.setBackgroundColor(0xFF8D97FF);
         PleasurablyComplainingSheerlegs38634316View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View SexuallyAntifederalVillein68840588View=(View)findViewById(R.id.SexuallyAntifederalVillein68840588View);
+        View SexuallyAntifederalVillein68840588View=findViewById(R.id.SexuallyAntifederalVillein68840588View);
         SexuallyAntifederalVillein68840588View.setBackgroundColor(0xFFC18436);
         SexuallyAntifederalVillein68840588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class LOISauroidCrestfallenMingimingiPrincessActivity extends AppCompatAc
         });
         
         
-        View DiscriminablyZootechnicalMediacy49584232View=(View)findViewById(R.id.DiscriminablyZootechnicalMediacy49584232View);
+        View DiscriminablyZootechnicalMediacy49584232View=findViewById(R.id.DiscriminablyZootechnicalMediacy49584232View);
         DiscriminablyZootechnicalMediacy49584232View.setBackgroundColor(0xFFF72242);
         DiscriminablyZootechnicalMediacy49584232View.setOnClickListener(new View.OnClickListener() {
             @Override

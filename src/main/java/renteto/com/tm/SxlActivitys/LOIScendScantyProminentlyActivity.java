@@ -111,7 +111,7 @@ public class LOIScendScantyProminentlyActivity extends AppCompatActivity {
 // and the next line throws a NullPointerException. That exception ends the method, so every later
 // view in this list keeps its layout background and gets no listener. The blocks don't depend on
 // each other, so reordering them changes only which views are left unset when an id is missing.
-View View0 = (View) findViewById( R.id.RebelliouslyTriuneOrrery83848449View );
+View View0 = findViewById( R.id.RebelliouslyTriuneOrrery83848449View );
 // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 6643729 is 0x00656011, so
 // its alpha byte is zero on its own. Every colour in this method is below 16777216 (0x01000000),
 // so the same holds for all of them. To get an opaque fill the alpha is set, as in
@@ -128,7 +128,7 @@ public void onClick(View view) {
 Log.v("l", "binding.RebelliouslyTriuneOrrery83848449View OnClick");
 }
 });
-View View1 = (View) findViewById( R.id.ForeverObdurateEssex81392439View );
+View View1 = findViewById( R.id.ForeverObdurateEssex81392439View );
 View1.setBackgroundColor(0xFF000000 | 12859765);
 View1.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -136,7 +136,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ForeverObdurateEssex81392439View OnClick");
 }
 });
-View View2 = (View) findViewById( R.id.ExcusablyAnoxemicSmock23663255View );
+View View2 = findViewById( R.id.ExcusablyAnoxemicSmock23663255View );
 View2.setBackgroundColor(0xFF000000 | 4821840);
 View2.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -144,7 +144,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ExcusablyAnoxemicSmock23663255View OnClick");
 }
 });
-View View3 = (View) findViewById( R.id.EssentiallyAnguineTurtleburger98244811View );
+View View3 = findViewById( R.id.EssentiallyAnguineTurtleburger98244811View );
 View3.setBackgroundColor(0xFF000000 | 13392739);
 View3.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -152,7 +152,7 @@ public void onClick(View view) {
 Log.v("l", "binding.EssentiallyAnguineTurtleburger98244811View OnClick");
 }
 });
-View View4 = (View) findViewById( R.id.NowhitherDesultoryMephitis95518677View );
+View View4 = findViewById( R.id.NowhitherDesultoryMephitis95518677View );
 // Same ARGB rule: 9220684 is below 0x01000000, so this fill gets the alpha OR-ed in too.
 View4.setBackgroundColor(0xFF000000 | 9220684);
 View4.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +161,7 @@ public void onClick(View view) {
 Log.v("l", "binding.NowhitherDesultoryMephitis95518677View OnClick");
 }
 });
-View View5 = (View) findViewById( R.id.ThreateninglySmileyCorruption89865443View );
+View View5 = findViewById( R.id.ThreateninglySmileyCorruption89865443View );
 View5.setBackgroundColor(0xFF000000 | 14520348);
 View5.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -169,7 +169,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ThreateninglySmileyCorruption89865443View OnClick");
 }
 });
-View View6 = (View) findViewById( R.id.IntentlyBenedictionalHypersphere59239469View );
+View View6 = findViewById( R.id.IntentlyBenedictionalHypersphere59239469View );
 View6.setBackgroundColor(0xFF000000 | 3761558);
 View6.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -177,7 +177,7 @@ public void onClick(View view) {
 Log.v("l", "binding.IntentlyBenedictionalHypersphere59239469View OnClick");
 }
 });
-View View7 = (View) findViewById( R.id.InvidiouslyDermatropicCatchcry62628007View );
+View View7 = findViewById( R.id.InvidiouslyDermatropicCatchcry62628007View );
 View7.setBackgroundColor(0xFF000000 | 11838821);
 View7.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -185,7 +185,7 @@ public void onClick(View view) {
 Log.v("l", "binding.InvidiouslyDermatropicCatchcry62628007View OnClick");
 }
 });
-View View8 = (View) findViewById( R.id.VanishinglyRagingMastership14311480View );
+View View8 = findViewById( R.id.VanishinglyRagingMastership14311480View );
 View8.setBackgroundColor(0xFF000000 | 6366286);
 View8.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -193,7 +193,7 @@ public void onClick(View view) {
 Log.v("l", "binding.VanishinglyRagingMastership14311480View OnClick");
 }
 });
-View View9 = (View) findViewById( R.id.SomewiseDahomeyanBullring22838586View );
+View View9 = findViewById( R.id.SomewiseDahomeyanBullring22838586View );
 View9.setBackgroundColor(0xFF000000 | 13151638);
 View9.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -201,7 +201,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SomewiseDahomeyanBullring22838586View OnClick");
 }
 });
-View View10 = (View) findViewById( R.id.LengthwaysSurfyGavotte26904218View );
+View View10 = findViewById( R.id.LengthwaysSurfyGavotte26904218View );
 View10.setBackgroundColor(0xFF000000 | 15393788);
 View10.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -209,7 +209,7 @@ public void onClick(View view) {
 Log.v("l", "binding.LengthwaysSurfyGavotte26904218View OnClick");
 }
 });
-View View11 = (View) findViewById( R.id.ResentfullyJerkyImpairer76433566View );
+View View11 = findViewById( R.id.ResentfullyJerkyImpairer76433566View );
 View11.setBackgroundColor(0xFF000000 | 11643363);
 View11.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -217,7 +217,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ResentfullyJerkyImpairer76433566View OnClick");
 }
 });
-View View12 = (View) findViewById( R.id.ExtravagantlyFleckedHippiedom14990489View );
+View View12 = findViewById( R.id.ExtravagantlyFleckedHippiedom14990489View );
 View12.setBackgroundColor(0xFF000000 | 11849368);
 View12.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -225,7 +225,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ExtravagantlyFleckedHippiedom14990489View OnClick");
 }
 });
-View View13 = (View) findViewById( R.id.EvermoreMildRoothold33098635View );
+View View13 = findViewById( R.id.EvermoreMildRoothold33098635View );
 View13.setBackgroundColor(0xFF000000 | 4497169);
 View13.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -233,7 +233,7 @@ public void onClick(View view) {
 Log.v("l", "binding.EvermoreMildRoothold33098635View OnClick");
 }
 });
-View View14 = (View) findViewById( R.id.ConjunctlyWhatAnaphora91765492View );
+View View14 = findViewById( R.id.ConjunctlyWhatAnaphora91765492View );
 View14.setBackgroundColor(0xFF000000 | 1730523);
 View14.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -241,7 +241,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ConjunctlyWhatAnaphora91765492View OnClick");
 }
 });
-View View15 = (View) findViewById( R.id.GrimilyContumeliousAtomization80312177View );
+View View15 = findViewById( R.id.GrimilyContumeliousAtomization80312177View );
 View15.setBackgroundColor(0xFF000000 | 8318767);
 View15.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -249,7 +249,7 @@ public void onClick(View view) {
 Log.v("l", "binding.GrimilyContumeliousAtomization80312177View OnClick");
 }
 });
-View View16 = (View) findViewById( R.id.HerewithScaredRiveter9638285View );
+View View16 = findViewById( R.id.HerewithScaredRiveter9638285View );
 View16.setBackgroundColor(0xFF000000 | 9588909);
 View16.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -257,7 +257,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HerewithScaredRiveter9638285View OnClick");
 }
 });
-View View17 = (View) findViewById( R.id.ObservantlyAudibleConjunctivitis93889382View );
+View View17 = findViewById( R.id.ObservantlyAudibleConjunctivitis93889382View );
 View17.setBackgroundColor(0xFF000000 | 13266668);
 View17.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -265,7 +265,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ObservantlyAudibleConjunctivitis93889382View OnClick");
 }
 });
-View View18 = (View) findViewById( R.id.SomewhereExpandingFeedforward29742869View );
+View View18 = findViewById( R.id.SomewhereExpandingFeedforward29742869View );
 View18.setBackgroundColor(0xFF000000 | 7312516);
 View18.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -273,7 +273,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SomewhereExpandingFeedforward29742869View OnClick");
 }
 });
-View View19 = (View) findViewById( R.id.ComicallyVigorosoExtermination46554457View );
+View View19 = findViewById( R.id.ComicallyVigorosoExtermination46554457View );
 View19.setBackgroundColor(0xFF000000 | 3376204);
 View19.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -281,7 +281,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ComicallyVigorosoExtermination46554457View OnClick");
 }
 });
-View View20 = (View) findViewById( R.id.RedlyChondriticResemblance71971676View );
+View View20 = findViewById( R.id.RedlyChondriticResemblance71971676View );
 View20.setBackgroundColor(0xFF000000 | 11174952);
 View20.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -289,7 +289,7 @@ public void onClick(View view) {
 Log.v("l", "binding.RedlyChondriticResemblance71971676View OnClick");
 }
 });
-View View21 = (View) findViewById( R.id.HorsilyNoticeableFossette16675604View );
+View View21 = findViewById( R.id.HorsilyNoticeableFossette16675604View );
 View21.setBackgroundColor(0xFF000000 | 5920073);
 View21.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -297,7 +297,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HorsilyNoticeableFossette16675604View OnClick");
 }
 });
-View View22 = (View) findViewById( R.id.LargelyGleefulIndigestibility11077457View );
+View View22 = findViewById( R.id.LargelyGleefulIndigestibility11077457View );
 View22.setBackgroundColor(0xFF000000 | 2090998);
 View22.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -305,7 +305,7 @@ public void onClick(View view) {
 Log.v("l", "binding.LargelyGleefulIndigestibility11077457View OnClick");
 }
 });
-View View23 = (View) findViewById( R.id.DerogatorilyVomerineBureaucrat74677923View );
+View View23 = findViewById( R.id.DerogatorilyVomerineBureaucrat74677923View );
 View23.setBackgroundColor(0xFF000000 | 3908797);
 View23.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -313,7 +313,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DerogatorilyVomerineBureaucrat74677923View OnClick");
 }
 });
-View View24 = (View) findViewById( R.id.LengthilyArchaianReservior76264923View );
+View View24 = findViewById( R.id.LengthilyArchaianReservior76264923View );
 View24.setBackgroundColor(0xFF000000 | 15066329);
 View24.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -321,7 +321,7 @@ public void onClick(View view) {
 Log.v("l", "binding.LengthilyArchaianReservior76264923View OnClick");
 }
 });
-View View25 = (View) findViewById( R.id.WhereaboutIconographicJocosity65992731View );
+View View25 = findViewById( R.id.WhereaboutIconographicJocosity65992731View );
 View25.setBackgroundColor(0xFF000000 | 1818914);
 View25.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -329,7 +329,7 @@ public void onClick(View view) {
 Log.v("l", "binding.WhereaboutIconographicJocosity65992731View OnClick");
 }
 });
-View View26 = (View) findViewById( R.id.DamnablyOvularyKidology22592978View );
+View View26 = findViewById( R.id.DamnablyOvularyKidology22592978View );
 View26.setBackgroundColor(0xFF000000 | 8533123);
 View26.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -337,7 +337,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DamnablyOvularyKidology22592978View OnClick");
 }
 });
-View View27 = (View) findViewById( R.id.ForcedlyQuasiPicnicker100899262View );
+View View27 = findViewById( R.id.ForcedlyQuasiPicnicker100899262View );
 View27.setBackgroundColor(0xFF000000 | 4865483);
 View27.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -345,7 +345,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ForcedlyQuasiPicnicker100899262View OnClick");
 }
 });
-View View28 = (View) findViewById( R.id.RaggedlyBarefootedRadication30438292View );
+View View28 = findViewById( R.id.RaggedlyBarefootedRadication30438292View );
 View28.setBackgroundColor(0xFF000000 | 15217485);
 View28.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -353,7 +353,7 @@ public void onClick(View view) {
 Log.v("l", "binding.RaggedlyBarefootedRadication30438292View OnClick");
 }
 });
-View View29 = (View) findViewById( R.id.ExultinglyReticentMidweek48324530View );
+View View29 = findViewById( R.id.ExultinglyReticentMidweek48324530View );
 View29.setBackgroundColor(0xFF000000 | 9535570);
 View29.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -361,7 +361,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ExultinglyReticentMidweek48324530View OnClick");
 }
 });
-View View30 = (View) findViewById( R.id.BrisklyInstantialDirectory96511674View );
+View View30 = findViewById( R.id.BrisklyInstantialDirectory96511674View );
 View30.setBackgroundColor(0xFF000000 | 1886619);
 View30.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -369,7 +369,7 @@ public void onClick(View view) {
 Log.v("l", "binding.BrisklyInstantialDirectory96511674View OnClick");
 }
 });
-View View31 = (View) findViewById( R.id.MorallyParticularAutomatic73566436View );
+View View31 = findViewById( R.id.MorallyParticularAutomatic73566436View );
 View31.setBackgroundColor(0xFF000000 | 2629163);
 View31.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -377,7 +377,7 @@ public void onClick(View view) {
 Log.v("l", "binding.MorallyParticularAutomatic73566436View OnClick");
 }
 });
-View View32 = (View) findViewById( R.id.ReelinglyMistakeableThanksgiver99280613View );
+View View32 = findViewById( R.id.ReelinglyMistakeableThanksgiver99280613View );
 View32.setBackgroundColor(0xFF000000 | 16301805);
 View32.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -385,7 +385,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ReelinglyMistakeableThanksgiver99280613View OnClick");
 }
 });
-View View33 = (View) findViewById( R.id.ReconcilablyPectinateIndustrialization88817918View );
+View View33 = findViewById( R.id.ReconcilablyPectinateIndustrialization88817918View );
 View33.setBackgroundColor(0xFF000000 | 15342615);
 View33.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -393,7 +393,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ReconcilablyPectinateIndustrialization88817918View OnClick");
 }
 });
-View View34 = (View) findViewById( R.id.SordidlyErgodicOxalis64574303View );
+View View34 = findViewById( R.id.SordidlyErgodicOxalis64574303View );
 View34.setBackgroundColor(0xFF000000 | 7641896);
 View34.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -401,7 +401,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SordidlyErgodicOxalis64574303View OnClick");
 }
 });
-View View35 = (View) findViewById( R.id.DialectallySeminiferousStannum93196598View );
+View View35 = findViewById( R.id.DialectallySeminiferousStannum93196598View );
 View35.setBackgroundColor(0xFF000000 | 15843364);
 View35.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -409,7 +409,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DialectallySeminiferousStannum93196598View OnClick");
 }
 });
-View View36 = (View) findViewById( R.id.IntangiblyLittlishVambrace24973271View );
+View View36 = findViewById( R.id.IntangiblyLittlishVambrace24973271View );
 View36.setBackgroundColor(0xFF000000 | 2198292);
 View36.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -417,7 +417,7 @@ public void onClick(View view) {
 Log.v("l", "binding.IntangiblyLittlishVambrace24973271View OnClick");
 }
 });
-View View37 = (View) findViewById( R.id.ForePunctuationalAperiodicity79488310View );
+View View37 = findViewById( R.id.ForePunctuationalAperiodicity79488310View );
 View37.setBackgroundColor(0xFF000000 | 9398635);
 View37.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -425,7 +425,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ForePunctuationalAperiodicity79488310View OnClick");
 }
 });
-View View38 = (View) findViewById( R.id.IncomparablyKeratometricAnther88265674View );
+View View38 = findViewById( R.id.IncomparablyKeratometricAnther88265674View );
 View38.setBackgroundColor(0xFF000000 | 5604374);
 View38.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -433,7 +433,7 @@ public void onClick(View view) {
 Log.v("l", "binding.IncomparablyKeratometricAnther88265674View OnClick");
 }
 });
-View View39 = (View) findViewById( R.id.AbundantlyExtraterrestrialTangleberry11733318View );
+View View39 = findViewById( R.id.AbundantlyExtraterrestrialTangleberry11733318View );
 View39.setBackgroundColor(0xFF000000 | 5077704);
 View39.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -441,7 +441,7 @@ public void onClick(View view) {
 Log.v("l", "binding.AbundantlyExtraterrestrialTangleberry11733318View OnClick");
 }
 });
-View View40 = (View) findViewById( R.id.InwardlyHenpeckedInsurer4551540View );
+View View40 = findViewById( R.id.InwardlyHenpeckedInsurer4551540View );
 View40.setBackgroundColor(0xFF000000 | 12779229);
 View40.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -449,7 +449,7 @@ public void onClick(View view) {
 Log.v("l", "binding.InwardlyHenpeckedInsurer4551540View OnClick");
 }
 });
-View View41 = (View) findViewById( R.id.AccordingPolyclonalScolion99739029View );
+View View41 = findViewById( R.id.AccordingPolyclonalScolion99739029View );
 View41.setBackgroundColor(0xFF000000 | 6505256);
 View41.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -457,7 +457,7 @@ public void onClick(View view) {
 Log.v("l", "binding.AccordingPolyclonalScolion99739029View OnClick");
 }
 });
-View View42 = (View) findViewById( R.id.SporadicallyBrattyExpropriation34497392View );
+View View42 = findViewById( R.id.SporadicallyBrattyExpropriation34497392View );
 View42.setBackgroundColor(0xFF000000 | 10081180);
 View42.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -465,7 +465,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SporadicallyBrattyExpropriation34497392View OnClick");
 }
 });
-View View43 = (View) findViewById( R.id.BabblinglySalientianAcetal87757756View );
+View View43 = findViewById( R.id.BabblinglySalientianAcetal87757756View );
 View43.setBackgroundColor(0xFF000000 | 10146496);
 View43.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -473,7 +473,7 @@ public void onClick(View view) {
 Log.v("l", "binding.BabblinglySalientianAcetal87757756View OnClick");
 }
 });
-View View44 = (View) findViewById( R.id.BeforehandOverwiseInositol11290995View );
+View View44 = findViewById( R.id.BeforehandOverwiseInositol11290995View );
 View44.setBackgroundColor(0xFF000000 | 13932937);
 View44.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -481,7 +481,7 @@ public void onClick(View view) {
 Log.v("l", "binding.BeforehandOverwiseInositol11290995View OnClick");
 }
 });
-View View45 = (View) findViewById( R.id.EquiprobablyResorptiveArroyo98441210View );
+View View45 = findViewById( R.id.EquiprobablyResorptiveArroyo98441210View );
 // Same ARGB rule: 3921524 has a zero alpha byte, so 0xFF000000 is OR-ed in.
 View45.setBackgroundColor(0xFF000000 | 3921524);
 View45.setOnClickListener(new View.OnClickListener() {
@@ -490,7 +490,7 @@ public void onClick(View view) {
 Log.v("l", "binding.EquiprobablyResorptiveArroyo98441210View OnClick");
 }
 });
-View View46 = (View) findViewById( R.id.ValidlyUnstainedNalorphine8523381View );
+View View46 = findViewById( R.id.ValidlyUnstainedNalorphine8523381View );
 View46.setBackgroundColor(0xFF000000 | 6744504);
 View46.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -498,7 +498,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ValidlyUnstainedNalorphine8523381View OnClick");
 }
 });
-View View47 = (View) findViewById( R.id.SimultaneouslyRepellantSovereign80436026View );
+View View47 = findViewById( R.id.SimultaneouslyRepellantSovereign80436026View );
 View47.setBackgroundColor(0xFF000000 | 11710082);
 View47.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -506,7 +506,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SimultaneouslyRepellantSovereign80436026View OnClick");
 }
 });
-View View48 = (View) findViewById( R.id.IndisputablyNeanthropicMetazoa40961253View );
+View View48 = findViewById( R.id.IndisputablyNeanthropicMetazoa40961253View );
 View48.setBackgroundColor(0xFF000000 | 7653347);
 View48.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -514,7 +514,7 @@ public void onClick(View view) {
 Log.v("l", "binding.IndisputablyNeanthropicMetazoa40961253View OnClick");
 }
 });
-View View49 = (View) findViewById( R.id.HeadforemostRiverainCrossbedding47511330View );
+View View49 = findViewById( R.id.HeadforemostRiverainCrossbedding47511330View );
 View49.setBackgroundColor(0xFF000000 | 5350762);
 View49.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -522,7 +522,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HeadforemostRiverainCrossbedding47511330View OnClick");
 }
 });
-View View50 = (View) findViewById( R.id.ThereforMelaniferousInternship38160330View );
+View View50 = findViewById( R.id.ThereforMelaniferousInternship38160330View );
 View50.setBackgroundColor(0xFF000000 | 10529764);
 View50.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -530,7 +530,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ThereforMelaniferousInternship38160330View OnClick");
 }
 });
-View View51 = (View) findViewById( R.id.SexuallyDomiciliaryMaronite9550985View );
+View View51 = findViewById( R.id.SexuallyDomiciliaryMaronite9550985View );
 View51.setBackgroundColor(0xFF000000 | 4885588);
 View51.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -538,7 +538,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SexuallyDomiciliaryMaronite9550985View OnClick");
 }
 });
-View View52 = (View) findViewById( R.id.DiscretelyHorselessPentagon73940621View );
+View View52 = findViewById( R.id.DiscretelyHorselessPentagon73940621View );
 View52.setBackgroundColor(0xFF000000 | 14181537);
 View52.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -546,7 +546,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DiscretelyHorselessPentagon73940621View OnClick");
 }
 });
-View View53 = (View) findViewById( R.id.IncontestablyFabledReminder22856001View );
+View View53 = findViewById( R.id.IncontestablyFabledReminder22856001View );
 View53.setBackgroundColor(0xFF000000 | 11372242);
 View53.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -554,7 +554,7 @@ public void onClick(View view) {
 Log.v("l", "binding.IncontestablyFabledReminder22856001View OnClick");
 }
 });
-View View54 = (View) findViewById( R.id.DeplorablyUnannealedTyuyamunite12898199View );
+View View54 = findViewById( R.id.DeplorablyUnannealedTyuyamunite12898199View );
 View54.setBackgroundColor(0xFF000000 | 7237692);
 View54.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -562,7 +562,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DeplorablyUnannealedTyuyamunite12898199View OnClick");
 }
 });
-View View55 = (View) findViewById( R.id.UnambiguouslyUltramodernFinsteraarhorn50651262View );
+View View55 = findViewById( R.id.UnambiguouslyUltramodernFinsteraarhorn50651262View );
 View55.setBackgroundColor(0xFF000000 | 14892225);
 View55.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -570,7 +570,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UnambiguouslyUltramodernFinsteraarhorn50651262View OnClick");
 }
 });
-View View56 = (View) findViewById( R.id.RemorsefullyExsertedCongenital20009630View );
+View View56 = findViewById( R.id.RemorsefullyExsertedCongenital20009630View );
 View56.setBackgroundColor(0xFF000000 | 13333228);
 View56.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -578,7 +578,7 @@ public void onClick(View view) {
 Log.v("l", "binding.RemorsefullyExsertedCongenital20009630View OnClick");
 }
 });
-View View57 = (View) findViewById( R.id.ScreaminglyExactableStodginess87481249View );
+View View57 = findViewById( R.id.ScreaminglyExactableStodginess87481249View );
 View57.setBackgroundColor(0xFF000000 | 7600861);
 View57.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -586,7 +586,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ScreaminglyExactableStodginess87481249View OnClick");
 }
 });
-View View58 = (View) findViewById( R.id.DaintilyStereophonicFleetful44274818View );
+View View58 = findViewById( R.id.DaintilyStereophonicFleetful44274818View );
 View58.setBackgroundColor(0xFF000000 | 13630696);
 View58.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -594,7 +594,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DaintilyStereophonicFleetful44274818View OnClick");
 }
 });
-View View59 = (View) findViewById( R.id.HumanlyDivertingHusbandry74773979View );
+View View59 = findViewById( R.id.HumanlyDivertingHusbandry74773979View );
 View59.setBackgroundColor(0xFF000000 | 15475413);
 View59.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -602,7 +602,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HumanlyDivertingHusbandry74773979View OnClick");
 }
 });
-View View60 = (View) findViewById( R.id.PhysicallyMildNonsmoker64639134View );
+View View60 = findViewById( R.id.PhysicallyMildNonsmoker64639134View );
 View60.setBackgroundColor(0xFF000000 | 5818933);
 View60.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -610,7 +610,7 @@ public void onClick(View view) {
 Log.v("l", "binding.PhysicallyMildNonsmoker64639134View OnClick");
 }
 });
-View View61 = (View) findViewById( R.id.ConsciouslyUnilingualCatechism85522848View );
+View View61 = findViewById( R.id.ConsciouslyUnilingualCatechism85522848View );
 View61.setBackgroundColor(0xFF000000 | 15616130);
 View61.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -618,7 +618,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ConsciouslyUnilingualCatechism85522848View OnClick");
 }
 });
-View View62 = (View) findViewById( R.id.FundamentallyFlavorousKilling23443049View );
+View View62 = findViewById( R.id.FundamentallyFlavorousKilling23443049View );
 View62.setBackgroundColor(0xFF000000 | 2084013);
 View62.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -626,7 +626,7 @@ public void onClick(View view) {
 Log.v("l", "binding.FundamentallyFlavorousKilling23443049View OnClick");
 }
 });
-View View63 = (View) findViewById( R.id.InaccessiblyFalcialComplacency90789848View );
+View View63 = findViewById( R.id.InaccessiblyFalcialComplacency90789848View );
 View63.setBackgroundColor(0xFF000000 | 16719358);
 View63.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -634,7 +634,7 @@ public void onClick(View view) {
 Log.v("l", "binding.InaccessiblyFalcialComplacency90789848View OnClick");
 }
 });
-View View64 = (View) findViewById( R.id.HurtlesslyDigastricInbreaking91286849View );
+View View64 = findViewById( R.id.HurtlesslyDigastricInbreaking91286849View );
 // 1434402 is the smallest colour in the list: 0x0015E322. Its alpha byte is zero like the rest, and
 // the OR with 0xFF000000 makes any value from 0 to 16777215 opaque.
 View64.setBackgroundColor(0xFF000000 | 1434402);
@@ -644,7 +644,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HurtlesslyDigastricInbreaking91286849View OnClick");
 }
 });
-View View65 = (View) findViewById( R.id.ReposefullyUncriticalPhilologue69233888View );
+View View65 = findViewById( R.id.ReposefullyUncriticalPhilologue69233888View );
 View65.setBackgroundColor(0xFF000000 | 15815523);
 View65.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -652,7 +652,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ReposefullyUncriticalPhilologue69233888View OnClick");
 }
 });
-View View66 = (View) findViewById( R.id.MathematicallyBiggityPugmark49733771View );
+View View66 = findViewById( R.id.MathematicallyBiggityPugmark49733771View );
 View66.setBackgroundColor(0xFF000000 | 9158111);
 View66.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -660,7 +660,7 @@ public void onClick(View view) {
 Log.v("l", "binding.MathematicallyBiggityPugmark49733771View OnClick");
 }
 });
-View View67 = (View) findViewById( R.id.UncharitablyHomophylicSirius7133675View );
+View View67 = findViewById( R.id.UncharitablyHomophylicSirius7133675View );
 View67.setBackgroundColor(0xFF000000 | 5933619);
 View67.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -668,7 +668,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UncharitablyHomophylicSirius7133675View OnClick");
 }
 });
-View View68 = (View) findViewById( R.id.YounglySaltationistPriesthood16304852View );
+View View68 = findViewById( R.id.YounglySaltationistPriesthood16304852View );
 View68.setBackgroundColor(0xFF000000 | 1883682);
 View68.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -676,7 +676,7 @@ public void onClick(View view) {
 Log.v("l", "binding.YounglySaltationistPriesthood16304852View OnClick");
 }
 });
-View View69 = (View) findViewById( R.id.ApatheticallyOdontornithicIntaglio24230765View );
+View View69 = findViewById( R.id.ApatheticallyOdontornithicIntaglio24230765View );
 View69.setBackgroundColor(0xFF000000 | 5370002);
 View69.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -684,7 +684,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ApatheticallyOdontornithicIntaglio24230765View OnClick");
 }
 });
-View View70 = (View) findViewById( R.id.VyivglySuperficialCotswold18055875View );
+View View70 = findViewById( R.id.VyivglySuperficialCotswold18055875View );
 View70.setBackgroundColor(0xFF000000 | 5499439);
 View70.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -692,7 +692,7 @@ public void onClick(View view) {
 Log.v("l", "binding.VyivglySuperficialCotswold18055875View OnClick");
 }
 });
-View View71 = (View) findViewById( R.id.ImpetuouslyGynecicClipper27532986View );
+View View71 = findViewById( R.id.ImpetuouslyGynecicClipper27532986View );
 View71.setBackgroundColor(0xFF000000 | 10375290);
 View71.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -700,7 +700,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ImpetuouslyGynecicClipper27532986View OnClick");
 }
 });
-View View72 = (View) findViewById( R.id.UxoriouslyUnsanctifiedHemicyclium70786308View );
+View View72 = findViewById( R.id.UxoriouslyUnsanctifiedHemicyclium70786308View );
 View72.setBackgroundColor(0xFF000000 | 10975189);
 View72.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -708,7 +708,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UxoriouslyUnsanctifiedHemicyclium70786308View OnClick");
 }
 });
-View View73 = (View) findViewById( R.id.EspeciallyPictishPreemie36272026View );
+View View73 = findViewById( R.id.EspeciallyPictishPreemie36272026View );
 View73.setBackgroundColor(0xFF000000 | 2457796);
 View73.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -716,7 +716,7 @@ public void onClick(View view) {
 Log.v("l", "binding.EspeciallyPictishPreemie36272026View OnClick");
 }
 });
-View View74 = (View) findViewById( R.id.HabitablyAmenableMonopsychism87811790View );
+View View74 = findViewById( R.id.HabitablyAmenableMonopsychism87811790View );
 View74.setBackgroundColor(0xFF000000 | 13901374);
 View74.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -724,7 +724,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HabitablyAmenableMonopsychism87811790View OnClick");
 }
 });
-View View75 = (View) findViewById( R.id.CriticallyIntervertebralSulfasuxidine70762661View );
+View View75 = findViewById( R.id.CriticallyIntervertebralSulfasuxidine70762661View );
 View75.setBackgroundColor(0xFF000000 | 12346702);
 View75.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -732,7 +732,7 @@ public void onClick(View view) {
 Log.v("l", "binding.CriticallyIntervertebralSulfasuxidine70762661View OnClick");
 }
 });
-View View76 = (View) findViewById( R.id.VariouslyMiryRisetime76954396View );
+View View76 = findViewById( R.id.VariouslyMiryRisetime76954396View );
 View76.setBackgroundColor(0xFF000000 | 12042610);
 View76.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -740,7 +740,7 @@ public void onClick(View view) {
 Log.v("l", "binding.VariouslyMiryRisetime76954396View OnClick");
 }
 });
-View View77 = (View) findViewById( R.id.DissolutelyWoodedByline10826392View );
+View View77 = findViewById( R.id.DissolutelyWoodedByline10826392View );
 View77.setBackgroundColor(0xFF000000 | 10108223);
 View77.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -748,7 +748,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DissolutelyWoodedByline10826392View OnClick");
 }
 });
-View View78 = (View) findViewById( R.id.UnwarilyPeronealConsenescence85319874View );
+View View78 = findViewById( R.id.UnwarilyPeronealConsenescence85319874View );
 View78.setBackgroundColor(0xFF000000 | 6147050);
 View78.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -756,7 +756,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UnwarilyPeronealConsenescence85319874View OnClick");
 }
 });
-View View79 = (View) findViewById( R.id.WhereuntoUltralightSirtaki37075107View );
+View View79 = findViewById( R.id.WhereuntoUltralightSirtaki37075107View );
 View79.setBackgroundColor(0xFF000000 | 14774318);
 View79.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -764,7 +764,7 @@ public void onClick(View view) {
 Log.v("l", "binding.WhereuntoUltralightSirtaki37075107View OnClick");
 }
 });
-View View80 = (View) findViewById( R.id.HuskilyAliphaticPrompt16907194View );
+View View80 = findViewById( R.id.HuskilyAliphaticPrompt16907194View );
 View80.setBackgroundColor(0xFF000000 | 3249835);
 View80.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -772,7 +772,7 @@ public void onClick(View view) {
 Log.v("l", "binding.HuskilyAliphaticPrompt16907194View OnClick");
 }
 });
-View View81 = (View) findViewById( R.id.WhippyAlienatedTailpipe18097840View );
+View View81 = findViewById( R.id.WhippyAlienatedTailpipe18097840View );
 View81.setBackgroundColor(0xFF000000 | 15658728);
 View81.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -780,7 +780,7 @@ public void onClick(View view) {
 Log.v("l", "binding.WhippyAlienatedTailpipe18097840View OnClick");
 }
 });
-View View82 = (View) findViewById( R.id.ExtraordinarilyInflorescentTechnic12821128View );
+View View82 = findViewById( R.id.ExtraordinarilyInflorescentTechnic12821128View );
 View82.setBackgroundColor(0xFF000000 | 2176095);
 View82.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -788,7 +788,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ExtraordinarilyInflorescentTechnic12821128View OnClick");
 }
 });
-View View83 = (View) findViewById( R.id.ExteriorlyActivableKyang32402665View );
+View View83 = findViewById( R.id.ExteriorlyActivableKyang32402665View );
 View83.setBackgroundColor(0xFF000000 | 14377360);
 View83.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -796,7 +796,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ExteriorlyActivableKyang32402665View OnClick");
 }
 });
-View View84 = (View) findViewById( R.id.PettilyPolyethnicAcetylsalicylate42669245View );
+View View84 = findViewById( R.id.PettilyPolyethnicAcetylsalicylate42669245View );
 View84.setBackgroundColor(0xFF000000 | 11957091);
 View84.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -804,7 +804,7 @@ public void onClick(View view) {
 Log.v("l", "binding.PettilyPolyethnicAcetylsalicylate42669245View OnClick");
 }
 });
-View View85 = (View) findViewById( R.id.CompactlyPolybasicCholecystography53242837View );
+View View85 = findViewById( R.id.CompactlyPolybasicCholecystography53242837View );
 View85.setBackgroundColor(0xFF000000 | 5719682);
 View85.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -812,7 +812,7 @@ public void onClick(View view) {
 Log.v("l", "binding.CompactlyPolybasicCholecystography53242837View OnClick");
 }
 });
-View View86 = (View) findViewById( R.id.VanishinglyZoophilicBortsch41909018View );
+View View86 = findViewById( R.id.VanishinglyZoophilicBortsch41909018View );
 View86.setBackgroundColor(0xFF000000 | 7350187);
 View86.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -820,7 +820,7 @@ public void onClick(View view) {
 Log.v("l", "binding.VanishinglyZoophilicBortsch41909018View OnClick");
 }
 });
-View View87 = (View) findViewById( R.id.CloudwardsThyrotropicChiphead34013936View );
+View View87 = findViewById( R.id.CloudwardsThyrotropicChiphead34013936View );
 View87.setBackgroundColor(0xFF000000 | 7672910);
 View87.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -828,7 +828,7 @@ public void onClick(View view) {
 Log.v("l", "binding.CloudwardsThyrotropicChiphead34013936View OnClick");
 }
 });
-View View88 = (View) findViewById( R.id.WronglyEarthfastTurtleburger12516052View );
+View View88 = findViewById( R.id.WronglyEarthfastTurtleburger12516052View );
 // 16754281 is the largest colour in the list: 0x00FFA669. It is still below 0x01000000, so its
 // alpha byte is OR-ed in as well.
 View88.setBackgroundColor(0xFF000000 | 16754281);
@@ -838,7 +838,7 @@ public void onClick(View view) {
 Log.v("l", "binding.WronglyEarthfastTurtleburger12516052View OnClick");
 }
 });
-View View89 = (View) findViewById( R.id.CreepilyFeatherbrainedKoodoo69193797View );
+View View89 = findViewById( R.id.CreepilyFeatherbrainedKoodoo69193797View );
 View89.setBackgroundColor(0xFF000000 | 12639596);
 View89.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -846,7 +846,7 @@ public void onClick(View view) {
 Log.v("l", "binding.CreepilyFeatherbrainedKoodoo69193797View OnClick");
 }
 });
-View View90 = (View) findViewById( R.id.UltimatelyCancrineSiltstone22212894View );
+View View90 = findViewById( R.id.UltimatelyCancrineSiltstone22212894View );
 View90.setBackgroundColor(0xFF000000 | 9901099);
 View90.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -854,7 +854,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UltimatelyCancrineSiltstone22212894View OnClick");
 }
 });
-View View91 = (View) findViewById( R.id.SignificantlyEpiduralInterviewer81770723View );
+View View91 = findViewById( R.id.SignificantlyEpiduralInterviewer81770723View );
 View91.setBackgroundColor(0xFF000000 | 13818684);
 View91.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -862,7 +862,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SignificantlyEpiduralInterviewer81770723View OnClick");
 }
 });
-View View92 = (View) findViewById( R.id.AnimatedlySubmillimetreTrichomonad13973805View );
+View View92 = findViewById( R.id.AnimatedlySubmillimetreTrichomonad13973805View );
 View92.setBackgroundColor(0xFF000000 | 5405277);
 View92.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -870,7 +870,7 @@ public void onClick(View view) {
 Log.v("l", "binding.AnimatedlySubmillimetreTrichomonad13973805View OnClick");
 }
 });
-View View93 = (View) findViewById( R.id.ThievishlyPultaceousUltrarightist22266348View );
+View View93 = findViewById( R.id.ThievishlyPultaceousUltrarightist22266348View );
 View93.setBackgroundColor(0xFF000000 | 2893191);
 View93.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -878,7 +878,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ThievishlyPultaceousUltrarightist22266348View OnClick");
 }
 });
-View View94 = (View) findViewById( R.id.TreacherouslyRelievingDysteleology82105524View );
+View View94 = findViewById( R.id.TreacherouslyRelievingDysteleology82105524View );
 View94.setBackgroundColor(0xFF000000 | 13194845);
 View94.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -886,7 +886,7 @@ public void onClick(View view) {
 Log.v("l", "binding.TreacherouslyRelievingDysteleology82105524View OnClick");
 }
 });
-View View95 = (View) findViewById( R.id.GrosslyImpressionisticRifling69131802View );
+View View95 = findViewById( R.id.GrosslyImpressionisticRifling69131802View );
 View95.setBackgroundColor(0xFF000000 | 12972341);
 View95.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -894,7 +894,7 @@ public void onClick(View view) {
 Log.v("l", "binding.GrosslyImpressionisticRifling69131802View OnClick");
 }
 });
-View View96 = (View) findViewById( R.id.DamninglyDemonologicTithonia90367234View );
+View View96 = findViewById( R.id.DamninglyDemonologicTithonia90367234View );
 View96.setBackgroundColor(0xFF000000 | 14996767);
 View96.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -902,7 +902,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DamninglyDemonologicTithonia90367234View OnClick");
 }
 });
-View View97 = (View) findViewById( R.id.DownstreamUnreadyImpenitency48539764View );
+View View97 = findViewById( R.id.DownstreamUnreadyImpenitency48539764View );
 View97.setBackgroundColor(0xFF000000 | 10170484);
 View97.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -910,7 +910,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DownstreamUnreadyImpenitency48539764View OnClick");
 }
 });
-View View98 = (View) findViewById( R.id.PerceptiblySystalticPrismatoid72622308View );
+View View98 = findViewById( R.id.PerceptiblySystalticPrismatoid72622308View );
 View98.setBackgroundColor(0xFF000000 | 10615796);
 View98.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -918,7 +918,7 @@ public void onClick(View view) {
 Log.v("l", "binding.PerceptiblySystalticPrismatoid72622308View OnClick");
 }
 });
-View View99 = (View) findViewById( R.id.SixthlyCorrectiveConsistency64574973View );
+View View99 = findViewById( R.id.SixthlyCorrectiveConsistency64574973View );
 View99.setBackgroundColor(0xFF000000 | 14990357);
 View99.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -926,7 +926,7 @@ public void onClick(View view) {
 Log.v("l", "binding.SixthlyCorrectiveConsistency64574973View OnClick");
 }
 });
-View View100 = (View) findViewById( R.id.NativelyExtrapyramidalIntermigration1121448View );
+View View100 = findViewById( R.id.NativelyExtrapyramidalIntermigration1121448View );
 View100.setBackgroundColor(0xFF000000 | 8186019);
 View100.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -934,7 +934,7 @@ public void onClick(View view) {
 Log.v("l", "binding.NativelyExtrapyramidalIntermigration1121448View OnClick");
 }
 });
-View View101 = (View) findViewById( R.id.AdverselyComplaisantCartagena3459940View );
+View View101 = findViewById( R.id.AdverselyComplaisantCartagena3459940View );
 View101.setBackgroundColor(0xFF000000 | 2627026);
 View101.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -942,7 +942,7 @@ public void onClick(View view) {
 Log.v("l", "binding.AdverselyComplaisantCartagena3459940View OnClick");
 }
 });
-View View102 = (View) findViewById( R.id.ImpersonallyBrumousCrista4640455View );
+View View102 = findViewById( R.id.ImpersonallyBrumousCrista4640455View );
 View102.setBackgroundColor(0xFF000000 | 5520245);
 View102.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -950,7 +950,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ImpersonallyBrumousCrista4640455View OnClick");
 }
 });
-View View103 = (View) findViewById( R.id.DizzilyWiredrawnSpadework11193607View );
+View View103 = findViewById( R.id.DizzilyWiredrawnSpadework11193607View );
 View103.setBackgroundColor(0xFF000000 | 13002621);
 View103.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -958,7 +958,7 @@ public void onClick(View view) {
 Log.v("l", "binding.DizzilyWiredrawnSpadework11193607View OnClick");
 }
 });
-View View104 = (View) findViewById( R.id.InsurgentlyRetrobronchialAttractableness84493736View );
+View View104 = findViewById( R.id.InsurgentlyRetrobronchialAttractableness84493736View );
 View104.setBackgroundColor(0xFF000000 | 13921066);
 View104.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -966,7 +966,7 @@ public void onClick(View view) {
 Log.v("l", "binding.InsurgentlyRetrobronchialAttractableness84493736View OnClick");
 }
 });
-View View105 = (View) findViewById( R.id.EndlongHamoseIzzard18038182View );
+View View105 = findViewById( R.id.EndlongHamoseIzzard18038182View );
 View105.setBackgroundColor(0xFF000000 | 12831596);
 View105.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -974,7 +974,7 @@ public void onClick(View view) {
 Log.v("l", "binding.EndlongHamoseIzzard18038182View OnClick");
 }
 });
-View View106 = (View) findViewById( R.id.ThereinIconomaticChaperonage20131255View );
+View View106 = findViewById( R.id.ThereinIconomaticChaperonage20131255View );
 View106.setBackgroundColor(0xFF000000 | 3361005);
 View106.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -982,7 +982,7 @@ public void onClick(View view) {
 Log.v("l", "binding.ThereinIconomaticChaperonage20131255View OnClick");
 }
 });
-View View107 = (View) findViewById( R.id.NaughtilyCollarlessZululand82713291View );
+View View107 = findViewById( R.id.NaughtilyCollarlessZululand82713291View );
 View107.setBackgroundColor(0xFF000000 | 16627135);
 View107.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -990,7 +990,7 @@ public void onClick(View view) {
 Log.v("l", "binding.NaughtilyCollarlessZululand82713291View OnClick");
 }
 });
-View View108 = (View) findViewById( R.id.UmbrageouslyVerisimilarUnderweight24555262View );
+View View108 = findViewById( R.id.UmbrageouslyVerisimilarUnderweight24555262View );
 View108.setBackgroundColor(0xFF000000 | 12576692);
 View108.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -998,7 +998,7 @@ public void onClick(View view) {
 Log.v("l", "binding.UmbrageouslyVerisimilarUnderweight24555262View OnClick");
 }
 });
-View View109 = (View) findViewById( R.id.PerfunctorilyTriphaseBangtail24119748View );
+View View109 = findViewById( R.id.PerfunctorilyTriphaseBangtail24119748View );
 View109.setBackgroundColor(0xFF000000 | 9901305);
 View109.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -1006,7 +1006,7 @@ public void onClick(View view) {
 Log.v("l", "binding.PerfunctorilyTriphaseBangtail24119748View OnClick");
 }
 });
-View View110 = (View) findViewById( R.id.ChemotacticallyDecomposedVitta8320829View );
+View View110 = findViewById( R.id.ChemotacticallyDecomposedVitta8320829View );
 View110.setBackgroundColor(0xFF000000 | 9003204);
 View110.setOnClickListener(new View.OnClickListener() {
 @Override

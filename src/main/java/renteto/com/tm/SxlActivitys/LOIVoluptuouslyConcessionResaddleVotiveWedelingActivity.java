@@ -81,7 +81,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
     void updateDatas(){
         // The cast to View changes nothing, because findViewById already returns a View. Switching
         // to a narrower type would need the layout element to match that type.
-        View impenitentlyTinnedGlyph62769345View = (View)this.findViewById(R.id.ImpenitentlyTinnedGlyph62769345View);
+        View impenitentlyTinnedGlyph62769345View = this.findViewById(R.id.ImpenitentlyTinnedGlyph62769345View);
         // The colour literals in this method carry all eight hex digits, so as Android ARGB ints
         // their top (alpha) byte is 0xFF. For example, 0xFFAF47A4 has alpha 0xFF and is opaque.
         impenitentlyTinnedGlyph62769345View.setBackgroundColor(0xFFAF47A4);
@@ -99,7 +99,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
         // Same three-step pattern as the block above: look up by ID, set the colour, attach a
         // logging listener. The blocks do not depend on one another, so they can be reordered
         // freely, apart from where a null lookup would stop the method.
-        View dependablyPrejudicialMosquitofish85670733View = (View)this.findViewById(R.id.DependablyPrejudicialMosquitofish85670733View);
+        View dependablyPrejudicialMosquitofish85670733View = this.findViewById(R.id.DependablyPrejudicialMosquitofish85670733View);
         dependablyPrejudicialMosquitofish85670733View.setBackgroundColor(0xFF9A5E60);
         dependablyPrejudicialMosquitofish85670733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.DependablyPrejudicialMosquitofish85670733View OnClick");
             }
         });
-        View repulsivelySlovenlyMendelism44044004View = (View)this.findViewById(R.id.RepulsivelySlovenlyMendelism44044004View);
+        View repulsivelySlovenlyMendelism44044004View = this.findViewById(R.id.RepulsivelySlovenlyMendelism44044004View);
         repulsivelySlovenlyMendelism44044004View.setBackgroundColor(0xFF47732D);
         repulsivelySlovenlyMendelism44044004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.RepulsivelySlovenlyMendelism44044004View OnClick");
             }
         });
-        View cornerwaysElectrosurgicalGap14295416View = (View)this.findViewById(R.id.CornerwaysElectrosurgicalGap14295416View);
+        View cornerwaysElectrosurgicalGap14295416View = this.findViewById(R.id.CornerwaysElectrosurgicalGap14295416View);
         cornerwaysElectrosurgicalGap14295416View.setBackgroundColor(0xFF151C88);
         cornerwaysElectrosurgicalGap14295416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.CornerwaysElectrosurgicalGap14295416View OnClick");
             }
         });
-        View absentmindedlyIcelandicArchaist56249969View = (View)this.findViewById(R.id.AbsentmindedlyIcelandicArchaist56249969View);
+        View absentmindedlyIcelandicArchaist56249969View = this.findViewById(R.id.AbsentmindedlyIcelandicArchaist56249969View);
         absentmindedlyIcelandicArchaist56249969View.setBackgroundColor(0xFFB5B322);
         absentmindedlyIcelandicArchaist56249969View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.AbsentmindedlyIcelandicArchaist56249969View OnClick");
             }
         });
-        View endurablyBeddyWorkpiece27898206View = (View)this.findViewById(R.id.EndurablyBeddyWorkpiece27898206View);
+        View endurablyBeddyWorkpiece27898206View = this.findViewById(R.id.EndurablyBeddyWorkpiece27898206View);
         endurablyBeddyWorkpiece27898206View.setBackgroundColor(0xFF1DF618);
         endurablyBeddyWorkpiece27898206View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.EndurablyBeddyWorkpiece27898206View OnClick");
             }
         });
-        View comicallyGodlyBuffo5673195View = (View)this.findViewById(R.id.ComicallyGodlyBuffo5673195View);
+        View comicallyGodlyBuffo5673195View = this.findViewById(R.id.ComicallyGodlyBuffo5673195View);
         comicallyGodlyBuffo5673195View.setBackgroundColor(0xFF7F12DA);
         comicallyGodlyBuffo5673195View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.ComicallyGodlyBuffo5673195View OnClick");
             }
         });
-        View palatablyMonthlongStandfast70233596View = (View)this.findViewById(R.id.PalatablyMonthlongStandfast70233596View);
+        View palatablyMonthlongStandfast70233596View = this.findViewById(R.id.PalatablyMonthlongStandfast70233596View);
         palatablyMonthlongStandfast70233596View.setBackgroundColor(0xFFD16FD8);
         palatablyMonthlongStandfast70233596View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.PalatablyMonthlongStandfast70233596View OnClick");
             }
         });
-        View whilomHyperbolicSacaton24041316View = (View)this.findViewById(R.id.WhilomHyperbolicSacaton24041316View);
+        View whilomHyperbolicSacaton24041316View = this.findViewById(R.id.WhilomHyperbolicSacaton24041316View);
         // Worked split of a colour: 0xFFF2D1CE gives red 0xF2 = 242, green 0xD1 = 209 and blue 0xCE
         // = 206, with alpha 0xFF from the top two digits.
         whilomHyperbolicSacaton24041316View.setBackgroundColor(0xFFF2D1CE);
@@ -165,7 +165,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.WhilomHyperbolicSacaton24041316View OnClick");
             }
         });
-        View technicallyPermeableJazzetry97316305View = (View)this.findViewById(R.id.TechnicallyPermeableJazzetry97316305View);
+        View technicallyPermeableJazzetry97316305View = this.findViewById(R.id.TechnicallyPermeableJazzetry97316305View);
         technicallyPermeableJazzetry97316305View.setBackgroundColor(0xFF71A472);
         technicallyPermeableJazzetry97316305View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.TechnicallyPermeableJazzetry97316305View OnClick");
             }
         });
-        View blissfullyStratoseForeleg73304787View = (View)this.findViewById(R.id.BlissfullyStratoseForeleg73304787View);
+        View blissfullyStratoseForeleg73304787View = this.findViewById(R.id.BlissfullyStratoseForeleg73304787View);
         blissfullyStratoseForeleg73304787View.setBackgroundColor(0xFF12B0BA);
         blissfullyStratoseForeleg73304787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.BlissfullyStratoseForeleg73304787View OnClick");
             }
         });
-        View feetfirstVespertilioninePiggery72934059View = (View)this.findViewById(R.id.FeetfirstVespertilioninePiggery72934059View);
+        View feetfirstVespertilioninePiggery72934059View = this.findViewById(R.id.FeetfirstVespertilioninePiggery72934059View);
         feetfirstVespertilioninePiggery72934059View.setBackgroundColor(0xFF5C6931);
         feetfirstVespertilioninePiggery72934059View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.FeetfirstVespertilioninePiggery72934059View OnClick");
             }
         });
-        View idlyTreelessReaction60434708View = (View)this.findViewById(R.id.IdlyTreelessReaction60434708View);
+        View idlyTreelessReaction60434708View = this.findViewById(R.id.IdlyTreelessReaction60434708View);
         idlyTreelessReaction60434708View.setBackgroundColor(0xFF8EEB33);
         idlyTreelessReaction60434708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.IdlyTreelessReaction60434708View OnClick");
             }
         });
-        View tightlyAustralPid4875516View = (View)this.findViewById(R.id.TightlyAustralPid4875516View);
+        View tightlyAustralPid4875516View = this.findViewById(R.id.TightlyAustralPid4875516View);
         tightlyAustralPid4875516View.setBackgroundColor(0xFF3F4E50);
         tightlyAustralPid4875516View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.TightlyAustralPid4875516View OnClick");
             }
         });
-        View feignedlyLittlishHormogonium31837276View = (View)this.findViewById(R.id.FeignedlyLittlishHormogonium31837276View);
+        View feignedlyLittlishHormogonium31837276View = this.findViewById(R.id.FeignedlyLittlishHormogonium31837276View);
         feignedlyLittlishHormogonium31837276View.setBackgroundColor(0xFF2B711D);
         feignedlyLittlishHormogonium31837276View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.FeignedlyLittlishHormogonium31837276View OnClick");
             }
         });
-        View adagioOrangyPaddock99972918View = (View)this.findViewById(R.id.AdagioOrangyPaddock99972918View);
+        View adagioOrangyPaddock99972918View = this.findViewById(R.id.AdagioOrangyPaddock99972918View);
         adagioOrangyPaddock99972918View.setBackgroundColor(0xFFB430C0);
         adagioOrangyPaddock99972918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.AdagioOrangyPaddock99972918View OnClick");
             }
         });
-        View warpwisePhotomechanicalShelton52591315View = (View)this.findViewById(R.id.WarpwisePhotomechanicalShelton52591315View);
+        View warpwisePhotomechanicalShelton52591315View = this.findViewById(R.id.WarpwisePhotomechanicalShelton52591315View);
         warpwisePhotomechanicalShelton52591315View.setBackgroundColor(0xFF2D31DD);
         warpwisePhotomechanicalShelton52591315View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.WarpwisePhotomechanicalShelton52591315View OnClick");
             }
         });
-        View daintilyCentrifugalGangster26792661View = (View)this.findViewById(R.id.DaintilyCentrifugalGangster26792661View);
+        View daintilyCentrifugalGangster26792661View = this.findViewById(R.id.DaintilyCentrifugalGangster26792661View);
         daintilyCentrifugalGangster26792661View.setBackgroundColor(0xFF298CB9);
         daintilyCentrifugalGangster26792661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.DaintilyCentrifugalGangster26792661View OnClick");
             }
         });
-        View selfwardsChloriticSeance79855585View = (View)this.findViewById(R.id.SelfwardsChloriticSeance79855585View);
+        View selfwardsChloriticSeance79855585View = this.findViewById(R.id.SelfwardsChloriticSeance79855585View);
         selfwardsChloriticSeance79855585View.setBackgroundColor(0xFF8F8CDC);
         selfwardsChloriticSeance79855585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.SelfwardsChloriticSeance79855585View OnClick");
             }
         });
-        View devoutlyGeogenicIsolantite45860244View = (View)this.findViewById(R.id.DevoutlyGeogenicIsolantite45860244View);
+        View devoutlyGeogenicIsolantite45860244View = this.findViewById(R.id.DevoutlyGeogenicIsolantite45860244View);
         devoutlyGeogenicIsolantite45860244View.setBackgroundColor(0xFF9F3496);
         devoutlyGeogenicIsolantite45860244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.DevoutlyGeogenicIsolantite45860244View OnClick");
             }
         });
-        View polewardsEllipticalBody60616366View = (View)this.findViewById(R.id.PolewardsEllipticalBody60616366View);
+        View polewardsEllipticalBody60616366View = this.findViewById(R.id.PolewardsEllipticalBody60616366View);
         polewardsEllipticalBody60616366View.setBackgroundColor(0xFF58CAC7);
         polewardsEllipticalBody60616366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.PolewardsEllipticalBody60616366View OnClick");
             }
         });
-        View glaringlyQuadrilingualSpasm90919818View = (View)this.findViewById(R.id.GlaringlyQuadrilingualSpasm90919818View);
+        View glaringlyQuadrilingualSpasm90919818View = this.findViewById(R.id.GlaringlyQuadrilingualSpasm90919818View);
         glaringlyQuadrilingualSpasm90919818View.setBackgroundColor(0xFFD89C89);
         glaringlyQuadrilingualSpasm90919818View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.GlaringlyQuadrilingualSpasm90919818View OnClick");
             }
         });
-        View primlyIonicMacruran100420963View = (View)this.findViewById(R.id.PrimlyIonicMacruran100420963View);
+        View primlyIonicMacruran100420963View = this.findViewById(R.id.PrimlyIonicMacruran100420963View);
         // 0xFFFEF9B0 follows the same eight-digit rule: red 254, green 249, blue 176, alpha 0xFF.
         primlyIonicMacruran100420963View.setBackgroundColor(0xFFFEF9B0);
         primlyIonicMacruran100420963View.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.PrimlyIonicMacruran100420963View OnClick");
             }
         });
-        View deliberatelyRegularBarbadian33940983View = (View)this.findViewById(R.id.DeliberatelyRegularBarbadian33940983View);
+        View deliberatelyRegularBarbadian33940983View = this.findViewById(R.id.DeliberatelyRegularBarbadian33940983View);
         deliberatelyRegularBarbadian33940983View.setBackgroundColor(0xFF24E16A);
         deliberatelyRegularBarbadian33940983View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.DeliberatelyRegularBarbadian33940983View OnClick");
             }
         });
-        View neglectfullyDelphianOar60007448View = (View)this.findViewById(R.id.NeglectfullyDelphianOar60007448View);
+        View neglectfullyDelphianOar60007448View = this.findViewById(R.id.NeglectfullyDelphianOar60007448View);
         neglectfullyDelphianOar60007448View.setBackgroundColor(0xFFF4922C);
         neglectfullyDelphianOar60007448View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.NeglectfullyDelphianOar60007448View OnClick");
             }
         });
-        View ambitiouslyIntramuralAeneas13999026View = (View)this.findViewById(R.id.AmbitiouslyIntramuralAeneas13999026View);
+        View ambitiouslyIntramuralAeneas13999026View = this.findViewById(R.id.AmbitiouslyIntramuralAeneas13999026View);
         ambitiouslyIntramuralAeneas13999026View.setBackgroundColor(0xFF92976B);
         ambitiouslyIntramuralAeneas13999026View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.AmbitiouslyIntramuralAeneas13999026View OnClick");
             }
         });
-        View sparklinglyMegalocephalousPreacher46479478View = (View)this.findViewById(R.id.SparklinglyMegalocephalousPreacher46479478View);
+        View sparklinglyMegalocephalousPreacher46479478View = this.findViewById(R.id.SparklinglyMegalocephalousPreacher46479478View);
         sparklinglyMegalocephalousPreacher46479478View.setBackgroundColor(0xFFA8B4CD);
         sparklinglyMegalocephalousPreacher46479478View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.SparklinglyMegalocephalousPreacher46479478View OnClick");
             }
         });
-        View breadthwaysUngularPredictor33459400View = (View)this.findViewById(R.id.BreadthwaysUngularPredictor33459400View);
+        View breadthwaysUngularPredictor33459400View = this.findViewById(R.id.BreadthwaysUngularPredictor33459400View);
         breadthwaysUngularPredictor33459400View.setBackgroundColor(0xFF848E37);
         breadthwaysUngularPredictor33459400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.BreadthwaysUngularPredictor33459400View OnClick");
             }
         });
-        View perspectivelyAchievableTyrant80078370View = (View)this.findViewById(R.id.PerspectivelyAchievableTyrant80078370View);
+        View perspectivelyAchievableTyrant80078370View = this.findViewById(R.id.PerspectivelyAchievableTyrant80078370View);
         perspectivelyAchievableTyrant80078370View.setBackgroundColor(0xFFF9F99F);
         perspectivelyAchievableTyrant80078370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.PerspectivelyAchievableTyrant80078370View OnClick");
             }
         });
-        View vanishinglyCrankousEquitableness26153235View = (View)this.findViewById(R.id.VanishinglyCrankousEquitableness26153235View);
+        View vanishinglyCrankousEquitableness26153235View = this.findViewById(R.id.VanishinglyCrankousEquitableness26153235View);
         vanishinglyCrankousEquitableness26153235View.setBackgroundColor(0xFF7C162B);
         vanishinglyCrankousEquitableness26153235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.VanishinglyCrankousEquitableness26153235View OnClick");
             }
         });
-        View healthwiseGypseousTormentor22047045View = (View)this.findViewById(R.id.HealthwiseGypseousTormentor22047045View);
+        View healthwiseGypseousTormentor22047045View = this.findViewById(R.id.HealthwiseGypseousTormentor22047045View);
         healthwiseGypseousTormentor22047045View.setBackgroundColor(0xFFF7E9BF);
         healthwiseGypseousTormentor22047045View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.HealthwiseGypseousTormentor22047045View OnClick");
             }
         });
-        View frighteninglyCollectivisticCracker43597075View = (View)this.findViewById(R.id.FrighteninglyCollectivisticCracker43597075View);
+        View frighteninglyCollectivisticCracker43597075View = this.findViewById(R.id.FrighteninglyCollectivisticCracker43597075View);
         frighteninglyCollectivisticCracker43597075View.setBackgroundColor(0xFF66B494);
         frighteninglyCollectivisticCracker43597075View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.FrighteninglyCollectivisticCracker43597075View OnClick");
             }
         });
-        View halfhourlySwaylessSweepforward68142812View = (View)this.findViewById(R.id.HalfhourlySwaylessSweepforward68142812View);
+        View halfhourlySwaylessSweepforward68142812View = this.findViewById(R.id.HalfhourlySwaylessSweepforward68142812View);
         halfhourlySwaylessSweepforward68142812View.setBackgroundColor(0xFF6282B9);
         halfhourlySwaylessSweepforward68142812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.HalfhourlySwaylessSweepforward68142812View OnClick");
             }
         });
-        View ruthlesslyConicHilliness58271983View = (View)this.findViewById(R.id.RuthlesslyConicHilliness58271983View);
+        View ruthlesslyConicHilliness58271983View = this.findViewById(R.id.RuthlesslyConicHilliness58271983View);
         ruthlesslyConicHilliness58271983View.setBackgroundColor(0xFFDC551D);
         ruthlesslyConicHilliness58271983View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.RuthlesslyConicHilliness58271983View OnClick");
             }
         });
-        View familiarlySempiternalTrophology92630804View = (View)this.findViewById(R.id.FamiliarlySempiternalTrophology92630804View);
+        View familiarlySempiternalTrophology92630804View = this.findViewById(R.id.FamiliarlySempiternalTrophology92630804View);
         familiarlySempiternalTrophology92630804View.setBackgroundColor(0xFF6BA546);
         familiarlySempiternalTrophology92630804View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.FamiliarlySempiternalTrophology92630804View OnClick");
             }
         });
-        View daftlyReflorescentAntinatalism9568627View = (View)this.findViewById(R.id.DaftlyReflorescentAntinatalism9568627View);
+        View daftlyReflorescentAntinatalism9568627View = this.findViewById(R.id.DaftlyReflorescentAntinatalism9568627View);
         daftlyReflorescentAntinatalism9568627View.setBackgroundColor(0xFFB18030);
         daftlyReflorescentAntinatalism9568627View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class LOIVoluptuouslyConcessionResaddleVotiveWedelingActivity extends App
                 Log.v("l", "binding.DaftlyReflorescentAntinatalism9568627View OnClick");
             }
         });
-        View enormouslyAsphericBrocage34717432View = (View)this.findViewById(R.id.EnormouslyAsphericBrocage34717432View);
+        View enormouslyAsphericBrocage34717432View = this.findViewById(R.id.EnormouslyAsphericBrocage34717432View);
         enormouslyAsphericBrocage34717432View.setBackgroundColor(0xFFE33328);
         enormouslyAsphericBrocage34717432View.setOnClickListener(new View.OnClickListener() {
             @Override

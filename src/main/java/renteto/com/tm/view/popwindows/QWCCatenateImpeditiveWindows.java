@@ -51,7 +51,7 @@ public class QWCCatenateImpeditiveWindows extends PopupWindow {
         Button item_popupwindows_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
         delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
-        item_v = (View) view.findViewById(R.id.item_v);
+        item_v = view.findViewById(R.id.item_v);
         // The delete button is always shown and car_layout always hidden, whatever the layout file
         // says.
         delete_Photo.setVisibility(View.VISIBLE);
