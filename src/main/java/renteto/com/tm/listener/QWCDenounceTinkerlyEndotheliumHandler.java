@@ -56,10 +56,10 @@ public class QWCDenounceTinkerlyEndotheliumHandler extends AsyncQueryHandler {
                 String dirPath =parentFile.getAbsolutePath();
                 // Later rows from a directory already in the set produce no folder entry.
                 if (mDirPaths.contains(dirPath)){
-                    QWCSurveilleComfyFile imageEndotheliumite = new QWCSurveilleComfyFile();
-                    imageEndotheliumite.setPath(file.getAbsolutePath());
-                    imageEndotheliumite.setLastModified(file.lastModified());
-                    imageEndotheliumite.setDirPath(dirPath);
+                    QWCSurveilleComfyFile image = new QWCSurveilleComfyFile();
+                    image.setPath(file.getAbsolutePath());
+                    image.setLastModified(file.lastModified());
+                    image.setDirPath(dirPath);
                 }else{
                     mDirPaths.add(dirPath);
                     QWCRearArdeidImportancyFolder folder = new QWCRearArdeidImportancyFolder();
@@ -72,16 +72,14 @@ public class QWCDenounceTinkerlyEndotheliumHandler extends AsyncQueryHandler {
                     String[] strings = parentFile.list(new FilenameFilter() {
                         @Override
                         public boolean accept(File dir, String name) {
-                            File fileOne =new File(dir+"/"+name);
                             return name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".jpeg") || name.endsWith(".gif");
                         }
                     });
                     // list() returns null for an unreadable directory; its path stays in the set,
                     // so that directory is skipped from then on.
                     if (strings !=null){
-                        int length = strings.length;
                         folder.setName(new File(folder.getDirPath()).getName());
-                        folder.setPictureCount(length);
+                        folder.setPictureCount(strings.length);
                         Log.i("folder",folder.getDirPath());
                         Log.i("folder",folder.getFirstImagePath()+"");
                         Log.i("folder","---------------------------");

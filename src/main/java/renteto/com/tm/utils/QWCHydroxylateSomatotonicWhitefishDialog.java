@@ -31,16 +31,16 @@ public class QWCHydroxylateSomatotonicWhitefishDialog extends Dialog {
 
     private void configure() {
         // Back press and outside taps cannot close the dialog, so it stays open until
-        // jiaci_yike_gansi_neiwu_xiatou() is called.
+        // dismissDialog() is called.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
 
-    public void lunpi_tangdi_sangshi_yantu_fenli_muchu_xiaoyao() {
+    public void showDialog() {
         show();
     }
 
-    public void jiaci_yike_gansi_neiwu_xiatou() {
+    public void dismissDialog() {
         // A null context leaves the dialog open.
         if (mContext == null) {
             return;

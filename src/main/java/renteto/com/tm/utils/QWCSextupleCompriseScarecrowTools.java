@@ -12,17 +12,17 @@ public class QWCSextupleCompriseScarecrowTools {
     private static final String SP_NAME = "sp_name_config";
 
     // 为 null 或 "" 时返回 true
-    public static boolean zhuisuo_zhangfang_minmin_jiuxu(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 
     // 读取配置，没有保存过时返回 ""
-    public static String jizu_nilan_poxie_zhirui(Context context, String key) {
+    public static String getString(Context context, String key) {
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(key, "");
     }
 
     // 保存配置
-    public static void xuanliu_yiwang_baisou_zhaodan_dunshen_ganfei_luoshan(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.apply();

@@ -39,7 +39,7 @@ public class QWCThrashCytoplasticUtil {
     }
 
     // 判断activity是否 finished
-    public static boolean yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu(Activity activity) {
+    public static boolean isActivityFinished(Activity activity) {
         // Null, finishing and destroyed all count as finished, so a null Activity makes callers
         // skip the load.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -48,11 +48,11 @@ public class QWCThrashCytoplasticUtil {
         return false;
     }
 
-    public void zhengwen_zhuixi_xiangyuan_kaigong_shifu_zhifu_tixi(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
 
         // Every loader needs an Activity context. The cast throws ClassCastException for any other
         // Context, and a null context returns here without loading.
-        if (yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu((Activity) context))
+        if (isActivityFinished((Activity) context))
             return;
 
         RequestOptions requestOptions = new RequestOptions()
@@ -69,9 +69,9 @@ public class QWCThrashCytoplasticUtil {
     }
 
 
-    public void woying_zhadi_jingshou_qiwo_jinglong_qingpo(Context context, String url, ImageView imageView) {
+    public void loadCircleImage(Context context, String url, ImageView imageView) {
 
-        if (yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu((Activity) context))
+        if (isActivityFinished((Activity) context))
             return;
 
         // The placeholder fills the view during the load, and the same image stays there if the
@@ -87,9 +87,9 @@ public class QWCThrashCytoplasticUtil {
                 .into(imageView);
     }
 
-    public void woying_zhadi_jingshou_qiwo_jinglong_qingpo(Context context, int id, ImageView imageView) {
+    public void loadCircleImage(Context context, int id, ImageView imageView) {
 
-        if (yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu((Activity) context))
+        if (isActivityFinished((Activity) context))
             return;
 
         RequestOptions requestOptions = new RequestOptions()
@@ -103,8 +103,8 @@ public class QWCThrashCytoplasticUtil {
                 .into(imageView);
     }
 
-    public void sanxing_xieniang_menfen_mouwang_tonghun_yinfeng(Context context, String url, ImageView imageView, int radius) {
-        if (yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu((Activity) context))
+    public void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
+        if (isActivityFinished((Activity) context))
             return;
         RequestOptions options = new RequestOptions()
                 .error(R.mipmap.demonologicprelimit);
@@ -117,8 +117,8 @@ public class QWCThrashCytoplasticUtil {
                 .into(imageView);
     }
 
-    public void sanxing_xieniang_menfen_mouwang_tonghun_yinfeng(Context context, int id, ImageView imageView, int radius) {
-        if (yaoxian_shanyou_jinzhen_xunju_zhibing_danyan_xunwu((Activity) context))
+    public void loadRoundImage(Context context, int id, ImageView imageView, int radius) {
+        if (isActivityFinished((Activity) context))
             return;
 
         // Unlike the URL overload, this sets no error image.

@@ -21,7 +21,7 @@ public class QWCTranslatorySensuousnessVoid {
     private boolean lyonnaiseEnabled;
 
     //礼物名字
-    public static List<String> qihe_shenwu_quxian_jinlai_jingjie_limu(List<String> list) {
+    public static List<String> addGiftNames(List<String> list) {
         list.add("玫瑰花");
         list.add("板砖");
         list.add("亲亲");
@@ -48,7 +48,7 @@ public class QWCTranslatorySensuousnessVoid {
     }
 
     //emoji表情
-    public static List<Integer> yizu_yiran_hengxun_kousu_kuanghuang_jifu(List<Integer> list, int icon_type) {
+    public static List<Integer> addEmojiIcons(List<Integer> list, int icon_type) {
         list.add(R.mipmap.antisepticizewildish);
         list.add(R.mipmap.spoutlessaffusion);
         list.add(R.mipmap.enclosedasepticism);
@@ -69,7 +69,7 @@ public class QWCTranslatorySensuousnessVoid {
     }
 
     //表情名字
-    public static List<String> youyu_xiefu_lvzhan_shuchuan_qinghe(List<String> list, int reply_type) {
+    public static List<String> addEmojiNames(List<String> list, int reply_type) {
         // 16 names, appended and returned under the same rules as above.
         list.add("伴心打哈欠");
         list.add("伴心大哭");

@@ -56,7 +56,7 @@ public class QWCEudiometricFormularizationImpaintProvider extends IContainerItem
         // Depends on newView having set this tag on the same view.
         EmojiViewHolder viewHolder = (EmojiViewHolder) view.getTag();
         // A false result from the check takes the emoji path. A true result takes the gift path.
-        if (!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(messageContent.getTt_emoji_name())) {
+        if (!QWCSextupleCompriseScarecrowTools.isEmpty(messageContent.getTt_emoji_name())) {
             // Emoji message: show the animated image
             viewHolder.imageView.setVisibility(View.VISIBLE);
             viewHolder.gift_layout.setVisibility(View.GONE);
@@ -70,8 +70,8 @@ public class QWCEudiometricFormularizationImpaintProvider extends IContainerItem
             emojiNames.clear();
             // The cleared fields are replaced by whatever the helper methods return for them with
             // argument 1.
-            emojiIds = QWCTranslatorySensuousnessVoid.yizu_yiran_hengxun_kousu_kuanghuang_jifu(emojiIds, 1);
-            emojiNames = QWCTranslatorySensuousnessVoid.youyu_xiefu_lvzhan_shuchuan_qinghe(emojiNames, 1);
+            emojiIds = QWCTranslatorySensuousnessVoid.addEmojiIcons(emojiIds, 1);
+            emojiNames = QWCTranslatorySensuousnessVoid.addEmojiNames(emojiNames, 1);
             // Loops over the id list but indexes the name list, so the name list must be at least
             // as long as the id list. If no name matches, no load starts and the image view keeps
             // its previous content.
@@ -110,7 +110,7 @@ public class QWCEudiometricFormularizationImpaintProvider extends IContainerItem
 
     @Override
     public Spannable getContentSummary(QWCNuncupateUrologicalTowfishMessage messageContent) {
-        if (!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(messageContent.getTt_emoji_name())) {
+        if (!QWCSextupleCompriseScarecrowTools.isEmpty(messageContent.getTt_emoji_name())) {
             // Drops the first two characters and needs a name at least two long, or substring
             // throws. For example, "xyabc" becomes "[abc]".
             String emoji_name = messageContent.getTt_emoji_name().substring(2, messageContent.getTt_emoji_name().length());

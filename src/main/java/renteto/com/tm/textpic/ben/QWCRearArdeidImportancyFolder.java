@@ -55,7 +55,7 @@ public class QWCRearArdeidImportancyFolder {
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
 
-        if (!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(dirPath)) {
+        if (!QWCSextupleCompriseScarecrowTools.isEmpty(dirPath)) {
             int lastIndexOf = dirPath.lastIndexOf("/");
 
             // Keeps the last segment with its leading slash. For example, "/sdcard/DCIM" has

@@ -29,7 +29,7 @@ public class QWCMysticizeConstituencyAdapter extends RecyclerView.Adapter<Recycl
     public QWCMysticizeConstituencyAdapter(int sex) {
         this.sex = sex;
         // uid is the first 8 characters of the stored token
-        String token = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token");
+        String token = QWCSextupleCompriseScarecrowTools.getString(AppContext.applicationContext, "token");
         // Guards substring(0, 8), which throws when the token has fewer than 8 characters. Shorter
         // tokens give an empty uid instead.
         if (token.length() > 7) {

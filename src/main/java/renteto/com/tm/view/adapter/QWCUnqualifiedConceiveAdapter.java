@@ -79,7 +79,7 @@ public class QWCUnqualifiedConceiveAdapter extends XMarqueeViewAdapter<QWCMalfea
             name.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
         //设置对应数据
-        QWCThrashCytoplasticUtil.getInstance().woying_zhadi_jingshou_qiwo_jinglong_qingpo(mContext, data.get(position).getHeader_img(), iv);
+        QWCThrashCytoplasticUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), iv);
 
         view.setOnClickListener((clickedView) -> {
         });

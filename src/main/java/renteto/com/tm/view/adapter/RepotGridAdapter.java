@@ -92,7 +92,7 @@ public class RepotGridAdapter extends BaseAdapter {
         } else {//设置资源
             // When this check returns true, nothing is loaded and the cached view keeps its
             // earlier image.
-            if(!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(imgsBeanList.get(position).getImg())){
+            if(!QWCSextupleCompriseScarecrowTools.isEmpty(imgsBeanList.get(position).getImg())){
                 Glide.with(view.getContext()).applyDefaultRequestOptions(
                         new RequestOptions()
                                 .placeholder(R.mipmap.entomicdisadvise)

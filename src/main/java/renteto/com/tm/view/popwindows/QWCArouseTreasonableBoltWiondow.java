@@ -70,8 +70,8 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
 
         // center_tv shows only when both "is_free" and "show_pay_time" read "1". "show_pay_time"
         // is null-checked before its equals call; "is_free" is not.
-        if(QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_free").equals("1") &&
-                QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(context,"show_pay_time")!=null && QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(context,"show_pay_time").equals("1")){
+        if(QWCSextupleCompriseScarecrowTools.getString(YABaseApplication.applicationContext,"is_free").equals("1") &&
+                QWCSextupleCompriseScarecrowTools.getString(context,"show_pay_time")!=null && QWCSextupleCompriseScarecrowTools.getString(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else{
             center_tv.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
 
         // "0" is passed for "show_pay_time" only after the flag has been read above, so the
         // visibility decision always uses the earlier value.
-        QWCSextupleCompriseScarecrowTools.xuanliu_yiwang_baisou_zhaodan_dunshen_ganfei_luoshan(context,"show_pay_time","0");
+        QWCSextupleCompriseScarecrowTools.putString(context,"show_pay_time","0");
 
         // The empty listener makes the full-screen layout clickable, so taps on it are swallowed
         // and never close the popup.

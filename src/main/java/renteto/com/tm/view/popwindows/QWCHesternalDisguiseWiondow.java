@@ -67,8 +67,8 @@ public class QWCHesternalDisguiseWiondow extends PopupWindow {
         end_tv.setText("需支付"+price+"钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // 会员显示剩余次数，非会员显示我的余额
-        if(!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(balance)){
-            String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_member");
+        if(!QWCSextupleCompriseScarecrowTools.isEmpty(balance)){
+            String is_member = QWCSextupleCompriseScarecrowTools.getString(YABaseApplication.applicationContext,"is_member");
 
             if(Objects.equals(is_member, "1")){
                 price_tv.setText("（剩余次数:"+remainingCount+"次"+"）");

@@ -82,11 +82,11 @@ public class QWCImmobiliseIndestructibleSpacefarerWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jx2"))).into(jx2);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jxx"))).into(jxx);
 
-        String is_member = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(YABaseApplication.applicationContext,"is_member");
+        String is_member = QWCSextupleCompriseScarecrowTools.getString(YABaseApplication.applicationContext,"is_member");
         // Members marked "2" get the renewal text only when this check on textString passes. Any
         // other status, including none stored, gets the open-now text.
         if(Objects.equals(is_member, "2")){
-            if(QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(textString)){
+            if(QWCSextupleCompriseScarecrowTools.isEmpty(textString)){
                 add_friend_tv.setText("立即续费");
             }
         }else {

@@ -25,7 +25,7 @@ public class QWCFalstaffianFixtureObtundAdapter extends RecyclerView.Adapter<Rec
     private int type = -1;
 
     // first eight characters of the stored token
-    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = QWCSextupleCompriseScarecrowTools.getString(AppContext.applicationContext, "token").substring(0, 8);
 
     private List<QWCUnfreezeLannerSubpleuralO> data = new ArrayList<>();
 

@@ -38,7 +38,7 @@ public class QWCMastlessBlasphemeCompactionAdapter extends RecyclerView.Adapter<
      * characters, otherwise substring throws, and AppContext.applicationContext must already be
      * set. Every row gets the same first 8 characters.
      */
-    String uid = QWCSextupleCompriseScarecrowTools.jizu_nilan_poxie_zhirui(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = QWCSextupleCompriseScarecrowTools.getString(AppContext.applicationContext, "token").substring(0, 8);
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new QWCRegaliaIconizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.qwc_coccidology_bedazzle_adapter, parent, false));

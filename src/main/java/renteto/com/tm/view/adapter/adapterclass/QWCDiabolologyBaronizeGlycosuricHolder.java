@@ -35,11 +35,11 @@ public class QWCDiabolologyBaronizeGlycosuricHolder extends RecyclerView.ViewHol
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_guanbianniu"))).into(close_1_iv);
         // A true result shows the fixed mipmap cover and hides the close icon, so that row can
         // only be tapped as a whole.
-        if (QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(data.get(i))) {
+        if (QWCSextupleCompriseScarecrowTools.isEmpty(data.get(i))) {
             cover_1_iv.setImageResource(R.mipmap.cubicfootgear);
             close_1_iv.setVisibility(View.GONE);
         } else {
-            QWCThrashCytoplasticUtil.getInstance().sanxing_xieniang_menfen_mouwang_tonghun_yinfeng(itemView.getContext(), data.get(i), cover_1_iv, 6);
+            QWCThrashCytoplasticUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(i), cover_1_iv, 6);
             close_1_iv.setVisibility(View.VISIBLE);
 
         }

@@ -57,7 +57,7 @@ public class QWCEmceeTamburaConstativeHolder extends RecyclerView.ViewHolder {
         }
         // Runs after the layout params are set, since Glide reads the view's size to size the
         // request.
-        QWCThrashCytoplasticUtil.getInstance().sanxing_xieniang_menfen_mouwang_tonghun_yinfeng(itemView.getContext(),data.get(i),video_rv,8);
+        QWCThrashCytoplasticUtil.getInstance().loadRoundImage(itemView.getContext(),data.get(i),video_rv,8);
         // Reports the index i captured at this bind.
         itemView.setOnClickListener(view -> {
             listener.ganzui_teli_zhongchun_jiuchou_jiji(i);

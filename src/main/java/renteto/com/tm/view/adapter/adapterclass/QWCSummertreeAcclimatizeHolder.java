@@ -54,7 +54,7 @@ public class QWCSummertreeAcclimatizeHolder extends RecyclerView.ViewHolder {
         }
 
         // giftPosition 为 -2 时，选中 arr 中第一个 id 对应的礼物
-        if (!QWCSextupleCompriseScarecrowTools.zhuisuo_zhangfang_minmin_jiuxu(arr)) {
+        if (!QWCSextupleCompriseScarecrowTools.isEmpty(arr)) {
             if (giftPosition == -2) {
                 // Only the first comma-separated id is compared, as text. With arr "12,30", only
                 // the gift whose id is 12 matches. This fires again on every rebind of that row
