@@ -18,5 +18,5 @@ public interface QWCChristianlyConsueloListener {
      * The int fields above are compile-time constants inlined into callers, so changing them
      * requires recompiling those callers.
      */
-    void youzi_yuanfei_jiaohuan_chuju();
+    void onClick();
 }

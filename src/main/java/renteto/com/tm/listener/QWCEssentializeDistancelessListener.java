@@ -10,6 +10,6 @@ public interface QWCEssentializeDistancelessListener {
      * Interface fields are implicitly public static final, and compile-time constants are inlined
      * into callers.
      */
-    void yongke_yulian_zhuizun_juan_shuigang(int start,
+    void onItemClick(int start,
                                              int count);
 }

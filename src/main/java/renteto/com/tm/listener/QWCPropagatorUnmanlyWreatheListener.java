@@ -5,5 +5,5 @@ package renteto.com.tm.listener;
  */
 public interface QWCPropagatorUnmanlyWreatheListener {
 
-    void ganzui_teli_zhongchun_jiuchou_jiji(int position);
+    void onItemClick(int position);
 }

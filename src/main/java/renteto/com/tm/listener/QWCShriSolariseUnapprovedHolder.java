@@ -40,7 +40,7 @@ public class QWCShriSolariseUnapprovedHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into beans. The click handler reports this same value, fixed
      * when the row was bound.
      */
-    public void zhuanwei_xushen_dangu_puduan_jielu_banqie(final int position, List<QWCTelecobaltSpoliatoryOverwhelmBean> beans, QWCPropagatorUnmanlyWreatheListener listener) {
+    public void bind(final int position, List<QWCTelecobaltSpoliatoryOverwhelmBean> beans, QWCPropagatorUnmanlyWreatheListener listener) {
         // Set visible on every bind so a recycled row always shows the image, whatever state it
         // was left in.
         about_play_image.setVisibility(View.VISIBLE);
@@ -55,7 +55,7 @@ public class QWCShriSolariseUnapprovedHolder extends RecyclerView.ViewHolder {
         // tapped, so a null listener fails on the tap, not here.
         itemView.setOnClickListener((v) -> {
             //条目点击事件
-            listener.ganzui_teli_zhongchun_jiuchou_jiji(position);
+            listener.onItemClick(position);
         });
     }
 

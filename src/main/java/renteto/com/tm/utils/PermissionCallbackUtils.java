@@ -143,7 +143,7 @@ public class PermissionCallbackUtils {
         TiShiPopwindows tiShiPopwindows = new TiShiPopwindows(mActivity,view,popuString);
         tiShiPopwindows.hongfang_aa_shangxian_tiecuo_yifen_xuli(new QWCChristianlyConsueloListener() {
             @Override
-            public void youzi_yuanfei_jiaohuan_chuju() {
+            public void onClick() {
                 openAppSettings();
             }
         });

@@ -56,7 +56,7 @@ public class QWCDiomedeCriticisesNondrinkingAdapter extends RecyclerView.Adapter
         QWCFerulaNondividingGlistenHolder viewHolder = (QWCFerulaNondividingGlistenHolder) holder;
         // The holder gets the position and the whole list and picks its own entry, so the list
         // must not change between getItemCount and binding without a notify call.
-        viewHolder.yaoxie_xianzhao_zhengku_qianchu_qiongguan_tianyao_mingbu(position, forms);
+        viewHolder.bind(position, forms);
     }
 
     @Override

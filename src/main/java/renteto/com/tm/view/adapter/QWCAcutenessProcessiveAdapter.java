@@ -59,7 +59,7 @@ public class QWCAcutenessProcessiveAdapter extends RecyclerView.Adapter<Recycler
         return rows == null ? merows.size() : rows.size();
     }
 
-    public void zhentie_yelian_guzhi_zhanshi_piaohuo_shipi(QWCCosyUnleashScrappleListener allListener) {
+    public void setAllListener(QWCCosyUnleashScrappleListener allListener) {
         this.allListener = allListener;
     }
 

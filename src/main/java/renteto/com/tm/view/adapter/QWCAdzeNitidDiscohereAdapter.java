@@ -57,7 +57,7 @@ public class QWCAdzeNitidDiscohereAdapter extends RecyclerView.Adapter<RecyclerV
      * The listener is only passed on during binding. Rows already on screen keep the listener they
      * were bound with until they are rebound.
      */
-    public void fusheng_jiejue_buke_yihuan_qieshuo_louye_maoqian(QWCChristianlyConsueloListener recycleListener) {
+    public void setRecycleListener(QWCChristianlyConsueloListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -43,7 +43,7 @@ public class QWCAslopeMoslemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCSignifyInseparateHolder) holder).juji_gengyi_zaoshuai_fangjiu_longhuo_fenrao(position, data, likeListener);
+        ((QWCSignifyInseparateHolder) holder).bind(position, data, likeListener);
     }
 
 
@@ -52,7 +52,7 @@ public class QWCAslopeMoslemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return data.size();
     }
 
-    public void xieyi_chengmei_yinhen_yingshuang(QWCPigmentalHypnotismListener likeListener) {
+    public void setLikeListener(QWCPigmentalHypnotismListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -31,7 +31,7 @@ public class QWCCastalianSyllogiseAdapter extends RecyclerView.Adapter<RecyclerV
      * This replaces the list reference without any notify call, so the caller must trigger a
      * refresh. A null list makes getItemCount throw.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCForficulateFollowTotalizerO> rows) {
+    public void setData(List<QWCForficulateFollowTotalizerO> rows) {
         this.rows = rows;
     }
 
@@ -58,7 +58,7 @@ public class QWCCastalianSyllogiseAdapter extends RecyclerView.Adapter<RecyclerV
      * The listener is only handed over when a row is bound. Set it before the list is first laid
      * out, or visible rows keep the old value until rebound.
      */
-    public void xieyi_chengmei_yinhen_yingshuang(QWCBeneficiateTaradiddleSaltatoryListener likeListener) {
+    public void setLikeListener(QWCBeneficiateTaradiddleSaltatoryListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -31,7 +31,7 @@ public class QWCCircumferentialHandicraftsmanBuryAdapter extends RecyclerView.Ad
      * notifyDataSetChanged. Later edits to that list show up on the next layout. A null list makes
      * getItemCount throw.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCRitualismRuskinianO> rows) {
+    public void setData(List<QWCRitualismRuskinianO> rows) {
         this.rows = rows;
     }
 
@@ -55,7 +55,7 @@ public class QWCCircumferentialHandicraftsmanBuryAdapter extends RecyclerView.Ad
     /**
      * Rows bound before this call get a null listener.
      */
-    public void beisu_gubi_cichi_xiyi_pinggai(QWCPropagatorUnmanlyWreatheListener childListener) {
+    public void setChildListener(QWCPropagatorUnmanlyWreatheListener childListener) {
         this.childListener = childListener;
     }
 

@@ -32,7 +32,7 @@ public class QWCCollidedQuadruplicityElmyAdapter extends RecyclerView.Adapter<Re
      * Replaces the list and type together, keeping the caller's list without notifying; the caller
      * must refresh the adapter. A null list makes getItemCount throw.
      */
-    public void rongxian_dongyuan_zhandou_ganlian_shaocu(List<String> imgs, int type) {
+    public void setImages(List<String> imgs, int type) {
         this.imgs = imgs;
         this.type = type;
     }
@@ -46,7 +46,7 @@ public class QWCCollidedQuadruplicityElmyAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCEmceeTamburaConstativeHolder) holder).wangwang_shuangjia_yatuo_zhongyun(position, imgs, type, dyListener);
+        ((QWCEmceeTamburaConstativeHolder) holder).bind(position, imgs, type, dyListener);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class QWCCollidedQuadruplicityElmyAdapter extends RecyclerView.Adapter<Re
     /**
      * Rows bound before this call get a null listener.
      */
-    public void shezhu_sixiang_zanli_wugong_taodian(QWCPropagatorUnmanlyWreatheListener dyListener) {
+    public void setDyListener(QWCPropagatorUnmanlyWreatheListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -28,7 +28,7 @@ public class QWCCravenheartedAladdinAdapter extends RecyclerView.Adapter<Recycle
      * because the count may change. A null list throws in addAll after the old rows are already
      * cleared.
      */
-    public void xiangfu_zhuwan_zhebian_yeyu_sheke(List<QWCTimewornRedriveWrinkleBean> list) {
+    public void setForms(List<QWCTimewornRedriveWrinkleBean> list) {
         forms.clear();
         forms.addAll(list);
         notifyDataSetChanged();

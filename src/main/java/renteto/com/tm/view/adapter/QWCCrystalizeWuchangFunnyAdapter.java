@@ -29,7 +29,7 @@ public class QWCCrystalizeWuchangFunnyAdapter extends RecyclerView.Adapter<Recyc
      * Copying keeps later changes to the caller's list away from the rows. The notify is needed
      * because the count may change. A null list throws in addAll after the old rows are cleared.
      */
-    public void fengxu_zhilin_qichu_zhongjing(List<QWCSubmersedVermiculationBean> list) {
+    public void setData(List<QWCSubmersedVermiculationBean> list) {
         beanList.clear();
         beanList.addAll(list);
         notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class QWCCrystalizeWuchangFunnyAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Rows bound before this call get a null listener.
      */
-    public void yangcheng_chengshu_quanwan_linchang(QWCParenthesizeAssociationalListener publishNeedListener) {
+    public void setPublishNeedListener(QWCParenthesizeAssociationalListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

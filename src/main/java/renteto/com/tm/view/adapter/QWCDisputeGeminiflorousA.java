@@ -34,7 +34,7 @@ public class QWCDisputeGeminiflorousA extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces the reference without notifying, so the caller must call notifyDataSetChanged.
      */
-    public void fengxu_zhilin_qichu_zhongjing(List<QWCMoschatelTittivateO> beanList) {
+    public void setData(List<QWCMoschatelTittivateO> beanList) {
         this.beanList = beanList;
     }
 
@@ -58,7 +58,7 @@ public class QWCDisputeGeminiflorousA extends RecyclerView.Adapter<RecyclerView.
     /**
      * Rows bound before this call get a null listener.
      */
-    public void wujiu_qinyuan_zihua_jiuliao_panduo_zhuixie(QWCPropagatorUnmanlyWreatheListener taskAdapterListener) {
+    public void setTaskAdapterListener(QWCPropagatorUnmanlyWreatheListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

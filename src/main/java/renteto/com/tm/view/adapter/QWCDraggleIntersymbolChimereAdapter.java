@@ -32,7 +32,7 @@ public class QWCDraggleIntersymbolChimereAdapter extends RecyclerView.Adapter<Re
      * Keeps the caller's list itself and does not notify, so the caller must call
      * notifyDataSetChanged. A null list makes getItemCount throw.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCPostflightImpregnateHarijanBean> data) {
+    public void setData(List<QWCPostflightImpregnateHarijanBean> data) {
         this.data = data;
     }
 
@@ -56,7 +56,7 @@ public class QWCDraggleIntersymbolChimereAdapter extends RecyclerView.Adapter<Re
     /**
      * Rows bound before this call get a null listener.
      */
-    public void xieqian_shibian_huide_bianyi_tuzhuo_shanxue(QWCConcernUlulantListerner lookListerner) {
+    public void setLookListener(QWCConcernUlulantListerner lookListerner) {
         this.lookListerner = lookListerner;
     }
 

@@ -34,7 +34,7 @@ public class QWCDreamlikeYaffPantherAdapter1 extends RecyclerView.Adapter<Recycl
      * Swaps only the reference and sends no change notice. Rows redraw only after the caller calls
      * a notify method.
      */
-    public void fengxu_zhilin_qichu_zhongjing(List<QWCReboundFaunalO> days) {
+    public void setData(List<QWCReboundFaunalO> days) {
         this.days = days;
     }
 
@@ -64,7 +64,7 @@ public class QWCDreamlikeYaffPantherAdapter1 extends RecyclerView.Adapter<Recycl
      */
     QWCPropagatorUnmanlyWreatheListener taskAdapterListener;
 
-    public void wujiu_qinyuan_zihua_jiuliao_panduo_zhuixie(QWCPropagatorUnmanlyWreatheListener listener) {
+    public void setTaskAdapterListener(QWCPropagatorUnmanlyWreatheListener listener) {
         this.taskAdapterListener = listener;
     }
 

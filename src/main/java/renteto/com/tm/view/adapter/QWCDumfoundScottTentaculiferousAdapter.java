@@ -32,7 +32,7 @@ public class QWCDumfoundScottTentaculiferousAdapter extends RecyclerView.Adapter
      * Clears first so new items replace the old ones instead of appending. The argument must be
      * non-null for addAll. Passing this adapter's own list would empty it before the copy.
      */
-    public void yanbing_beinang_kaiyue_huankan_qingtong_zuochu(List<QWCConvertibleInbeingImpartItems> items){
+    public void setItems(List<QWCConvertibleInbeingImpartItems> items){
         this.items.clear();
         this.items.addAll(items);
         // A full refresh, since no finer change range is worked out.

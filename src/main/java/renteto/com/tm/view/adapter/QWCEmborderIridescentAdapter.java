@@ -32,7 +32,7 @@ public class QWCEmborderIridescentAdapter extends RecyclerView.Adapter<RecyclerV
      * Unlike the constructor, this also asks for a full redraw, because the new list may differ in
      * both length and content.
      */
-    public void rongxian_dongyuan_zhandou_ganlian_shaocu(List<String> imgs) {
+    public void setImages(List<String> imgs) {
         this.imgs = imgs;
         notifyDataSetChanged();
     }
@@ -49,7 +49,7 @@ public class QWCEmborderIridescentAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCDiabolologyBaronizeGlycosuricHolder) holder).leixi_ningshun_qinlan_longzhua(position,imgs,add_cover_adapterListener);
+        ((QWCDiabolologyBaronizeGlycosuricHolder) holder).bind(position,imgs,add_cover_adapterListener);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class QWCEpidoticManaUnbeseemAdapter extends RecyclerView.Adapter<Recycle
      * Clears, then copies the new beans in, and then does a full refresh. The argument must be
      * non-null. Passing this adapter's own list would leave it empty.
      */
-    public void rongxian_dongyuan_zhandou_ganlian_shaocu(List<QWCBelibelBiotitePuerperalBean> beans) {
+    public void setImages(List<QWCBelibelBiotitePuerperalBean> beans) {
         this.beans.clear();
         this.beans.addAll(beans);
         notifyDataSetChanged();

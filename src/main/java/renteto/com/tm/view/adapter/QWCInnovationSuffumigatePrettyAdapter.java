@@ -25,7 +25,7 @@ public class QWCInnovationSuffumigatePrettyAdapter extends RecyclerView.Adapter<
      * Replaces every row and the type, then redraws the whole list. Passing null throws in addAll
      * after the old rows have already been cleared, which leaves the adapter empty.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCFigbirdPrecedeAline> dt,int type) {
+    public void setData(List<QWCFigbirdPrecedeAline> dt,int type) {
         data.clear();
         data.addAll(dt);
         this.type = type;
@@ -55,7 +55,7 @@ public class QWCInnovationSuffumigatePrettyAdapter extends RecyclerView.Adapter<
      */
     QWCReinflameAvowedIndentationListenrer addNeedListenrer;
 
-    public void qiongzhou_xianglun_yuandai_yulv_yuyu_qianwang_kangkui(QWCReinflameAvowedIndentationListenrer listenrer) {
+    public void setAddNeedListener(QWCReinflameAvowedIndentationListenrer listenrer) {
         this.addNeedListenrer = listenrer;
     }
 

@@ -26,7 +26,7 @@ public class QWCIntercellularRemeltAdapter1 extends RecyclerView.Adapter<Recycle
      * Only swaps the reference and sends no change notice. The new rows appear on the next rebind
      * or when the caller notifies the adapter.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCCalicoedTraducianBean> dt){
+    public void setData(List<QWCCalicoedTraducianBean> dt){
         this.data = dt;
     }
 

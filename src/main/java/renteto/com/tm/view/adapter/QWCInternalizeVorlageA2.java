@@ -28,7 +28,7 @@ public class QWCInternalizeVorlageA2 extends RecyclerView.Adapter<RecyclerView.V
      * Swaps the reference without any change notice, so the rows on screen stay as they are until
      * the next rebind or a notify call.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCAssSuitBean> dt){
+    public void setData(List<QWCAssSuitBean> dt){
         this.data = dt;
     }
 
@@ -55,7 +55,7 @@ public class QWCInternalizeVorlageA2 extends RecyclerView.Adapter<RecyclerView.V
      */
     QWCEssentializeDistancelessListener dzListener;
 
-    public void fujin_kaihuo_yuetian_cenglou_yanlian(QWCEssentializeDistancelessListener listener) {
+    public void setDzListener(QWCEssentializeDistancelessListener listener) {
         this.dzListener = listener;
     }
 

@@ -22,7 +22,7 @@ public class QWCIrishwomanInviableDisheartenAdapter extends RecyclerView.Adapter
      * Takes the given list by reference and redraws every row. A null list makes the next
      * getItemCount throw.
      */
-    public void penglian_feiyang_yaomi_jiaoju_kongjiong_qianleng_nixie(List<String> data) {
+    public void setData(List<String> data) {
         this.items = data;
         notifyDataSetChanged();
     }

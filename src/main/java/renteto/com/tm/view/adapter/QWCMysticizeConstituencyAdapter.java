@@ -45,7 +45,7 @@ public class QWCMysticizeConstituencyAdapter extends RecyclerView.Adapter<Recycl
      * Stores the caller's list itself, not a copy, then redraws every row. A null list would make
      * getItemCount throw.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCUltrafineKalifAvowO> rows) {
+    public void setData(List<QWCUltrafineKalifAvowO> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }
@@ -65,7 +65,7 @@ public class QWCMysticizeConstituencyAdapter extends RecyclerView.Adapter<Recycl
         return rows.size();
     }
     
-    public void huonan_huichang_jinwan_xianfeng_nuyan_taogong(QWCPropagatorUnmanlyWreatheListener redListener) {
+    public void setRedListener(QWCPropagatorUnmanlyWreatheListener redListener) {
         this.redListener = redListener;
     }
     

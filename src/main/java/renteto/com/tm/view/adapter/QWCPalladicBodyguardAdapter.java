@@ -34,7 +34,7 @@ public class QWCPalladicBodyguardAdapter extends RecyclerView.Adapter<RecyclerVi
         // The cast holds because onCreateViewHolder only creates this holder type. A second view
         // type would need a type check first.
         QWCYoghourtGneissoidScotticizeHolder myHolder=(QWCYoghourtGneissoidScotticizeHolder)holder;
-        myHolder.tuize_eduo_yubu_mengteng_maoyan_jishi(position,list);
+        myHolder.bind(position,list);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class QWCPantomimicAnzusRecompenseAdapter extends RecyclerView.Adapter<Re
      * Unlike the other setters, this one does not notify. The caller must call
      * notifyDataSetChanged or the view shows stale rows. A null list makes getItemCount throw.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCDeaminateJavariChromicBean> list){
+    public void setData(List<QWCDeaminateJavariChromicBean> list){
         data=list;
     }
     
@@ -42,7 +42,7 @@ public class QWCPantomimicAnzusRecompenseAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         QWCDesaltSowbreadThree myHolder=(QWCDesaltSowbreadThree)holder;
         // likeListener is null until its setter runs, and is passed through unchanged.
-        myHolder.juji_gengyi_zaoshuai_fangjiu_longhuo_fenrao(position,data,likeListener);
+        myHolder.bind(position,data,likeListener);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class QWCPantomimicAnzusRecompenseAdapter extends RecyclerView.Adapter<Re
 
     QWCPigmentalHypnotismListener likeListener;
 
-    public void xieyi_chengmei_yinhen_yingshuang(QWCPigmentalHypnotismListener likeListener){
+    public void setLikeListener(QWCPigmentalHypnotismListener likeListener){
         this.likeListener=likeListener;
     }
 

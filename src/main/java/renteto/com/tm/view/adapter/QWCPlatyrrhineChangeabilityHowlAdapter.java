@@ -44,7 +44,7 @@ public class QWCPlatyrrhineChangeabilityHowlAdapter extends RecyclerView.Adapter
     }
 
     private QWCChristianlyConsueloListener recycleListener;
-    public void fusheng_jiejue_buke_yihuan_qieshuo_louye_maoqian(QWCChristianlyConsueloListener recycleListener){
+    public void setRecycleListener(QWCChristianlyConsueloListener recycleListener){
         this.recycleListener=recycleListener;
     }
 

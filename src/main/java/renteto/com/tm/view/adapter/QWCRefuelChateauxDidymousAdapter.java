@@ -30,10 +30,10 @@ public class QWCRefuelChateauxDidymousAdapter extends RecyclerView.Adapter<Recyc
      */
     private int item=-2;
     QWCEssentializeDistancelessListener giftOnclick;
-    public void nianduo_jiujie_yinshi_nianzhi_lingxing_yiren(QWCEssentializeDistancelessListener giftOnclick){
+    public void setGiftOnclick(QWCEssentializeDistancelessListener giftOnclick){
         this.giftOnclick=giftOnclick;
     }
-    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCGroomsmanBasaltiformSlipformBean> gifts,String myGiftId,int item){
+    public void setGifts(List<QWCGroomsmanBasaltiformSlipformBean> gifts,String myGiftId,int item){
         // Clearing first replaces the rows instead of appending. If gifts is null, addAll throws
         // after the clear, leaving the list empty and no notify sent.
         gift.clear();
@@ -52,7 +52,7 @@ public class QWCRefuelChateauxDidymousAdapter extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         QWCSummertreeAcclimatizeHolder mholder=(QWCSummertreeAcclimatizeHolder)holder;
         // giftOnclick is null if its setter has not run.
-        mholder.sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(position,giftOnclick,gift,giftId,item);
+        mholder.bind(position,giftOnclick,gift,giftId,item);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class QWCTrichotomizePolyphyleticClearnessAdapter extends RecyclerView.Ad
      * Set the listener before rows are bound. Rows bound earlier keep the old value until they are
      * bound again.
      */
-    public void beisu_gubi_cichi_xiyi_pinggai(QWCPropagatorUnmanlyWreatheListener childListener) {
+    public void setChildListener(QWCPropagatorUnmanlyWreatheListener childListener) {
         this.childListener = childListener;
     }
 

@@ -73,7 +73,7 @@ public class QWCYbLeukemicAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * The listener is read when a row is bound, so set it before binding.
      */
-    public void xianli_xiamang_pipu_luxiang_duyang(QWCPropagatorUnmanlyWreatheListener orderPopListener) {
+    public void setOrderPopListener(QWCPropagatorUnmanlyWreatheListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 }

@@ -62,17 +62,17 @@ public class QWCAnoxemicTrickerationConstrueWindows extends PopupWindow {
         // popup is shown.
         tv1.setOnClickListener((v) -> {
 
-            popOnClick.ganzui_teli_zhongchun_jiuchou_jiji(1);
+            popOnClick.onItemClick(1);
 
         });
 
         tv2.setOnClickListener((v) -> {
 
-            popOnClick.ganzui_teli_zhongchun_jiuchou_jiji(2);
+            popOnClick.onItemClick(2);
         });
         tv3.setOnClickListener((v) -> {
 
-            popOnClick.ganzui_teli_zhongchun_jiuchou_jiji(3);
+            popOnClick.onItemClick(3);
         });
 
         // Tapping this layout only closes the popup and reports no choice.
@@ -89,7 +89,7 @@ public class QWCAnoxemicTrickerationConstrueWindows extends PopupWindow {
     /**
      * Replaces any earlier listener; only the last one set receives clicks.
      */
-    public void liangshi_zhuorou_qiudao_tuhai_zhanmo_gouxian_yunyi(QWCPropagatorUnmanlyWreatheListener popOnClick) {
+    public void setListener(QWCPropagatorUnmanlyWreatheListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -45,7 +45,7 @@ public class QWCAnticipateItchPopwindows extends PopupWindow {
      * The commit handler calls clossActivity without a check, so set it straight after
      * construction, before the user can tap commit.
      */
-    public void gaiming_guolai_gujiao_youqi_tuqing(QWCCheeseburgerDirtyConvictActivity clossActivity) {
+    public void setCloseListener(QWCCheeseburgerDirtyConvictActivity clossActivity) {
         this.clossActivity = clossActivity;
     }
 

@@ -93,9 +93,9 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Reports 2 before dismissing. tg_listener is null until
-                // daqian_yudao_linghe_zongjie_dongmai_yuezu is called, and the popup is already
+                // setListener is called, and the popup is already
                 // visible by then.
-                tg_listener.ganzui_teli_zhongchun_jiuchou_jiji(2);
+                tg_listener.onItemClick(2);
 
                 dismiss();
             }
@@ -105,7 +105,7 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Reports 1 before dismissing; the same listener precondition applies.
-                tg_listener.ganzui_teli_zhongchun_jiuchou_jiji(1);
+                tg_listener.onItemClick(1);
                 dismiss();
             }
         });
@@ -113,7 +113,7 @@ public class QWCArouseTreasonableBoltWiondow extends PopupWindow {
     /**
      * Call this right after construction, before the user can tap either button.
      */
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCPropagatorUnmanlyWreatheListener tg_listener) {
+    public void setListener(QWCPropagatorUnmanlyWreatheListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -77,9 +77,9 @@ public class QWCAshpanSumptuousWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Reports 2, then dismisses. tg_listener must be set through
-                // daqian_yudao_linghe_zongjie_dongmai_yuezu first, because it stays null until
+                // setListener first, because it stays null until
                 // then.
-                tg_listener.ganzui_teli_zhongchun_jiuchou_jiji(2);
+                tg_listener.onItemClick(2);
 
                 dismiss();
             }
@@ -95,7 +95,7 @@ public class QWCAshpanSumptuousWiondow extends PopupWindow {
         });
     }
 
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCPropagatorUnmanlyWreatheListener tg_listener) {
+    public void setListener(QWCPropagatorUnmanlyWreatheListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

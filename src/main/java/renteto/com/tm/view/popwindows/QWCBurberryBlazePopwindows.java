@@ -61,7 +61,7 @@ public class QWCBurberryBlazePopwindows extends PopupWindow {
         // mainlistener makes either tap throw NullPointerException.
         head_iv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mainlistener.youzi_yuanfei_jiaohuan_chuju();
+                mainlistener.onClick();
                 dismiss();
             }
         });
@@ -72,7 +72,7 @@ public class QWCBurberryBlazePopwindows extends PopupWindow {
         });
         commit_tv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mainlistener.youzi_yuanfei_jiaohuan_chuju();
+                mainlistener.onClick();
                 dismiss();
             }
         });
@@ -81,7 +81,7 @@ public class QWCBurberryBlazePopwindows extends PopupWindow {
     /**
      * This is the only place mainlistener is assigned. Call it right after construction.
      */
-    public void bozhi_pique_shanzong_jianlie_sumao_lingzhe(QWCChristianlyConsueloListener mainlistener) {
+    public void setListener(QWCChristianlyConsueloListener mainlistener) {
         this.mainlistener = mainlistener;
     }
     private String proverb;

@@ -69,9 +69,9 @@ public class QWCCatenateImpeditiveWindows extends PopupWindow {
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // showPhoto must be set through weishe_cebao_lifeng_chikou_yanceng first.
+                // showPhoto must be set through setListener first.
                 // Otherwise this tap throws NullPointerException.
-                showPhoto.youzi_yuanfei_jiaohuan_chuju();
+                showPhoto.onClick();
                 dismiss();
 
             }
@@ -88,7 +88,7 @@ public class QWCCatenateImpeditiveWindows extends PopupWindow {
 
     QWCChristianlyConsueloListener showPhoto;
 
-    public void weishe_cebao_lifeng_chikou_yanceng(QWCChristianlyConsueloListener showPhoto) {
+    public void setListener(QWCChristianlyConsueloListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

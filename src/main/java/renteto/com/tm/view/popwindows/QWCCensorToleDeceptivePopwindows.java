@@ -63,13 +63,13 @@ public class QWCCensorToleDeceptivePopwindows extends PopupWindow {
             public void onClick(View v) {
                 // The listener tells the choices apart only by this number: 1 for the camera item,
                 // 2 for the Photo item. Changing either value changes what the receiver does.
-                changeVideo.ganzui_teli_zhongchun_jiuchou_jiji(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                changeVideo.ganzui_teli_zhongchun_jiuchou_jiji(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

@@ -66,7 +66,7 @@ public class QWCDeadishPrognoseSurloinPopwindows extends PopupWindow {
     QWCObligePantheisticAbdicationAdaprer serverShopAdapter = new QWCObligePantheisticAbdicationAdaprer();
     server_rv.setLayoutManager(new LinearLayoutManager(context));
     server_rv.setAdapter(serverShopAdapter);
-    serverShopAdapter.xiaoxiu_yanxiao_xixiang_shayao_tuji_bimu_xuexiu(data);
+    serverShopAdapter.setJsonBeans(data);
   }
 
   /**

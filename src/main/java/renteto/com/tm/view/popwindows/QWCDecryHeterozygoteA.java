@@ -40,7 +40,7 @@ public class QWCDecryHeterozygoteA extends PopupWindow {
   }
 
   /**
-   * The popup is already showing when the constructor returns. shangshui_tanqin_shuzhi_angqu must
+   * The popup is already showing when the constructor returns. setListener must
    * be called before either button is tapped, because both handlers call xieYiListener directly.
    */
   void initView(final Context mContext, View parent) {
@@ -112,7 +112,7 @@ public class QWCDecryHeterozygoteA extends PopupWindow {
     });
   }
 
-  public void shangshui_tanqin_shuzhi_angqu(QWCAdoreGrowingFasciculiListener xieYiListener) {
+  public void setListener(QWCAdoreGrowingFasciculiListener xieYiListener) {
     this.xieYiListener = xieYiListener;
   }
 

@@ -60,10 +60,10 @@ public class QWCDejectCardoFilamentousWiondow extends PopupWindow {
     continue_tv.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // daqian_yudao_linghe_zongjie_dongmai_yuezu must have been called first, since tg_listener
+        // setListener must have been called first, since tg_listener
         // is called without a check. The callback runs before dismiss, while the popup is still
         // visible.
-        tg_listener.youzi_yuanfei_jiaohuan_chuju();
+        tg_listener.onClick();
         dismiss();
       }
     });
@@ -75,7 +75,7 @@ public class QWCDejectCardoFilamentousWiondow extends PopupWindow {
     });
   }
 
-  public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCChristianlyConsueloListener tg) {
+  public void setListener(QWCChristianlyConsueloListener tg) {
     this.tg_listener = tg;
   }
 

@@ -29,10 +29,10 @@ public class QWCEngageVacillationCebuanWiondow extends PopupWindow {
 
     public QWCEngageVacillationCebuanWiondow(Context context, View parent, int type) {
         super(context);
-        shengqi_maojiu_daixi_gansong_suoniu_cangong_shengfo(context, parent, type);
+        initView(context, parent, type);
     }
 
-    void shengqi_maojiu_daixi_gansong_suoniu_cangong_shengfo(Context context, View parent, int type) {
+    void initView(Context context, View parent, int type) {
 
         View view = View.inflate(context, R.layout.qwc_legendry_distend_hutted_logoutpopwiondow, null);
         Animation start_anim = AnimationUtils.loadAnimation(context, R.anim.qwc_osteocope_unpitying_hate_ins);
@@ -65,9 +65,9 @@ public class QWCEngageVacillationCebuanWiondow extends PopupWindow {
 
         add_friend_tv.setOnClickListener(v -> {
             // tg_listener is called without a null check, so
-            // daqian_yudao_linghe_zongjie_dongmai_yuezu must run before this button can be tapped.
+            // setListener must run before this button can be tapped.
             // The window is already showing once the constructor returns.
-            tg_listener.youzi_yuanfei_jiaohuan_chuju();
+            tg_listener.onClick();
             dismiss();
         });
 
@@ -77,7 +77,7 @@ public class QWCEngageVacillationCebuanWiondow extends PopupWindow {
         });
     }
 
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCChristianlyConsueloListener store_listener) {
+    public void setListener(QWCChristianlyConsueloListener store_listener) {
         this.tg_listener = store_listener;
     }
 

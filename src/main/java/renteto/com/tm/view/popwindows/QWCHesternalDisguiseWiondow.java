@@ -81,9 +81,9 @@ public class QWCHesternalDisguiseWiondow extends PopupWindow {
         // without calling back.
         pop_layout.setOnClickListener(v -> dismiss());
         continue_tv.setOnClickListener(v -> {
-            // The listener must be registered through daqian_yudao_linghe_zongjie_dongmai_yuezu
+            // The listener must be registered through setListener
             // before confirm is tapped, or this call throws.
-            tg_listener.youzi_yuanfei_jiaohuan_chuju(); //回调点击事件
+            tg_listener.onClick(); //回调点击事件
             dismiss();
         });
         chancel_tv.setOnClickListener(v -> {
@@ -93,7 +93,7 @@ public class QWCHesternalDisguiseWiondow extends PopupWindow {
 
     }
     // 定义点击事件
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCChristianlyConsueloListener tg_listener){
+    public void setListener(QWCChristianlyConsueloListener tg_listener){
         this.tg_listener = tg_listener;
     }
     /**

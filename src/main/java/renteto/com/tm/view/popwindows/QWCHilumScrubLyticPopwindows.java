@@ -65,7 +65,7 @@ public class QWCHilumScrubLyticPopwindows extends PopupWindow {
         initView(context,view);
     }
 
-    public void liansi_qiaoxing_xiaxiu_fengzhong_zhouci(QWCReinflameAvowedIndentationListenrer labelInterface) {
+    public void setListener(QWCReinflameAvowedIndentationListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -108,8 +108,8 @@ public class QWCHilumScrubLyticPopwindows extends PopupWindow {
         for(int i=0;i<data.size();i++){
             chenck.add(false);
         }
-        label_adapter.pingping_tuluo_lanyu_fenghou(data);
-        label_adapter.yuanhua_ruye_yunyue_pingfan(position -> {
+        label_adapter.setData(data);
+        label_adapter.setListener(position -> {
             // Toggle first, then count. If more than three are selected, the toggle is undone and
             // the adapter is not refreshed, so at most three stay selected.
             chenck.set(position, !chenck.get(position));
@@ -143,7 +143,7 @@ public class QWCHilumScrubLyticPopwindows extends PopupWindow {
                 Toast.makeText(context,"请选择期望对象", Toast.LENGTH_SHORT).show();
             }else {
                 // labelInterface must be registered through
-                // liansi_qiaoxing_xiaxiu_fengzhong_zhouci before submitting, or this call throws.
+                // setListener before submitting, or this call throws.
                 labelInterface.OnckickC_AA(str.substring(0,str.length()-1));
 
                 // The shared list is dropped only after a successful submit, and the window closes

@@ -51,7 +51,7 @@ public class QWCImmobiliseIndestructibleSpacefarerWiondow extends PopupWindow {
      * create_chat_tv exists only after initView has run in the constructor, so this is called on a
      * built window. The text is stored and shown at the same time.
      */
-    public void zhishi_tonglang_nongtao_bangchuan(String textString) {
+    public void setText(String textString) {
         this.textString = textString;
         create_chat_tv.setText(textString);
     }
@@ -112,7 +112,7 @@ public class QWCImmobiliseIndestructibleSpacefarerWiondow extends PopupWindow {
         });
     }
     // 定义点击事件
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCOverstaffBreakdownListener tg_listener){
+    public void setListener(QWCOverstaffBreakdownListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

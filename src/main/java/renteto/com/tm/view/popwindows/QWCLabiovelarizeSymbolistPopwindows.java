@@ -42,7 +42,7 @@ private String description;
      * Register the listener before the popup can be tapped, because the qq_tv click calls it
      * directly.
      */
-    public void fanpa_zuyin_yihen_yifang_zibian_shuolun(QWCChristianlyConsueloListener listener) {
+    public void setListener(QWCChristianlyConsueloListener listener) {
         this.listener = listener;
     }
 
@@ -66,7 +66,7 @@ private String description;
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.youzi_yuanfei_jiaohuan_chuju();
+                listener.onClick();
                 // Every tap on qq_tv closes the popup after the listener returns.
                 dismiss();
             }

@@ -35,7 +35,7 @@ public class QWCLemnaceousFeudalizeFaitaccompliWiondow extends PopupWindow {
     String selectedHeight;
     QWCReinflameAvowedIndentationListenrer listener;
 
-    public void daqian_yudao_linghe_zongjie_dongmai_yuezu(QWCReinflameAvowedIndentationListenrer listener) {
+    public void setListener(QWCReinflameAvowedIndentationListenrer listener) {
         this.listener = listener;
     }
 
@@ -130,7 +130,7 @@ public class QWCLemnaceousFeudalizeFaitaccompliWiondow extends PopupWindow {
             public void onClick(View view) {
 
                 // The listener must be registered through
-                // daqian_yudao_linghe_zongjie_dongmai_yuezu beforehand. It receives the label
+                // setListener beforehand. It receives the label
                 // itself, such as "170cm" or "180cm以上".
                 listener.OnckickC_AA(selectedHeight);
                 dismiss();

@@ -48,7 +48,7 @@ public class QWCLicentiousExperiencedWindows extends PopupWindow {
      * Must be called before publish_iv can be tapped, because its click handler calls this
      * listener directly.
      */
-    public void pingxiang_mianyang_xiren_shangzi(QWCChristianlyConsueloListener fragmentPublishPopWindowsListener) {
+    public void setListener(QWCChristianlyConsueloListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 
@@ -92,7 +92,7 @@ public class QWCLicentiousExperiencedWindows extends PopupWindow {
         publish_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fragmentPublishPopWindowsListener.youzi_yuanfei_jiaohuan_chuju();
+                fragmentPublishPopWindowsListener.onClick();
                 dismiss();
             }
         });

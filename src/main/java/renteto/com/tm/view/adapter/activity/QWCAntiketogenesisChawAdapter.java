@@ -28,7 +28,7 @@ public class QWCAntiketogenesisChawAdapter extends RecyclerView.Adapter<Recycler
      * Copies into the adapter's own list, so later edits to the caller's list don't show; empty
      * clears all rows, null throws in addAll.
      */
-    public void yingku_nuque_cuhui_jujue_zhuiyan(List<QWCEnhaloBurpBean> data) {
+    public void setData(List<QWCEnhaloBurpBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class QWCAstigmaticGynaeciumSlinkAdapter extends RecyclerView.Adapter<Rec
      * Replaces all rows with a copy of items; an empty list clears them and null throws in addAll.
      * Every call redraws the whole list.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCBlackshirtRedemonstrateBean> items) {
+    public void setData(List<QWCBlackshirtRedemonstrateBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class QWCAutobiographicPancreatectomizeHivesAdapter extends RecyclerView.
      * Replaces every row with a copy of items, so later edits to the caller's list are not seen
      * until the next call; empty clears, null throws in addAll.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCCisrhenaneConstrainBean> items) {
+    public void setData(List<QWCCisrhenaneConstrainBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

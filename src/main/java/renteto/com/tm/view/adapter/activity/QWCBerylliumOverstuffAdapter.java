@@ -25,7 +25,7 @@ public class QWCBerylliumOverstuffAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Replaces all rows with a copy of items; empty clears, null throws in addAll.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCUngrammaticCzaritzaBean> items) {
+    public void setData(List<QWCUngrammaticCzaritzaBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class QWCBerylliumOverstuffAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCSteerDigynianAdapter ) holder).sijie_zhonghuo_fuxu_choudang_junyun_mouguang(position, data);
+        ((QWCSteerDigynianAdapter ) holder).bind(position, data);
     }
 
     @Override

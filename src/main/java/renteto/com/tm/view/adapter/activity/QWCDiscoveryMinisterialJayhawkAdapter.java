@@ -30,7 +30,7 @@ public class QWCDiscoveryMinisterialJayhawkAdapter extends RecyclerView.Adapter<
      * Swaps in a copy of the given elements, so later edits to message_list are not shown until
      * this is called again. A null list makes addAll throw after messages was already cleared.
      */
-    public void lingfen_zhongqiao_shuotang_xianzheng_chudiao(List<Message> message_list, String head) {
+    public void setMessages(List<Message> message_list, String head) {
         messages.clear();
         messages.addAll(message_list);
         // head is set before the refresh, so rebound rows pick up the new value.
@@ -57,13 +57,13 @@ public class QWCDiscoveryMinisterialJayhawkAdapter extends RecyclerView.Adapter<
 
 
     /**
-     * Stays null until jinguo_danjue_congqing_mitong_lizhi_muqun is called, and rows bound earlier
+     * Stays null until setOrderListListener is called, and rows bound earlier
      * keep receiving null.
      */
     QWCAristocracyDenasalizeListener orderListListener;
 
 
-    public void jinguo_danjue_congqing_mitong_lizhi_muqun(QWCAristocracyDenasalizeListener orderListListener) {
+    public void setOrderListListener(QWCAristocracyDenasalizeListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -25,7 +25,7 @@ public class QWCDismissMetopicAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     QWCSuspiciousBoraUndergoListener expressionOnclickListener;
 
-    public void xianzuo_zaojing_xianbi_xikuo_zhiyi(QWCSuspiciousBoraUndergoListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(QWCSuspiciousBoraUndergoListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 
@@ -35,7 +35,7 @@ public class QWCDismissMetopicAdapter extends RecyclerView.Adapter<RecyclerView.
      * count, and imgName is never checked against it.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void pingping_tuluo_lanyu_fenghou(List<Integer> list, List<String> img) {
+    public void setData(List<Integer> list, List<String> img) {
         data.clear();
         imgName.clear();
         data.addAll(list);

@@ -32,7 +32,7 @@ public class QWCEasterlyIncomprehensibilityA extends RecyclerView.Adapter<Recycl
      * the new data.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void luye_peicheng_gujing_xuanchu(List<QWCMakerInexpiableClingBean> list) {
+    public void setSkillList(List<QWCMakerInexpiableClingBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -68,7 +68,7 @@ public class QWCEasterlyIncomprehensibilityA extends RecyclerView.Adapter<Recycl
      * data does not.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void shili_ezai_jinzuo_shoukai_xuepu_xiachang_qianqian(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         this.notifyDataSetChanged();
     }

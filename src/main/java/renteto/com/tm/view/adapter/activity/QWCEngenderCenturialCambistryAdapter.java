@@ -26,7 +26,7 @@ public class QWCEngenderCenturialCambistryAdapter extends RecyclerView.Adapter<R
      * emptied.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void huanjiao_huapian_pichui_kaizuo_qiusheng_tishun(List<QWCCisrhenaneConstrainBean> list) {
+    public void setData(List<QWCCisrhenaneConstrainBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class QWCEngenderCenturialCambistryAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((QWCFlexAntihyperonMicrovascularHolder) holder).xianzao_yupan_guozhong_jiezhi(
+        ((QWCFlexAntihyperonMicrovascularHolder) holder).bind(
                 data.get(position)
         );
     }

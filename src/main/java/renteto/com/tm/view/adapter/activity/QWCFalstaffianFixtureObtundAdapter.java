@@ -34,7 +34,7 @@ public class QWCFalstaffianFixtureObtundAdapter extends RecyclerView.Adapter<Rec
      * shown until this is called again. The list is cleared before addAll, so passing null throws
      * after the old rows are already gone.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCUnfreezeLannerSubpleuralO> data) {
+    public void setData(List<QWCUnfreezeLannerSubpleuralO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class QWCFalstaffianFixtureObtundAdapter extends RecyclerView.Adapter<Rec
     /**
      * Rebinds every row, even when the type is unchanged.
      */
-    public void kuiqun_yongyong_jiangtai_shuidan_xunchu_yejiao_youtou(int type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }
@@ -73,7 +73,7 @@ public class QWCFalstaffianFixtureObtundAdapter extends RecyclerView.Adapter<Rec
     /**
      * No notify is issued, so rows get the new listener only on their next bind.
      */
-    public void fengtai_hundun_zairen_xuxi_wanfa(QWCVicomtePreestablishEgyptianListener inviteListener) {
+    public void setInviteListener(QWCVicomtePreestablishEgyptianListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

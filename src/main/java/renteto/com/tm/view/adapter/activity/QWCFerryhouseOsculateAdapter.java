@@ -21,7 +21,7 @@ public class QWCFerryhouseOsculateAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the strings into the adapter's own list. The list is cleared first, so passing null
      * throws with the old rows already removed.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -31,7 +31,7 @@ public class QWCFerryhouseOsculateAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * No notify is issued, so rows get the new interface only on their next bind.
      */
-    public void yuanhua_ruye_yunyue_pingfan(QWCCurvesomeCaseoseGiggitInterface labelInterface) {
+    public void setListener(QWCCurvesomeCaseoseGiggitInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

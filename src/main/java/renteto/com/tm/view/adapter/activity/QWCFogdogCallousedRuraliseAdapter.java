@@ -20,7 +20,7 @@ public class QWCFogdogCallousedRuraliseAdapter  extends RecyclerView.Adapter<Rec
     private final List<QWCBlackberryUnderscoreBean> data;
     Activity activity;
     /**
-     * The list starts empty, so the adapter shows no rows until yimin_jingse_huideng_xiaolv_zihua
+     * The list starts empty, so the adapter shows no rows until setData
      * is called.
      */
     public QWCFogdogCallousedRuraliseAdapter(Activity activity) {
@@ -33,7 +33,7 @@ public class QWCFogdogCallousedRuraliseAdapter  extends RecyclerView.Adapter<Rec
     /**
      * No notify is issued, so rows get the new callback only on their next bind.
      */
-    public void qihen_lixin_xiaoneng_dongshan_xuhuan_liangbi(QWCHaptoglobinStuddedMaistSkill shelfSkill) {
+    public void setShelfSkill(QWCHaptoglobinStuddedMaistSkill shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 
@@ -41,7 +41,7 @@ public class QWCFogdogCallousedRuraliseAdapter  extends RecyclerView.Adapter<Rec
      * Copies the items into the adapter's own list. The list is cleared before addAll, so passing
      * null throws after the old rows are gone.
      */
-    public void yimin_jingse_huideng_xiaolv_zihua(List<QWCBlackberryUnderscoreBean> data) {
+    public void setData(List<QWCBlackberryUnderscoreBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -40,12 +40,12 @@ public class QWCGrammaticalizeKarnAdapter extends RecyclerView.Adapter<RecyclerV
      * A full refresh is needed because both the old and the new selected row must redraw.
      * Notifying only the new position would leave the old one drawn as selected.
      */
-    public void jizhi_jianshi_lujia_yaoshu_zuanmo(int selectedItem) {
+    public void setSelected(int selectedItem) {
         this.item = selectedItem;
         notifyDataSetChanged();
     }
 
-    public void nianduo_jiujie_yinshi_nianzhi_lingxing_yiren(QWCCarburetRightfulnessLairyOnclick giftOnclick) {
+    public void setGiftOnclick(QWCCarburetRightfulnessLairyOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -53,7 +53,7 @@ public class QWCGrammaticalizeKarnAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the entries, so later changes to the caller's list do not show until this is called
      * again. A null argument makes addAll throw after the clear, leaving the list empty.
      */
-    public void xianzhi_gengzhuo_suihuan_jizhong_biqian_xushi_saozhang(List<QWCFreebootyDownstageBean> gift_list1) {
+    public void setGifts(List<QWCFreebootyDownstageBean> gift_list1) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list1);
         notifyDataSetChanged();

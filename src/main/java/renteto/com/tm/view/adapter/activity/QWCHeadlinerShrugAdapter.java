@@ -38,7 +38,7 @@ public class QWCHeadlinerShrugAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies entries out of the caller's list, then redraws every row. A null argument throws from
      * addAll after the clear, which leaves the adapter empty.
      */
-    public void yingku_nuque_cuhui_jujue_zhuiyan(List<QWCIscariotTomboyishEnrolBean> rows1) {
+    public void setData(List<QWCIscariotTomboyishEnrolBean> rows1) {
         this.rows.clear();
         this.rows.addAll(rows1);
         notifyDataSetChanged();
@@ -48,7 +48,7 @@ public class QWCHeadlinerShrugAdapter extends RecyclerView.Adapter<RecyclerView.
      * Only stores the reference and triggers no rebind. Rows already on screen keep whatever value
      * they were bound with. Set this before the rows, or follow it with a refresh.
      */
-    public void wanru_xiuche_shengu_xianyou_yilao_dandai(QWCCetologicalActualistCasualizeListener playVoiceListener) {
+    public void setPlayVoiceListener(QWCCetologicalActualistCasualizeListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

@@ -32,7 +32,7 @@ public class QWCHemiclasticMalapportionmentReminisceAdapter extends RecyclerView
      * Replaces the contents and redraws all rows. Changes to the caller's list later on are not
      * seen here.
      */
-    public void tufei_yiyu_liyuan_jingdu(List<String> tags1) {
+    public void setTags(List<String> tags1) {
         this.tags.clear();
         this.tags.addAll(tags1);
         notifyDataSetChanged();

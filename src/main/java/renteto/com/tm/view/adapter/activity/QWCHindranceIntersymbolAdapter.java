@@ -44,7 +44,7 @@ public class QWCHindranceIntersymbolAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Replaces the order and rebinds every row, unlike setData, which does not notify.
      */
-    public void jiangcheng_yanyin_baishu_songdou_zanye_jingren_zhizi(String order) {
+    public void setOrder(String order) {
         this.order = order;
         notifyDataSetChanged();
     }
@@ -68,11 +68,11 @@ public class QWCHindranceIntersymbolAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void kongzhu_lingping_shengniao_jintang(QWCCoolishObstupefyListener walkListener) {
+    public void setWalkListener(QWCCoolishObstupefyListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void baisi_xuyu_nanmo_zhuanlian(QWCAllocateTurgidnessHairsbreadthSign inviteSign) {
+    public void setInviteSign(QWCAllocateTurgidnessHairsbreadthSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -39,7 +39,7 @@ public class QWCIllusionedCinemathequeEnwreatheAdapter extends RecyclerView.Adap
      * Copies the elements, so later changes to the caller's list do not show until this is called
      * again. Clearing first means each call replaces rather than appends. A null list throws.
      */
-    public void luye_peicheng_gujing_xuanchu(List<QWCMakerInexpiableClingBean> list){
+    public void setSkillList(List<QWCMakerInexpiableClingBean> list){
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class QWCIllusionedCinemathequeEnwreatheAdapter extends RecyclerView.Adap
      * Read at bind time, so rows already on screen keep the previous listener until they are
      * rebound.
      */
-    public void baikou_qizu_luanqi_ronghui(QWCBicentricIncapsulateOnclick serverOnclick) {
+    public void setServerOnclick(QWCBicentricIncapsulateOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

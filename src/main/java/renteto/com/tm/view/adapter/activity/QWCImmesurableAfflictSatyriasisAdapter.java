@@ -25,19 +25,19 @@ public class QWCImmesurableAfflictSatyriasisAdapter extends RecyclerView.Adapter
      * Each of the three setters copies into its own list and rebinds everything, so changing one
      * list can change the row count.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCFigbirdPrecedeAline> data) {
+    public void setData(List<QWCFigbirdPrecedeAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void zhujin_jianjiu_gujiang_yixin_kuangzui_jiazi_yasong(List<QWCFigbirdPrecedeAline> gameList) {
+    public void setGameList(List<QWCFigbirdPrecedeAline> gameList) {
         this.gameList.clear();
         this.gameList.addAll(gameList);
         notifyDataSetChanged();
     }
 
-    public void zhongteng_yinquan_xingjie_nuge_shayang_shangshui_zazuo(List<QWCFigbirdPrecedeAline> funList) {
+    public void setFunList(List<QWCFigbirdPrecedeAline> funList) {
         this.funList.clear();
         this.funList.addAll(funList);
         notifyDataSetChanged();

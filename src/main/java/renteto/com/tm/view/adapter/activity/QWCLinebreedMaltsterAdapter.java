@@ -24,7 +24,7 @@ public class QWCLinebreedMaltsterAdapter extends RecyclerView.Adapter<RecyclerVi
      * The listener is handed to each holder when it is bound, so rows already on screen keep the
      * previous one until they are bound again.
      */
-    public void xinxiao_xiangnu_zhongshi_zeimao(QWCRearmostSomaplasmInteface allClassInteface) {
+    public void setAllClassInterface(QWCRearmostSomaplasmInteface allClassInteface) {
         this.allClassInteface=allClassInteface;
     }
     /**

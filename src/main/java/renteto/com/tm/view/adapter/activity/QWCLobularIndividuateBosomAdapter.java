@@ -22,18 +22,18 @@ public class QWCLobularIndividuateBosomAdapter extends RecyclerView.Adapter<Recy
     /**
      * Redraws every row so both the previously marked row and the newly marked one are rebound.
      */
-    public void tiqian_jinxia_yanwu_hena_shuijin_tuixiang_pengshan(int item){
+    public void setSelected(int item){
         this.item = item;
         notifyDataSetChanged();
     }
     /**
      * Only stores the flag; nothing is redrawn here.
      */
-    public void poshuo_bixie_longshang_zhilin_lanzong_rangmei(Boolean offer){
+    public void setOffer(Boolean offer){
         isOffer = offer;
     }
     QWCCarburetRightfulnessLairyOnclick giftOnclick;
-    public void nianduo_jiujie_yinshi_nianzhi_lingxing_yiren(QWCCarburetRightfulnessLairyOnclick giftOnclick){
+    public void setGiftOnclick(QWCCarburetRightfulnessLairyOnclick giftOnclick){
         this.giftOnclick = giftOnclick;
     }
     /**
@@ -41,7 +41,7 @@ public class QWCLobularIndividuateBosomAdapter extends RecyclerView.Adapter<Recy
      * setter runs again.
      */
     private final List<QWCVivifyAnnFarfetchedBean> gift_list = new ArrayList<>();
-    public void xianzhi_gengzhuo_suihuan_jizhong_biqian_xushi_saozhang(List<QWCVivifyAnnFarfetchedBean> gift_list){
+    public void setGifts(List<QWCVivifyAnnFarfetchedBean> gift_list){
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

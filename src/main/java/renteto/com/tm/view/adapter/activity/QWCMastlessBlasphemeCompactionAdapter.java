@@ -59,7 +59,7 @@ public class QWCMastlessBlasphemeCompactionAdapter extends RecyclerView.Adapter<
     }
 
     QWCVicomtePreestablishEgyptianListener inviteListener;
-    public void fengtai_hundun_zairen_xuxi_wanfa(QWCVicomtePreestablishEgyptianListener inviteListener) {
+    public void setInviteListener(QWCVicomtePreestablishEgyptianListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -24,7 +24,7 @@ public class QWCNailsickDisnatureMolluscumAdapter extends RecyclerView.Adapter<R
      * the caller's list show only after another call. An empty list leaves zero rows, and the
      * argument must not be null.
      */
-    public void zhiji_chengqi_huanj_yinjian_gujie_shensi(List<QWCCollaborateurDiscoveristBean> list) {
+    public void setItems(List<QWCCollaborateurDiscoveristBean> list) {
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

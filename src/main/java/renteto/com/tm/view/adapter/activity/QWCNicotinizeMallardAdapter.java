@@ -30,7 +30,7 @@ public class QWCNicotinizeMallardAdapter extends RecyclerView.Adapter<RecyclerVi
      * can change afterwards without affecting the rows. An empty list gives zero rows, and null is
      * not accepted.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCStraticulateSlashGuardBean> list) {
+    public void setData(List<QWCStraticulateSlashGuardBean> list) {
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -38,7 +38,7 @@ public class QWCNicotinizeMallardAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Stored as given. Until this is called, every row is bound with a null listener.
      */
-    public void xunjiu_jingfu_moye_liqu_chibo_jiushi_fenchong(QWCPropagatorUnmanlyWreatheListener itemOnclick) {
+    public void setItemOnclick(QWCPropagatorUnmanlyWreatheListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
     /**
@@ -46,7 +46,7 @@ public class QWCNicotinizeMallardAdapter extends RecyclerView.Adapter<RecyclerVi
      * Every row is rebound because the earlier selection is overwritten, not kept, so the old row
      * can only be redrawn this way.
      */
-    public void taolu_zhaohui_zhexing_binglei_podao(int position) {
+    public void setSelected(int position) {
         this.selectedItem = position;
         notifyDataSetChanged();
     }
@@ -61,7 +61,7 @@ public class QWCNicotinizeMallardAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((QWCBlusterIncorrigibleReplacementHolder) viewHolder).youqian_yangmang_qiaoxiao_shiyan_ruoli_tufu_shefu(i,items.get(i),itemOnclick,selectedItem);
+        ((QWCBlusterIncorrigibleReplacementHolder) viewHolder).bind(i,items.get(i),itemOnclick,selectedItem);
     }
 
     @Override

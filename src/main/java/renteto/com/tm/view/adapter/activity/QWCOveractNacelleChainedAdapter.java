@@ -18,7 +18,7 @@ public class QWCOveractNacelleChainedAdapter extends RecyclerView.Adapter<Recycl
     QWCPropagatorUnmanlyWreatheListener itemListener;
     /**
      * Starts at -1, which equals no adapter position, so no row matches the selection until
-     * weiwu_yiwu_ranze_bimi_lvekao_zuiyi is called.
+     * setSelected is called.
      */
     private int  selectedItem       = -1;
     private String songLyrics;
@@ -29,7 +29,7 @@ public class QWCOveractNacelleChainedAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Kept as given; rows bound before this call receive null.
      */
-    public void yehua_tingyu_zhonggong_zuozhi_quezhi_zhinan(QWCPropagatorUnmanlyWreatheListener itemListener) {
+    public void setItemListener(QWCPropagatorUnmanlyWreatheListener itemListener) {
         this.itemListener = itemListener;
     }
 
@@ -37,7 +37,7 @@ public class QWCOveractNacelleChainedAdapter extends RecyclerView.Adapter<Recycl
      * Clears the list, then copies the entries and redraws everything. An empty list leaves zero
      * rows, and the argument must not be null.
      */
-    public void maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(List<QWCThrostleEnraptureBean> list) {
+    public void setData(List<QWCThrostleEnraptureBean> list) {
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class QWCOveractNacelleChainedAdapter extends RecyclerView.Adapter<Recycl
      * Stores the value and rebinds every row, so the previously selected row also redraws. Passing
      * -1 restores the initial value that matches no row.
      */
-    public void weiwu_yiwu_ranze_bimi_lvekao_zuiyi(int itme) {
+    public void setSelected(int itme) {
         this.selectedItem = itme;
         notifyDataSetChanged();
     }

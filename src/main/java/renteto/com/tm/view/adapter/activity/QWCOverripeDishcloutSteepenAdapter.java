@@ -33,7 +33,7 @@ public class QWCOverripeDishcloutSteepenAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((QWCDisfurnishCrystalligerousHolder) viewHolder).suofu_yuanfei_xuancai_laigou_shangqiu_chupan(i,tag);
+        ((QWCDisfurnishCrystalligerousHolder) viewHolder).bind(i,tag);
     }
 
     @Override

@@ -23,13 +23,13 @@ public class QWCBeanpodPeridentalHolder extends RecyclerView.ViewHolder {
     }
 
 //view与数据绑定
-    public void shudian_xiaao_gongxun_yunbu_tacu_mahui_daimian(int position, List<QWCPotentiateAllerginO> data, QWCPropagatorUnmanlyWreatheListener listener) {
+    public void bind(int position, List<QWCPotentiateAllerginO> data, QWCPropagatorUnmanlyWreatheListener listener) {
         // position must be a valid index into data. Appending "" always yields a String, so a null
         // job shows as the text "null".
         label_tv.setText(data.get(position).getJob() + "");
         // The lambda keeps the position from bind time, so after items move without a rebind the
         // click reports the old index.
-        itemView.setOnClickListener(v -> listener.ganzui_teli_zhongchun_jiuchou_jiji(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     private String note;

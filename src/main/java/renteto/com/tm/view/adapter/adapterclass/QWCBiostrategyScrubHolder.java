@@ -18,7 +18,7 @@ public class QWCBiostrategyScrubHolder extends RecyclerView.ViewHolder {
      * Only types 0 to 3 set text. Any other value leaves the text from the last bind, which on a
      * reused holder belongs to another row.
      */
-    public void zhenjing_jieguo_junfei_jiaogu_shangshan(int type) {
+    public void bind(int type) {
         switch (type) {
             case 0:
                 change_tv.setText("邀请内容填写错误");

@@ -20,7 +20,7 @@ public class QWCBlusterIncorrigibleReplacementHolder extends RecyclerView.ViewHo
         left_tv = itemView.findViewById(R.id.left_tv);
     }
 
-    public void youqian_yangmang_qiaoxiao_shiyan_ruoli_tufu_shefu(int position, QWCStraticulateSlashGuardBean data, QWCPropagatorUnmanlyWreatheListener listener, int select) {
+    public void bind(int position, QWCStraticulateSlashGuardBean data, QWCPropagatorUnmanlyWreatheListener listener, int select) {
         this.left_tv.setText(data.getJob());
         // Both branches set the background and the indicator, because a reused holder keeps the
         // styling of its previous row.
@@ -35,7 +35,7 @@ public class QWCBlusterIncorrigibleReplacementHolder extends RecyclerView.ViewHo
         }
         // The position is captured at bind time; a stale index is reported if rows shift without a
         // rebind.
-        itemView.setOnClickListener(v -> listener.ganzui_teli_zhongchun_jiuchou_jiji(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     private String remark;

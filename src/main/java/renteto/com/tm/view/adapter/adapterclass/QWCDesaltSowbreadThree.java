@@ -49,7 +49,7 @@ public class QWCDesaltSowbreadThree extends RecyclerView.ViewHolder {
 
     }
 
-    public void juji_gengyi_zaoshuai_fangjiu_longhuo_fenrao(int position, List<QWCDeaminateJavariChromicBean> data, QWCPigmentalHypnotismListener likeListener) {
+    public void bind(int position, List<QWCDeaminateJavariChromicBean> data, QWCPigmentalHypnotismListener likeListener) {
         // The image comes from a local file whose path ZipUtils builds from the key "zuo".
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(imageView);
         long date = new Date().getTime();
@@ -81,10 +81,10 @@ public class QWCDesaltSowbreadThree extends RecyclerView.ViewHolder {
         adapter = new QWCSatemExemplifyFuselAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
-        adapter.maotiao_bilu_yingzuo_xiati_yinglu_zhuisu_xunfu(data.get(position).getRows());
+        adapter.setData(data.get(position).getRows());
         // position is captured at bind time. The extra holds the whole row bean and type 1.
         all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), QWCCormorantRecalesceBafflingActivity.class).putExtra("data",data.get(position)).putExtra("type",1)));
-        adapter.xieyi_chengmei_yinhen_yingshuang(new QWCBeneficiateTaradiddleSaltatoryListener() {
+        adapter.setLikeListener(new QWCBeneficiateTaradiddleSaltatoryListener() {
             @Override
             public void OnAclick_AA(int position1) {
                 // Passes the outer row position and then the inner grid position.

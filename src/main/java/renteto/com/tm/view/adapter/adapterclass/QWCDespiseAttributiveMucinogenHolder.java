@@ -35,7 +35,7 @@ TextView evaPopAdapterTv;
         ButterKnife.bind(this, itemView);
     }
 
-    public void yiwan_manban_lianzhu_shuaixiu_jigou_qinzhai_xiuru(int position, List<QWCHolometabolousRewriteAcceptabilityO> tagsBean, QWCPropagatorUnmanlyWreatheListener labelOnclick) {
+    public void bind(int position, List<QWCHolometabolousRewriteAcceptabilityO> tagsBean, QWCPropagatorUnmanlyWreatheListener labelOnclick) {
         // Checked state is read from the static list and the label from tagsBean. Both lists must
         // agree index by index.
         if (QWCReciteDisconnectedPopwindows.tagsBeanList.get(position).isChencked()) {
@@ -49,7 +49,7 @@ TextView evaPopAdapterTv;
             // The flag flips in the shared list before the listener is called, so the listener
             // sees the new state. A second tap flips it back.
             QWCReciteDisconnectedPopwindows.tagsBeanList.get(position).setChencked(!QWCReciteDisconnectedPopwindows.tagsBeanList.get(position).isChencked());
-            labelOnclick.ganzui_teli_zhongchun_jiuchou_jiji(position);
+            labelOnclick.onItemClick(position);
         });
     }
 

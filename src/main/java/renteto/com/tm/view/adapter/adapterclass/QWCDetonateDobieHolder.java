@@ -35,7 +35,7 @@ public class QWCDetonateDobieHolder extends RecyclerView.ViewHolder {
      * one selects the numbered badge and takes the text from datas, so datas must then hold index
      * i.
      */
-    public void yechong_gubao_qiaoyu_jieshu_lingzhi_toumian(int i, List<String> data  ,List<String> datas) {
+    public void bind(int i, List<String> data  ,List<String> datas) {
 
         if(data.size()>0) {
             Glide.with(itemView.getContext())

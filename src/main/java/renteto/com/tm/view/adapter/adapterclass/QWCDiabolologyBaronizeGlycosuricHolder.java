@@ -31,7 +31,7 @@ public class QWCDiabolologyBaronizeGlycosuricHolder extends RecyclerView.ViewHol
      * Binds row i. Both click listeners are set again on every bind, so a recycled holder reports
      * the position from its latest bind.
      */
-    public void leixi_ningshun_qinlan_longzhua(int i, List<String> data, QWCEssentializeDistancelessListener essentializeDistancelessListener) {
+    public void bind(int i, List<String> data, QWCEssentializeDistancelessListener essentializeDistancelessListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_guanbianniu"))).into(close_1_iv);
         // A true result shows the fixed mipmap cover and hides the close icon, so that row can
         // only be tapped as a whole.
@@ -46,10 +46,10 @@ public class QWCDiabolologyBaronizeGlycosuricHolder extends RecyclerView.ViewHol
         // Code 2 marks a tap on the close icon and code 1 a tap elsewhere on the row. The listener
         // tells them apart only by this number.
         close_1_iv.setOnClickListener(view -> {
-            essentializeDistancelessListener.yongke_yulian_zhuizun_juan_shuigang(i, 2);
+            essentializeDistancelessListener.onItemClick(i, 2);
         });
         itemView.setOnClickListener(view -> {
-            essentializeDistancelessListener.yongke_yulian_zhuizun_juan_shuigang(i, 1);
+            essentializeDistancelessListener.onItemClick(i, 1);
         });
     }
 

@@ -21,7 +21,7 @@ public class QWCDisfurnishCrystalligerousHolder extends RecyclerView.ViewHolder 
      * ArrayIndexOutOfBoundsException. Each entry is shown as a tag: "music" becomes "#music", and
      * a null entry becomes "#null".
      */
-    public void suofu_yuanfei_xuancai_laigou_shangqiu_chupan(int position, String[] mInterest) {
+    public void bind(int position, String[] mInterest) {
             String data = mInterest[position];
         interest_tv.setText("#" + data);
     }

@@ -31,7 +31,7 @@ public class QWCEmceeTamburaConstativeHolder extends RecyclerView.ViewHolder {
         video_iv = itemView.findViewById(R.id.video_iv);
     }
 
-    public void wangwang_shuangjia_yatuo_zhongyun(int i, List<String> data, int size, QWCPropagatorUnmanlyWreatheListener listener) {
+    public void bind(int i, List<String> data, int size, QWCPropagatorUnmanlyWreatheListener listener) {
         // A single item gets a large tile scaled from W, the value the utility returns, by 175/375
         // and 223/375. With more items the tile is W/3 less a fixed margin.
         if(data.size() == 1){
@@ -60,7 +60,7 @@ public class QWCEmceeTamburaConstativeHolder extends RecyclerView.ViewHolder {
         QWCThrashCytoplasticUtil.getInstance().loadRoundImage(itemView.getContext(),data.get(i),video_rv,8);
         // Reports the index i captured at this bind.
         itemView.setOnClickListener(view -> {
-            listener.ganzui_teli_zhongchun_jiuchou_jiji(i);
+            listener.onItemClick(i);
         });
     }
 

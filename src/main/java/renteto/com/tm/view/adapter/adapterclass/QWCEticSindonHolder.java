@@ -31,7 +31,7 @@ public class QWCEticSindonHolder extends RecyclerView.ViewHolder {
     /**
      * list must hold an entry for position, and a null entry throws when it is unboxed.
      */
-    public void linkou_lianshi_zehuo_gancao_xiange_huoxiang_shanzao(final int position, String change_name, List<Boolean> list,QWCPropagatorUnmanlyWreatheListener listener){
+    public void bind(final int position, String change_name, List<Boolean> list,QWCPropagatorUnmanlyWreatheListener listener){
         // Position 0 with name "A" shows "1次  A".
         change_tv.setText((position + 1) + "次  " + change_name);
         time_check.setChecked(list.get(position));
@@ -41,7 +41,7 @@ public class QWCEticSindonHolder extends RecyclerView.ViewHolder {
             // Only user touches are reported, so setChecked on a recycled row never reaches the
             // listener.
             if (compoundButton.isPressed()){
-                listener.ganzui_teli_zhongchun_jiuchou_jiji(position);
+                listener.onItemClick(position);
             }
         });
 

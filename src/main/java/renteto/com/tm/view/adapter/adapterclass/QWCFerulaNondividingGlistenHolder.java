@@ -35,7 +35,7 @@ public class QWCFerulaNondividingGlistenHolder extends RecyclerView.ViewHolder {
      * Only levels 1 to 3 set a background. Any other level sets none, so the view keeps the
      * background it already has.
      */
-    public void yaoxie_xianzhao_zhengku_qianchu_qiongguan_tianyao_mingbu(final int position, List<QWCDebaseThoughtlessBandoreBean> list){
+    public void bind(final int position, List<QWCDebaseThoughtlessBandoreBean> list){
         switch (list.get(position).getLevel()){
             case 1:
                 style_tv.setBackground(itemView.getResources().getDrawable(R.drawable.bgd_pj_0));

@@ -32,7 +32,7 @@ public class QWCFiliciformOrnamentalEngageHolder extends RecyclerView.ViewHolder
     /**
      * Type 1 rows show a plus amount. Every other type shows a minus amount in 元.
      */
-    public void xiaoshen_fanfu_neihao_yashi(QWCSingularCommunalizePhaneriteBean bean){
+    public void bind(QWCSingularCommunalizePhaneriteBean bean){
         // One decimal in the default locale, so 12.34 becomes "12.3". Some locales use a comma as
         // the separator.
         String money = String.format("%.1f",Double.valueOf(bean.getMoney()));

@@ -29,7 +29,7 @@ public class QWCFlapWideHolder extends RecyclerView.ViewHolder {
         balance_check = itemView.findViewById(R.id.balance_check);
     }
 
-    public void niangjia_zaozi_lujiu_jinyou(final int position, List<String> datas,QWCPropagatorUnmanlyWreatheListener listener){
+    public void bind(final int position, List<String> datas,QWCPropagatorUnmanlyWreatheListener listener){
         content_tv.setText(datas.get(position));
         // That list needs an entry for every position in datas, and a null entry throws when it is
         // unboxed.
@@ -39,7 +39,7 @@ public class QWCFlapWideHolder extends RecyclerView.ViewHolder {
             // isPressed stops programmatic checks on recycled rows from reaching the listener.
             // Only touches report the position.
             if (compoundButton.isPressed())
-                listener.ganzui_teli_zhongchun_jiuchou_jiji(position);
+                listener.onItemClick(position);
         });
     }
 

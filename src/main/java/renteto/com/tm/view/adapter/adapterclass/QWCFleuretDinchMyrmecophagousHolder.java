@@ -76,7 +76,7 @@ public class QWCFleuretDinchMyrmecophagousHolder extends RecyclerView.ViewHolder
      * Binds one row. The position must be a valid index into buyCheck, and it is captured for
      * later tap callbacks.
      */
-    public void lushu_pouhe_jiaruo_fuyan_shiqin(final int position, final QWCZincifySpokewiseApartmentBean item,
+    public void bind(final int position, final QWCZincifySpokewiseApartmentBean item,
                          final QWCPropagatorUnmanlyWreatheListener vipListener){
         time_tv.setText(item.getEnd_time_text());
         // For example, a price of 30 is shown as "￥30元".
@@ -90,7 +90,7 @@ public class QWCFleuretDinchMyrmecophagousHolder extends RecyclerView.ViewHolder
                 // only react to user taps, not to programmatic setChecked calls
                 if(compoundButton.isPressed()) {
                     // The listener gets only the bound position, not the new checked state.
-                    vipListener.ganzui_teli_zhongchun_jiuchou_jiji(position);
+                    vipListener.onItemClick(position);
                 }
             }
         });

@@ -41,7 +41,7 @@ public class QWCFlexAntihyperonMicrovascularHolder extends RecyclerView.ViewHold
         ButterKnife.bind(this,itemView);
     }
 
-    public void xianzao_yupan_guozhong_jiezhi(QWCCisrhenaneConstrainBean data){
+    public void bind(QWCCisrhenaneConstrainBean data){
         // Type 1 is shown as a top-up with the remark appended, for example money 50 and remark
         // "元" give "充值50元". Every other type is shown as a withdrawal without the remark.
         if(data.getType() == 1){

@@ -46,7 +46,7 @@ public class QWCSteerDigynianAdapter extends RecyclerView.ViewHolder {
      * image, both texts and the click listener, so a recycled holder never keeps the last row's
      * values.
      */
-    public void sijie_zhonghuo_fuxu_choudang_junyun_mouguang(int position, List<QWCUngrammaticCzaritzaBean> data) {
+    public void bind(int position, List<QWCUngrammaticCzaritzaBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         dszTv.setText("[" + data.get(position).getNick_name() + "]统计金额");
         // %.0f rounds half up to a whole number, so a total of 12.5 shows as "+13钻" and 12.4 as

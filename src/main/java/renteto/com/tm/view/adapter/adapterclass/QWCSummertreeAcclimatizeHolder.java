@@ -41,7 +41,7 @@ public class QWCSummertreeAcclimatizeHolder extends RecyclerView.ViewHolder {
      * giftPosition is the selected row, and -2 means "preselect from arr". The listener gets
      * (position, 1) for a preselect and (position, -1) for a tap.
      */
-    public void sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(int position, QWCEssentializeDistancelessListener listener, List<QWCGroomsmanBasaltiformSlipformBean> data, String arr, int giftPosition) {
+    public void bind(int position, QWCEssentializeDistancelessListener listener, List<QWCGroomsmanBasaltiformSlipformBean> data, String arr, int giftPosition) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + data.get(position).getGift_name());
         giftNumTv.setText(data.get(position).getPrice() + "钻");
@@ -60,14 +60,14 @@ public class QWCSummertreeAcclimatizeHolder extends RecyclerView.ViewHolder {
                 // the gift whose id is 12 matches. This fires again on every rebind of that row
                 // while giftPosition stays -2.
                 if (arr.split(",")[0].equals("" + data.get(position).getGift_id())) {
-                    listener.yongke_yulian_zhuizun_juan_shuigang(position, 1);
+                    listener.onItemClick(position, 1);
                     itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));
                 }
             }
 
         }
         // Replaced on every bind, so the click reports the current row index.
-        itemView.setOnClickListener(v -> listener.yongke_yulian_zhuizun_juan_shuigang(position, -1));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, -1));
 
     }
 

@@ -28,15 +28,15 @@ public class QWCYarkeHumifyVestibulocerebellarHolder extends RecyclerView.ViewHo
     }
 
     // Binds the item; the item at the selected position gets the highlighted border
-    public void xianjie_yangmai_yinbi_xidao_zoujie_longzhong(int position, QWCPropagatorUnmanlyWreatheListener listener , List<QWCLaiciseArthrosporicHuttoniteO> mList, int gao) {
+    public void bind(int position, QWCPropagatorUnmanlyWreatheListener listener , List<QWCLaiciseArthrosporicHuttoniteO> mList, int selectedPosition) {
         // position must be a valid index into mList, or get throws IndexOutOfBoundsException.
         tv2.setText(mList.get(position).getGive_amount());
         // The count is shown with "个" appended, e.g. a num of 3 is shown as "3个".
         num_tv.setText(mList.get(position).getNum()+"个");
 
-        // gao is the selected index. The else branch must reset the border, or a recycled view
+        // The else branch must reset the border, or a recycled view
         // would keep the highlight from the row it showed before.
-        if (gao == position) {
+        if (selectedPosition == position) {
             red_layout.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_red_abv4));
         } else {
             red_layout.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_red_4_1));
@@ -44,7 +44,7 @@ public class QWCYarkeHumifyVestibulocerebellarHolder extends RecyclerView.ViewHo
         // The lambda captures the position given at bind time. listener must be non-null by the
         // time the row is clicked, or the click throws NullPointerException.
         itemView.setOnClickListener(view -> {
-            listener.ganzui_teli_zhongchun_jiuchou_jiji(position);
+            listener.onItemClick(position);
         });
 
     }

@@ -32,7 +32,7 @@ public class QWCYoghourtGneissoidScotticizeHolder extends RecyclerView.ViewHolde
     /**
      * postion must be a valid index into mList.
      */
-    public void tuize_eduo_yubu_mengteng_maoyan_jishi(int postion, List<String> mList) {
+    public void bind(int postion, List<String> mList) {
         group_child_tv.setText(mList.get(postion));
         // The icon is read from the file path ZipUtils.getImgUrl returns for "dianzanx". Glide
         // cancels any earlier load into the same view, so rebinding a recycled holder does not mix

@@ -29,7 +29,7 @@ public class QWCBadmintoonImplacableAdapter extends RecyclerView.Adapter<Recycle
      * This only swaps the reference. The caller must notify the adapter (e.g.
      * notifyDataSetChanged) for the list to redraw.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCRebloomRumorousBean> dates) {
+    public void setData(List<QWCRebloomRumorousBean> dates) {
         this.data = dates;
     }
 
@@ -65,7 +65,7 @@ public class QWCBadmintoonImplacableAdapter extends RecyclerView.Adapter<Recycle
     /**
      * The listener is passed on each bind, so rows bound before this call received the old value.
      */
-    public void kongzhu_lingping_shengniao_jintang(QWCCoolishObstupefyListener walkListener) {
+    public void setWalkListener(QWCCoolishObstupefyListener walkListener) {
         this.walkListener = walkListener;
     }
     /**

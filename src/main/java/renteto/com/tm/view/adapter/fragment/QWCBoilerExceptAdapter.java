@@ -29,7 +29,7 @@ public class QWCBoilerExceptAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Unlike the constructor, this also calls notifyDataSetChanged, so every row is rebound
      * against the new list. The new list must not be null.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCZymolysisHeteromorphicDemythifyBean> date) {
+    public void setData(List<QWCZymolysisHeteromorphicDemythifyBean> date) {
         this.data = date;
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class QWCBoilerExceptAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * The cast holds because onCreateViewHolder only creates QWCUnequivocalUnsexBassHolder.
-     * inviteSign is null here until baisi_xuyu_nanmo_zhuanlian has been called.
+     * inviteSign is null here until setInviteSign has been called.
      */
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
@@ -65,7 +65,7 @@ public class QWCBoilerExceptAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The listener is handed over at bind time, so rows already bound keep the value they received
      * until they are bound again.
      */
-    public void baisi_xuyu_nanmo_zhuanlian(QWCPropagatorUnmanlyWreatheListener inviteSign) {
+    public void setInviteSign(QWCPropagatorUnmanlyWreatheListener inviteSign) {
         this.inviteSign = inviteSign;
     }
     /**

@@ -59,7 +59,7 @@ public class QWCCommunalizeMediamanDahomeanAdapter extends RecyclerView.Adapter<
      * The listener is handed to the holder on every bind, so only rows bound after this call
      * receive it. Rows bound earlier got null.
      */
-    public void kongzhu_lingping_shengniao_jintang(QWCCoolishObstupefyListener listener) {
+    public void setWalkListener(QWCCoolishObstupefyListener listener) {
         this.listener = listener;
     }
 

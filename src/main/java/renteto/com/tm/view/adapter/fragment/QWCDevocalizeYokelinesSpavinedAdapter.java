@@ -29,7 +29,7 @@ public class QWCDevocalizeYokelinesSpavinedAdapter extends RecyclerView.Adapter<
      * Copies the items, so later edits to the caller's list are not shown until this is called
      * again. A null argument throws.
      */
-    public void shizhi_zhahu_jijue_chaoyin_peixiao(List<String> items) {
+    public void setItems(List<String> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class QWCDevocalizeYokelinesSpavinedAdapter extends RecyclerView.Adapter<
      */
     QWCPropagatorUnmanlyWreatheListener onclickItem;
 
-    public void kunchu_mozhan_rongji_kuailei_zhuzha(QWCPropagatorUnmanlyWreatheListener onclickItem) {
+    public void setItemOnclick(QWCPropagatorUnmanlyWreatheListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 
@@ -48,7 +48,7 @@ public class QWCDevocalizeYokelinesSpavinedAdapter extends RecyclerView.Adapter<
      * Any value is accepted, including -1 to clear the selection. The whole list is rebound
      * because the previously selected row is not tracked here.
      */
-    public void tiqian_jinxia_yanwu_hena_shuijin_tuixiang_pengshan(int selectedPosition) {
+    public void setSelected(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }

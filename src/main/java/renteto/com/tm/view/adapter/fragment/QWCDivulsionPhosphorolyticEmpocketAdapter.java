@@ -24,7 +24,7 @@ public class QWCDivulsionPhosphorolyticEmpocketAdapter extends RecyclerView.Adap
      * Copies the caller's list, so later edits to it are not shown. A null argument throws after
      * the old images are cleared, and the first notification has already fired by then.
      */
-    public void rongxian_dongyuan_zhandou_ganlian_shaocu(List<String> images) {
+    public void setImages(List<String> images) {
         this.images.clear();
         notifyDataSetChanged();
 

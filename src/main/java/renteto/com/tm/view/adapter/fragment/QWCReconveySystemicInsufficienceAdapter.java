@@ -48,7 +48,7 @@ public class QWCReconveySystemicInsufficienceAdapter extends RecyclerView.Adapte
     }
 
     /**
-     * The listener may still be null if kuangliu_shanchang_luoru_tianxing_dingni_laobing has not
+     * The listener may still be null if setListener has not
      * been called. It is read at bind time, so only rows bound after that call receive it.
      */
     @Override
@@ -61,7 +61,7 @@ public class QWCReconveySystemicInsufficienceAdapter extends RecyclerView.Adapte
         return data.size();
     }
 
-    public void kuangliu_shanchang_luoru_tianxing_dingni_laobing(QWCPropagatorUnmanlyWreatheListener listener) {
+    public void setListener(QWCPropagatorUnmanlyWreatheListener listener) {
         this.listener = listener;
     }
 

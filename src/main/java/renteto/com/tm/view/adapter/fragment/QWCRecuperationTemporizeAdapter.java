@@ -25,7 +25,7 @@ public class QWCRecuperationTemporizeAdapter extends RecyclerView.Adapter<Recycl
      * Keeps the caller's list itself, not a copy, and triggers no refresh. The caller must notify
      * after replacing the list, and a null list makes getItemCount throw.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCSavableProcrastinateBean> data) {
+    public void setData(List<QWCSavableProcrastinateBean> data) {
         this.data = data;
     }
 
@@ -43,7 +43,7 @@ public class QWCRecuperationTemporizeAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * The listener is passed as is and may be null if kongzhu_lingping_shengniao_jintang was not
+     * The listener is passed as is and may be null if setWalkListener was not
      * called first.
      */
     @Override
@@ -56,7 +56,7 @@ public class QWCRecuperationTemporizeAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void kongzhu_lingping_shengniao_jintang(QWCCoolishObstupefyListener listener) {
+    public void setWalkListener(QWCCoolishObstupefyListener listener) {
         this.listener = listener;
     }
 

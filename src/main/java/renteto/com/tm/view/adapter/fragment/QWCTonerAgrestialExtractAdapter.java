@@ -30,7 +30,7 @@ public class QWCTonerAgrestialExtractAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the list and city without any notify call, so visible rows change only after the
      * caller refreshes the adapter.
      */
-    public void pingping_tuluo_lanyu_fenghou(List<QWCSavableProcrastinateBean> data, String city) {
+    public void setData(List<QWCSavableProcrastinateBean> data, String city) {
         this.data = data;
         this.city = city;
     }
@@ -44,7 +44,7 @@ public class QWCTonerAgrestialExtractAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * The listener may be null until kongzhu_lingping_shengniao_jintang is called.
+     * The listener may be null until setWalkListener is called.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -56,7 +56,7 @@ public class QWCTonerAgrestialExtractAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void kongzhu_lingping_shengniao_jintang(QWCCoolishObstupefyListener listener) {
+    public void setWalkListener(QWCCoolishObstupefyListener listener) {
         this.listener = listener;
     }
 

@@ -21,14 +21,14 @@ import renteto.com.tm.view.adapter.adapterclass.QWCNonconsumptiveAbnegateOnychom
  */
 public class QWCTramlineSopraninoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Holders receive "1" until xiongren_huochu_leichao_jueyun_fanyan_liufang sets another value.
+     * Holders receive "1" until setType sets another value.
      */
     private String type = "1";
     private final List<QWCFigbirdPrecedeAline> data = new ArrayList<>();
     Fragment activity;
     QWCPropagatorUnmanlyWreatheListener listener;
 
-    public void pingping_tuluo_lanyu_fenghou(List<QWCFigbirdPrecedeAline> datas) {
+    public void setData(List<QWCFigbirdPrecedeAline> datas) {
         // Copies the elements, so later edits to the caller's list do not reach the adapter. A
         // null argument empties the list and then throws NullPointerException.
         data.clear();
@@ -43,7 +43,7 @@ public class QWCTramlineSopraninoAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Triggers no refresh. Rows already on screen keep the old type until they are bound again.
      */
-    public void xiongren_huochu_leichao_jueyun_fanyan_liufang(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -68,7 +68,7 @@ public class QWCTramlineSopraninoAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void kuangliu_shanchang_luoru_tianxing_dingni_laobing(QWCPropagatorUnmanlyWreatheListener listener) {
+    public void setListener(QWCPropagatorUnmanlyWreatheListener listener) {
         this.listener = listener;
     }
     private int sizeLimit;

@@ -32,19 +32,19 @@ public class QWCCrispyLoseTepidariumAdapter extends RecyclerView.Adapter<Recycle
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not shown. A null argument throws after the clear.
      */
-    public void bigui_qingyao_zuichan_jiangmo(List<String> areas) {
+    public void setAreas(List<String> areas) {
         area.clear();
         area.addAll(areas);
         notifyDataSetChanged();
     }
 
-    public void xiaoxiu_yanxiao_xixiang_shayao_tuji_bimu_xuexiu(List<JsonBean> jsonBeans) {
+    public void setJsonBeans(List<JsonBean> jsonBeans) {
         list.clear();
         list.addAll(jsonBeans);
         notifyDataSetChanged();
     }
 
-    public void jinyi_piyi_shoufen_gongshang(List<QWCTopeePreflightHardenBean> cities) {
+    public void setCities(List<QWCTopeePreflightHardenBean> cities) {
         city.clear();
         city.addAll(cities);
         notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class QWCCrispyLoseTepidariumAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Rebinds all rows so the previously selected row can also redraw.
      */
-    public void naoruo_lingjiu_sixi_diaoyin_mashi_laili(int i) {
+    public void setSelected(int i) {
         itemClick = i;
         notifyDataSetChanged();
     }
@@ -86,7 +86,7 @@ public class QWCCrispyLoseTepidariumAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Only stored. Rows that are already bound keep the old listener until they are bound again.
      */
-    public void luofa_fuzhu_kuiding_changchong(QWCPropagatorUnmanlyWreatheListener cityPopListener) {
+    public void setCityPopListener(QWCPropagatorUnmanlyWreatheListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -25,7 +25,7 @@ public class QWCGillnetNaomiAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * A null list throws after the clear. The adapter is then left empty and no change is
      * announced.
      */
-    public void xiangfu_zhuwan_zhebian_yeyu_sheke(List<QWCTimewornRedriveWrinkleBean> list) {
+    public void setForms(List<QWCTimewornRedriveWrinkleBean> list) {
         forms.clear();
         forms.addAll(list);
         notifyDataSetChanged();

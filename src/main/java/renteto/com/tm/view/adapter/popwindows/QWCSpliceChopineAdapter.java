@@ -35,7 +35,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Every row receives item when bound, so all rows are refreshed, not just one.
      */
-    public void tiqian_jinxia_yanwu_hena_shuijin_tuixiang_pengshan(int item) {
+    public void setSelected(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -44,7 +44,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
      * No refresh here: rows already on screen keep the previous listener until they are bound
      * again. A null listener is passed to the holder as is.
      */
-    public void nianduo_jiujie_yinshi_nianzhi_lingxing_yiren(QWCEssentializeDistancelessListener giftOnclick) {
+    public void setGiftOnclick(QWCEssentializeDistancelessListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -53,7 +53,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The list is cleared before copying, so an empty group leaves no rows. A null group makes
      * addAll throw after the clear, leaving the list empty with no refresh.
      */
-    public void danwei_zadi_chimeng_yinghang_sangtan(List<QWCGroomsmanBasaltiformSlipformBean> giftGroup, String giftId) {
+    public void setGifts(List<QWCGroomsmanBasaltiformSlipformBean> giftGroup, String giftId) {
         gifts.clear();
         gifts.addAll(giftGroup);
         this.giftId = giftId;
@@ -73,7 +73,7 @@ public class QWCSpliceChopineAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCSummertreeAcclimatizeHolder) holder).sixun_xizu_bingfei_shouba_jijue_qinchai_biaoju(position, giftOnclick, gifts, giftId, item);
+        ((QWCSummertreeAcclimatizeHolder) holder).bind(position, giftOnclick, gifts, giftId, item);
     }
 
     @Override

@@ -20,7 +20,7 @@ import renteto.com.tm.view.adapter.adapterclass.QWCNightwearCaballineHolder;
 public class QWCIndemnityMitanniteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * This is null until kongzhu_lingping_shengniao_jintang is called. Setting it triggers no
+     * This is null until setWalkListener is called. Setting it triggers no
      * refresh, so rows already bound only see the new listener once they are bound again.
      */
     private QWCPropagatorUnmanlyWreatheListener listener;
@@ -36,7 +36,7 @@ public class QWCIndemnityMitanniteAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void kongzhu_lingping_shengniao_jintang(QWCPropagatorUnmanlyWreatheListener listener) {
+    public void setWalkListener(QWCPropagatorUnmanlyWreatheListener listener) {
         this.listener = listener;
     }
 
