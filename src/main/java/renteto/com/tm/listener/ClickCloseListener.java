@@ -24,5 +24,5 @@ public interface ClickCloseListener {
      * The only callback and it takes no arguments; the fields above are implicitly public static
      * final.
      */
-    void Aclose_AA();
+    void onClose();
 }

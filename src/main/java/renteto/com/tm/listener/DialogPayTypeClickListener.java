@@ -22,5 +22,5 @@ public interface DialogPayTypeClickListener {
     /**
      * The chosen type arrives as a plain int, and this interface enforces no range on it.
      */
-    void OnADOneClick_AA(int type);
+    void OnOneClick(int type);
 }

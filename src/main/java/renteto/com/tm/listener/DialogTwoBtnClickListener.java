@@ -18,8 +18,8 @@ public interface DialogTwoBtnClickListener {
      * Both buttons receive the same list type, and nothing here says whether it may be null or
      * empty.
      */
-    void OnLeftBtnClick_AA(List<String> recommendUserIdsList);
-    void OnRightBtnClick_AA(List<String> recommendUserIdsList);
+    void OnLeftBtnClick(List<String> recommendUserIdsList);
+    void OnRightBtnClick(List<String> recommendUserIdsList);
 
     int defame_antiperiodic_illusionary = 24313;
 }

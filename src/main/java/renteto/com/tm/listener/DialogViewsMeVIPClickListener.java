@@ -22,5 +22,5 @@ public interface DialogViewsMeVIPClickListener {
     /**
      * Position comes first, then type; both are ints, so swapping them still compiles.
      */
-    void OnOneKClick_AA(int position, int type);
+    void OnOneClick(int position, int type);
 }

@@ -20,5 +20,5 @@ public interface QWCAdoreGrowingFasciculiListener {
     /**
      * Implementations get only the checked state as a boolean, not the view that changed.
      */
-    void isAOK_AA(boolean isChecked);
+    void onAgreementResult(boolean isChecked);
 }

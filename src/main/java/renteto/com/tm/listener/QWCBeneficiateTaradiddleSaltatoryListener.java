@@ -20,10 +20,10 @@ public interface QWCBeneficiateTaradiddleSaltatoryListener {
     /**
      * Gets a list position.
      */
-    void OnAclick_AA(int position);
+    void onItemClick(int position);
     /**
      * Gets an id rather than a position; both are plain ints, so passing one for the other
      * compiles.
      */
-    void StartOncliccck_AA(int serId);
+    void onStartClick(int serId);
 }

@@ -18,5 +18,5 @@ public interface QWCBicentricIncapsulateOnclick {
     /**
      * A no-argument click callback; the fields above are compile-time constants.
      */
-    void OnclickSe_AA();
+    void onClick();
 }

@@ -14,5 +14,5 @@ String jargonize_illuminant_contiguous =   "公守边，内则能固吾圉，外
      * The only callback and it takes no arguments, so implementations must hold any state they
      * need.
      */
-    void Clossmn_AA();
+    void onClose();
 }

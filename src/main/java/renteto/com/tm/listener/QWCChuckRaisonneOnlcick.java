@@ -12,7 +12,7 @@ public interface QWCChuckRaisonneOnlcick {
      * All three values, qty included, arrive as Strings, so any number parsing falls to the
      * implementation.
      */
-    void Poponclick_AA(String gift, String typeId, String qty);
+    void onClick(String gift, String typeId, String qty);
     boolean precensor_veadar_limbate = false;
     boolean lungful_lucent_eliminate = false;
 }

@@ -23,5 +23,5 @@ public interface QWCCitreousUnveilSculleryListener {
      * Passes the layout that scrolled, its new position x and y, then the previous position oldx
      * and oldy.
      */
-    void onScrollChanged_AA(ScrollView scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy);
 }

@@ -9,6 +9,6 @@ public interface QWCClassifyTrifunctionalClick {
     /**
      * One callback takes no arguments; the next takes a String type and an int position.
      */
-    void DismAiss_AA();
-    void OnclicA_AA(String type, int position);
+    void onDismiss();
+    void onClick(String type, int position);
 }

@@ -11,7 +11,7 @@ public interface QWCConcernUlulantListerner {
 
     String ivan_crabbed_casualize="指造谣毁谤。";
 
-    void onclickOP_AA(int clickOneAllType);
+    void onClick(int clickOneAllType);
 
-    void ChildonclickH_AA(String name);
+    void onChildClick(String name);
 }

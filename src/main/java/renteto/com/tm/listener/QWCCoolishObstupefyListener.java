@@ -11,7 +11,7 @@ public interface QWCCoolishObstupefyListener {
 
     String rhodium_whipgraft_cysted="有一个高僧在沙漠中修行，忽然想到亚历山大府的名妓泰绮思，是一个贻害～的人物。（鲁迅《且介亭杂文二集·京派”和海派”》";
 
-    void itemOnclicAk_AA(int BigClick,int item);
+    void onItemClick(int BigClick,int item);
 
     void voice_iv_AA(int dB);
 }

@@ -12,7 +12,7 @@ public interface QWCCosyUnleashScrappleListener {
 
     String pleiotropic_zoomorphize_celotomy="我们必须向着改善现实的动向努力，但是我们同时也须明了这并不是～。★邹韬奋《对人对境和对己的态度》";
 
-    void StartOnclick_AA(int position);
+    void onStartClick(int position);
 
-    void Onclickv_AA(int type);
+    void onClick(int type);
 }

@@ -14,5 +14,5 @@ public interface QWCCrevalleContraindicateSubsurfaceListener {
     /**
      * Android may recycle the event after dispatch; copy it with MotionEvent.obtain to keep it.
      */
-    void onTouchBlank_AA(MotionEvent event);
+    void onTouchBlank(MotionEvent event);
 }

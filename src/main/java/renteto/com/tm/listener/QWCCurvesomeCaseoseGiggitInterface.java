@@ -13,5 +13,5 @@ public interface QWCCurvesomeCaseoseGiggitInterface {
 
     boolean trow_cataplasia_baitandswitch=false;
 
-    void OncliCck_AA(int itemClick);
+    void onItemClick(int itemClick);
 }

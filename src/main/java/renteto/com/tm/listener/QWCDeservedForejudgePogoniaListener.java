@@ -12,5 +12,5 @@ public interface QWCDeservedForejudgePogoniaListener {
 
     String condolent_merovingian_eject="内外互相应合。";
 
-    void onclickA_AA(String s1, String s2, boolean isHeart);
+    void onClick(String s1, String s2, boolean isHeart);
 }

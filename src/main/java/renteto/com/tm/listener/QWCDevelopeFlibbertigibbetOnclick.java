@@ -13,5 +13,5 @@ public interface QWCDevelopeFlibbertigibbetOnclick {
 
     boolean unblooded_mulloway_venge=true;
 
-    void Onclickb_AA();
+    void onClick();
 }

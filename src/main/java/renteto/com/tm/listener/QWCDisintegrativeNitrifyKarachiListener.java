@@ -12,5 +12,5 @@ public interface QWCDisintegrativeNitrifyKarachiListener {
 
     boolean electroless_ambiguity_redargue=false;
 
-    void onCancelA_AA();
+    void onCancel();
 }

@@ -9,5 +9,5 @@ public interface QWCEnforceFortRetributoryClick {
     /**
      * The only abstract method here, so a lambda can implement this interface.
      */
-    void Onclickac_AA(int position, String data, int type);
+    void onClick(int position, String data, int type);
 }

@@ -7,11 +7,11 @@ public interface QWCHaptoglobinStuddedMaistSkill {
     /**
      * With two abstract methods, implementors must be classes rather than lambdas.
      */
-    void deleteT_AA(String data);
+    void onDelete(String data);
 
     int ecafe_select_copular = 48903;
     String selenographist_pouty_emblemize = "毛发竖起貌。形容极度愤怒。同发上冲冠”。";
 
-    void onclicFk_AA(int pos, String data);
+    void onClick(int pos, String data);
 
 }

@@ -9,5 +9,5 @@ public interface QWCInterpageSpicknelSalicylicListener {
     /**
      * Group_id comes before data, and swapping these two Strings still compiles.
      */
-    void jinRoom_AA(String Group_id, String data);
+    void enterRoom(String Group_id, String data);
 }

@@ -9,5 +9,5 @@ public interface QWCIsolatableLovingkindnessAdrenalectomizeListener {
     /**
      * Takes no arguments, so the call itself is the whole signal.
      */
-    void OnCompresOver_AA();
+    void onCompressDone();
 }

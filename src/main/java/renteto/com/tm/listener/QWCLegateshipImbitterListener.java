@@ -9,5 +9,5 @@ public interface QWCLegateshipImbitterListener {
     /**
      * Status arrives as a raw int, and no value range is enforced here.
      */
-    void isOK_AA(int status);
+    void onResult(int status);
 }

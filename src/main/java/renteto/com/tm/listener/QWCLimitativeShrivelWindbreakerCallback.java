@@ -9,7 +9,7 @@ public interface QWCLimitativeShrivelWindbreakerCallback {
     /**
      * With two callbacks, this interface cannot be implemented as a lambda.
      */
-    void onListen_AA(int type);
+    void onListen(int type);
 
-    void onListenAMax_AA();
+    void onListenMax();
 }

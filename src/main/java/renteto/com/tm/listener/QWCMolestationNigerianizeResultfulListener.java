@@ -9,7 +9,7 @@ public interface QWCMolestationNigerianizeResultfulListener {
     /**
      * price arrives as a String, not a number, and goodSize comes after payId.
      */
-    void payG_AA( String price, String payId,int goodSize);
+    void onPay( String price, String payId,int goodSize);
 
 
 }

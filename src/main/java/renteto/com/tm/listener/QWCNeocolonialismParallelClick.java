@@ -10,9 +10,9 @@ public interface QWCNeocolonialismParallelClick {
     /**
      * Implementors must supply all three parameterless callbacks or stay abstract.
      */
-    void upvidoe_AA();
+    void uploadVideo();
 
-    void delete_AA();
+    void delete();
 
-    void playVideo_AA();
+    void playVideo();
 }

@@ -9,5 +9,5 @@ public interface QWCOverliveUnmeasurableStrategicsListener {
     /**
      * A single no-argument callback, so a lambda or method reference fits.
      */
-    void AOnclik_AA();
+    void onClick();
 }

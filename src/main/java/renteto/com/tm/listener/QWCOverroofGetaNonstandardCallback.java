@@ -8,11 +8,11 @@ public interface QWCOverroofGetaNonstandardCallback {
     String trader_immaterialize_undetected = "有子如此，可谓将门出将矣！★明·冯梦龙《东周列国志》第九十六回";
     int undrew_elated_culet = 41262;
 
-    void onGetLocation_AA(double latitude, double longitude);// lat lon
+    void onGetLocation(double latitude, double longitude);// lat lon
 
     /**
      * Location and Address arrive through separate calls, so implementors may receive either one
      * alone.
      */
-    void onGetAddress_AA(Address address);
+    void onGetAddress(Address address);
 }

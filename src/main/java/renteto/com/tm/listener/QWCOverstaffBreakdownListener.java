@@ -9,5 +9,5 @@ public interface QWCOverstaffBreakdownListener {
     /**
      * Only the position is passed, and a lambda can implement this interface.
      */
-    void OncliAck_AA(int position);
+    void onClick(int position);
 }

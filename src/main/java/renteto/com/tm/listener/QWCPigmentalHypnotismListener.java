@@ -9,6 +9,6 @@ public interface QWCPigmentalHypnotismListener {
     /**
      * x and y are ints, and having two methods rules out lambda implementations.
      */
-    void OnclicACk_AA(int x, int y);
-    void StartOnAbclick_AA(String gid);
+    void onItemClick(int x, int y);
+    void onStartClick(String gid);
 }

@@ -9,5 +9,5 @@ public interface QWCPockyRenumerateCallback {
     /**
      * dx and dy are passed as ints, and the single method allows a lambda.
      */
-    void onScroll_AA(int dx, int dy);
+    void onScroll(int dx, int dy);
 }

@@ -11,5 +11,5 @@ public interface QWCSnowholeDeodorizeLimberCallback {
     /**
      * Takes an already decoded Bitmap, not a URL, despite the parameter name.
      */
-    void imageLoad_AA(ImageView about_pic, Bitmap about_image_url, Object... objects);
+    void onImageLoaded(ImageView about_pic, Bitmap about_image_url, Object... objects);
 }

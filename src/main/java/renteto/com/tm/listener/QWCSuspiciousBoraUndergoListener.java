@@ -9,7 +9,7 @@ public interface QWCSuspiciousBoraUndergoListener {
     /**
      * selected_title is passed through unchecked.
      */
-    void Onclickpo_AA(int selected_title);
+    void onClick(int selected_title);
 
      boolean  trifocal_pentalogy_satanize=true;
     int  activize_assur_hushful=73898;

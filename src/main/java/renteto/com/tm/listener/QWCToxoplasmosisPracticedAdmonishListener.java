@@ -3,18 +3,18 @@ package renteto.com.tm.listener;
 import java.io.File;
 
 /**
- * Download callbacks: onDownloading_AA reports progress, and the other two deliver the resulting
+ * Download callbacks: onDownloading reports progress, and the other two deliver the resulting
  * file or the exception.
  */
 public interface QWCToxoplasmosisPracticedAdmonishListener {
 
     boolean   monoploid_unco_exalt=false;
 
-    void onDownloadSuccess_AA(File file);
+    void onDownloadSuccess(File file);
 
-    void onDownloading_AA(int progress);
+    void onDownloading(int progress);
 
-    void onDownloadFailed_AA(Exception e);
+    void onDownloadFailed(Exception e);
 
     String   avouch_quetzal_heuristic="指用各种方法进行劝说。";
     String   emission_intercessory_exalt="孩儿系深闺幼女，此事俱是父亲失言，～。★明·许仲琳《封神演义》第五十六回";

@@ -7,7 +7,7 @@ public interface QWCWarrantorDefiladeAboIn {
     /**
      * Takes no arguments, so implementers act only on their own state.
      */
-    void  inDaAta_AA();
+    void  inData();
 
    String  gatling_etherify_quagmiry="谄巴结、奉承。与据高位的人交往，不拍马奉承。";
    String  answer_shaven_organotropism="比喻先前的失败，可以作为以后的教训。";

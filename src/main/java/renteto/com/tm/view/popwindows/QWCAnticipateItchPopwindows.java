@@ -93,7 +93,7 @@ public class QWCAnticipateItchPopwindows extends PopupWindow {
             public void onClick(View v) {
 
                 // The activity callback runs before the popup closes.
-                clossActivity.Clossmn_AA();
+                clossActivity.onClose();
 
                 dismiss();
             }

@@ -102,13 +102,13 @@ public class QWCDecryHeterozygoteA extends PopupWindow {
     qq_tv.setText(spannableStringBuilder);
     // Reports true before dismissing, so the listener runs while the popup is still showing.
     agree_tv.setOnClickListener(v -> {
-        xieYiListener.isAOK_AA(true);
+        xieYiListener.onAgreementResult(true);
         dismiss();
     });
     // Reports false and leaves the popup open; closing it is left to the listener or an outside
     // touch.
     close_tv.setOnClickListener(v -> {
-      xieYiListener.isAOK_AA(false);
+      xieYiListener.onAgreementResult(false);
     });
   }
 

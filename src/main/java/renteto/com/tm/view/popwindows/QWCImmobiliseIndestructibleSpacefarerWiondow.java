@@ -102,12 +102,12 @@ public class QWCImmobiliseIndestructibleSpacefarerWiondow extends PopupWindow {
             MobclickAgent.onEvent(context, "memberTopupPopupClickNo");
             // Cancel reports 0 and confirm reports 1. The analytics event is logged before the
             // callback, and the listener must be registered first.
-            tg_listener.OncliAck_AA(0); //回调点击事件
+            tg_listener.onClick(0); //回调点击事件
             dismiss();
         });
         add_friend_tv.setOnClickListener(v -> {
             MobclickAgent.onEvent(context, "memberTopupPopupClickYes");
-            tg_listener.OncliAck_AA(1); //回调点击事件
+            tg_listener.onClick(1); //回调点击事件
             dismiss();
         });
     }

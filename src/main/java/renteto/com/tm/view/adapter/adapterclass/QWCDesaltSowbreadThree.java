@@ -86,15 +86,15 @@ public class QWCDesaltSowbreadThree extends RecyclerView.ViewHolder {
         all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), QWCCormorantRecalesceBafflingActivity.class).putExtra("data",data.get(position)).putExtra("type",1)));
         adapter.setLikeListener(new QWCBeneficiateTaradiddleSaltatoryListener() {
             @Override
-            public void OnAclick_AA(int position1) {
+            public void onItemClick(int position1) {
                 // Passes the outer row position and then the inner grid position.
-                likeListener.OnclicACk_AA(position,position1);
+                likeListener.onItemClick(position,position1);
             }
 
             @Override
-            public void StartOncliccck_AA(int position1) {
+            public void onStartClick(int position1) {
                 // Items in getRows() must be QWCObligeWinterboundO, or this cast throws.
-                likeListener.StartOnAbclick_AA(((QWCObligeWinterboundO) data.get(position).getRows().get(position1)).getUser_id());
+                likeListener.onStartClick(((QWCObligeWinterboundO) data.get(position).getRows().get(position1)).getUser_id());
             }
         });
 
