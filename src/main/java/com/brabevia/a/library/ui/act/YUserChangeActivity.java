@@ -144,6 +144,9 @@ public class YUserChangeActivity extends YABaseActivity {
                 for (LocalMedia media : selectList) {
                     if (media.isCompressed()) {
                         ISkill lang = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                        // A failed upload leaves "UPIMage" unwritten, so an earlier upload's URL is
+                        // cleared first and never taken for this one.
+                        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"UPIMage"});
                         // 上传压缩后的图片
                         lang.getQNTk(media.getCompressPath(), false);
                         // The slot written is the one last tapped (chick_position), not one tied
@@ -151,33 +154,39 @@ public class YUserChangeActivity extends YABaseActivity {
                         new Thread(() -> {
                             try {
                                 Thread.sleep(1500);
-                                // After a 1.5 s pause, the clicked slot takes whatever string is
-                                // stored under "UPIMage" at that moment.
-                                imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
-                                // This adds an empty "add" slot only when the filled slot was the
-                                // last one, the list is below the adapter maximum, and the slot is
-                                // not the final allowed position. For example, with a maximum of
-                                // 3, filling slot 1 of [a, empty] gives [a, b, empty].
-                                if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
-                                    imageBeams.add(new Y_ImageBeam());
-                                }
-                                StringBuilder stringBuilder = new StringBuilder();//高效的生成字符串
-                                for (Y_ImageBeam image : imageBeams) {
-                                    // Only URLs longer than 4 characters are joined, so empty
-                                    // placeholder slots never reach the stored list.
-                                    if (image.getImg_url() != null && image.getImg_url().length() > 4) {
-                                        stringBuilder.append(image.getImg_url()).append(",");
+                                // The list the adapter shows is changed only on the main thread.
+                                runOnUiThread(() -> {
+                                    // After a 1.5 s pause, the clicked slot takes the URL this upload
+                                    // stored under "UPIMage"; if none was stored it is left unchanged.
+                                    String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                                    if (url == null) {
+                                        return;
                                     }
-                                }
-                                // If no URL qualifies, "IMAG" is not written and keeps its
-                                // previous value.
-                                if (stringBuilder.length() > 3) {
-                                    // Drops the trailing comma, so "u1,u2," is stored as "u1,u2".
-                                    MMKV.defaultMMKV().encode("IMAG", stringBuilder.substring(0, stringBuilder.length() - 1));
-                                }
-                                // The refresh has to go through the handler because this runs off
-                                // the main thread.
-                                handler.obtainMessage().sendToTarget();
+                                    imageBeams.get(chick_position).setImg_url(url);
+                                    // This adds an empty "add" slot only when the filled slot was the
+                                    // last one, the list is below the adapter maximum, and the slot is
+                                    // not the final allowed position. For example, with a maximum of
+                                    // 3, filling slot 1 of [a, empty] gives [a, b, empty].
+                                    if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                                        imageBeams.add(new Y_ImageBeam());
+                                    }
+                                    StringBuilder stringBuilder = new StringBuilder();//高效的生成字符串
+                                    for (Y_ImageBeam image : imageBeams) {
+                                        // Only URLs longer than 4 characters are joined, so empty
+                                        // placeholder slots never reach the stored list.
+                                        if (image.getImg_url() != null && image.getImg_url().length() > 4) {
+                                            stringBuilder.append(image.getImg_url()).append(",");
+                                        }
+                                    }
+                                    // If no URL qualifies, "IMAG" is not written and keeps its
+                                    // previous value.
+                                    if (stringBuilder.length() > 3) {
+                                        // Drops the trailing comma, so "u1,u2," is stored as "u1,u2".
+                                        MMKV.defaultMMKV().encode("IMAG", stringBuilder.substring(0, stringBuilder.length() - 1));
+                                    }
+                                    // The refresh is posted through the handler.
+                                    handler.obtainMessage().sendToTarget();
+                                });
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -271,6 +280,9 @@ public class YUserChangeActivity extends YABaseActivity {
                                 }
                                 if (stringBuilder.length() > 3) {
                                     MMKV.defaultMMKV().encode("IMAG", stringBuilder.substring(0, stringBuilder.length() - 1));
+                                } else {
+                                    // The last photo was deleted: the stored list is emptied too.
+                                    MMKV.defaultMMKV().encode("IMAG", "");
                                 }
                                 handler.obtainMessage().sendToTarget();
                             }

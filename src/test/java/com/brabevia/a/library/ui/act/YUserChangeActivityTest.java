@@ -111,6 +111,22 @@ public class YUserChangeActivityTest {
     }
 
     @Test
+    public void deletingTheOnlyPhotoKeepsItDeletedOnTheNextVisit() {
+        MMKV.defaultMMKV().encode("IMAG", "/sdcard/a.png");
+        YHomeActivity home = AppTestFlows.logInToHome();
+        Intent intent = new Intent(home, YUserChangeActivity.class);
+        YUserChangeActivity act = AppTestFlows.start(intent);
+        RecyclerView photos = act.findViewById(R.id.photo_rv);
+        photos.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick(); // 删除
+        shadowOf(getMainLooper()).idle();
+        assertEquals("", MMKV.defaultMMKV().decodeString("IMAG"));
+
+        YUserChangeActivity again = AppTestFlows.start(intent);
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.photo_rv)).getAdapter().getItemCount()); // 只有添加格
+    }
+
+    @Test
     public void aRecordedVoiceIntroReportsItsLength() {
         YHomeActivity home = AppTestFlows.logInToHome();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
