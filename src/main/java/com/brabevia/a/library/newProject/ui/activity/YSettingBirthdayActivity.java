@@ -67,6 +67,8 @@ public class YSettingBirthdayActivity extends YABaseActivity {
         // line.
         sex=bundle.getInt("sex");
         phone=bundle.getString("phone");
+        // A new sign-up starts with no date, so a skipped picker registers none, not an earlier one.
+        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"AGE"});
         initTimePicker();
     }
 

@@ -125,6 +125,27 @@ public class SignUpTest {
     }
 
     @Test
+    public void skippedBirthday_doesNotRegisterEarlierUsersBirthday() {
+        MMKV.defaultMMKV().encode("AGE", "1990年01月01日");
+        YALogInCode login = AppTestFlows.startNext(AppTestFlows.launch());
+        AppTestFlows.submitCode(login, PHONE);
+        YSettingSexActivity sex = AppTestFlows.startNext(login);
+        sex.findViewById(R.id.fl_boy).performClick();
+        sex.findViewById(R.id.next_tv).performClick();
+        YSettingBirthdayActivity birthday = AppTestFlows.startNext(sex);
+        birthday.findViewById(R.id.next_tv).performClick();
+        YSettingHeaderActivity header = AppTestFlows.startNext(birthday);
+        header.findViewById(R.id.next_tv).performClick();
+        YSettingNickNameActivity nickName = AppTestFlows.startNext(header);
+        ((EditText) nickName.findViewById(R.id.et_name)).setText("新来的人");
+        nickName.findViewById(R.id.next_tv).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertNull(new DbUtils(nickName).login(PHONE).getBirthday());
+        assertNull(MMKV.defaultMMKV().decodeString("AGE"));
+    }
+
+    @Test
     public void nickname_emptyOrSensitiveIsRejected() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YSettingNickNameActivity.class)
                 .putExtra("sex", 1).putExtra("phone", PHONE);
