@@ -16,7 +16,7 @@ import renteto.com.tm.view.adapter.adapterclass.QWCOverspreadBackboneUnforensicH
 
 /**
  * Adapter for a single-type list whose rows all use one layout and one holder class. Each bind
- * passes the row's bean, its position and the selection index to the holder.
+ * passes the row's bean, its position, the selection index and the click listener to the holder.
  */
 public class QWCGrammaticalizeKarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -73,7 +73,7 @@ public class QWCGrammaticalizeKarnAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QWCOverspreadBackboneUnforensicHolder) holder).cixian_jueguai_linglie_bianwei_wanxia_zhenshan(gift_list.get(position), position, item);
+        ((QWCOverspreadBackboneUnforensicHolder) holder).cixian_jueguai_linglie_bianwei_wanxia_zhenshan(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override
